@@ -1,0 +1,23 @@
+/*
+ * Gets a byte count from ServerSelectionHandler on the IO dispatcher, then stores formatBytes of
+ * it as trafficText, leaving the other state fields unchanged.
+ */
+package app.accel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * 流量统计刷新。
+ */
+internal object CountdownUpdater {
+    suspend fun update(viewModel: HomeViewModel) {
+        val bytes = withContext(Dispatchers.IO) { ServerSelectionHandler(viewModel) }
+        viewModel.uiStateFlow.update {
+            it.copy(
+                trafficText = viewModel.formatBytes(bytes),
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Fetches host game detail for a game and area, using area id "0" when the area has none.
+ */
+package app.accel
+
+import com.app.yl.data.DornenorApiRepository
+import com.app.yl.entity.response.AreaListDTO
+
+internal class FetchGameDetailAction(
+    private val gameId: String,
+    private val area: AreaListDTO,
+    private val viewModel: HomeViewModel
+) {
+    suspend fun run() {
+        val result = DornenorApiRepository.fetchHostGameDetail(
+            gameId = gameId,
+            areaId = area.area_id ?: "0"
+        )
+        val game = result.data?.game_info ?: return
+        // The detail is applied only if the user has not selected another game while the request
+        // ran.
+        if (viewModel.uiStateFlow.value.selectedGameId == gameId) {
+            viewModel.applyGameDetail(game)
+        }
+    }
+}

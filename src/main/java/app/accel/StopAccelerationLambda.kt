@@ -1,0 +1,31 @@
+/*
+ * Stops acceleration on each given host over the LAN, then optionally logs out the captured
+ * session.
+ */
+package app.accel
+
+import com.app.yl.data.RouterHostDevice
+import com.app.yl.data.RouterLanRepository
+import com.app.yl.data.DornenorApiRepository
+
+class StopAccelerationLambda(
+    private val sid: String,
+    private val hosts: List<RouterHostDevice>,
+    private val logoutAfterStop: Boolean,
+    private val capturedSid: String
+) {
+    suspend operator fun invoke() {
+        if (sid.isNotBlank()) {
+            hosts.forEach { host ->
+                runCatching {
+                    RouterLanRepository.stopHostAcceleration(sid, host)
+                }
+            }
+        }
+        // Logout uses capturedSid rather than sid, and its failure is ignored.
+        if (!logoutAfterStop || capturedSid.isBlank()) return
+        runCatching {
+            DornenorApiRepository.logout(capturedSid)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds five shared ComposableLambda instances, each pairing a fixed integer key with a lambda
+ * from ComposableSingletons2 or ConsentDialogContent, so every caller reuses the same instance
+ * instead of building one per composition.
+ */
+package app.ui;
+
+import app.cache.ComposableLambda;
+
+public abstract class LoginComposables {
+    public static final ComposableLambda headerContent = new ComposableLambda(-1877295092, ComposableSingletons2.headerLambda, false);
+    public static final ComposableLambda bodyContent = new ComposableLambda(-1995217574, ComposableSingletons2.bodyLambda, false);
+    public static final ComposableLambda footerContent = new ComposableLambda(447630892, ConsentDialogContent.footerLambda, false);
+    public static final ComposableLambda dialogContent = new ComposableLambda(-692315171, ConsentDialogContent.dialogLambda, false);
+    public static final ComposableLambda errorContent = new ComposableLambda(1978388616, ConsentDialogContent.errorLambda, false);
+}

@@ -1,0 +1,22 @@
+/*
+ * Progress states of one health check, from waiting and running to a pass, warn or fail outcome.
+ */
+package com.app.yl.data;
+
+import app.ui.router.RouterUiUtils;
+
+import enums.EnumEntries;
+
+public enum CheckHealthStatus {
+    PENDING,
+    RUNNING,
+    PASS,
+    WARN,
+    FAIL;
+
+    private static final EnumEntries $ENTRIES = RouterUiUtils.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,249 @@
+/*
+ * Runs a two-phase network test and reports each step as an immutable SpeedTestSnapshot passed to
+ * onUpdate. Phase one times eight TCP connects to estimate ping, jitter and loss. Phase two
+ * downloads from the first reachable URL in SPEED_TEST_URLS on two IO workers, which add to a
+ * shared AtomicLong byte counter. A 200 ms polling loop reads that counter and turns it into Mbps
+ * samples. A shared stop flag and a shared list of open connections let the poller end the
+ * workers. Every path ends with one snapshot whose running is false.
+ */
+package com.app.yl.data
+
+import android.content.Context
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlin.math.roundToInt
+
+/**
+ * 连通性与测速：对外下载链路使用 [SPEED_TEST_URLS]，延迟探测使用 TCP 握手耗时。
+ */
+object ConsoleNetworkToolkit {
+
+    /**
+     * Each snapshot is built with copy on the previous state, so earlier fields such as ping stay
+     * in later updates. It returns early, after a final snapshot, when there is no connection or
+     * no download URL is reachable.
+     */
+    private suspend fun runSpeedTestBody(
+        context: Context,
+        fallbackIp: String,
+        onUpdate: (SpeedTestSnapshot) -> Unit,
+    ) {
+        val ctx = inspectLocalNetContext(context, fallbackIp)
+        if (!ctx.connected) {
+            onUpdate(
+                SpeedTestSnapshot(
+                    status = "未检测到可用网络连接",
+                    running = false,
+                    networkLabel = ctx.networkLabel,
+                    localIp = ctx.localIp,
+                    errorMessage = "当前设备未连接互联网，请先检查 Wi-Fi 或移动数据开关。",
+                ),
+            )
+            return
+        }
+        var state = SpeedTestSnapshot(
+            status = "阶段 1/2 · 正在测量联机延迟、抖动与丢包率…",
+            running = true,
+            progress = 0.06f,
+            networkLabel = ctx.networkLabel,
+            localIp = ctx.localIp,
+            linkSpeedMbps = ctx.linkSpeedMbps,
+            vpnActive = ctx.vpnActive,
+        )
+        onUpdate(state)
+
+        // 阶段 1：以 TCP 握手耗时估算延迟、抖动与丢包
+        val probeTargets = buildList {
+            // A host that fails to resolve is skipped silently, so the list may hold zero, one or
+            // two targets.
+            listOf("api.netprobe.example", "www.qq.com").forEach { host ->
+                try {
+                    add(InetAddress.getByName(host) to 443)
+                } catch (_: Throwable) {
+                }
+            }
+            // An IP literal is parsed and not looked up, so this fallback keeps the list non-empty
+            // and the index % size below defined.
+            if (isEmpty()) add(InetAddress.getByName("223.5.5.5") to 53)
+        }
+        val rttSamples = mutableListOf<Int>()
+        var failedProbes = 0
+        // Targets are used in turn: with two of them, even indices hit the first target and odd
+        // indices hit the second.
+        repeat(8) { index ->
+            currentCoroutineContext().ensureActive()
+            val (address, port) = probeTargets[index % probeTargets.size]
+            // A refused connection or one that passes the 1400 ms timeout becomes -1 and counts as
+            // a lost probe. The maxOf(1, …) keeps a sub-millisecond success apart from that
+            // marker.
+            val rtt = runCatching {
+                Socket().use { socket ->
+                    val t0 = System.nanoTime()
+                    socket.connect(InetSocketAddress(address, port), 1400)
+                    maxOf(1, ((System.nanoTime() - t0) / 1_000_000).toInt())
+                }
+            }.getOrElse { -1 }
+            // runCatching also swallows cancellation, so this check re-raises it after a probe.
+            currentCoroutineContext().ensureActive()
+            if (rtt >= 0) rttSamples.add(rtt) else failedProbes++
+            val avgPing = if (rttSamples.isNotEmpty()) rttSamples.average().roundToInt() else 0
+            val jitter = computeJitterMs(rttSamples)
+            // Loss is measured against the probes made so far. For example, 2 failures after index
+            // 3 (4 probes) gives 50%. Progress climbs from 0.11 to 0.32 across the eight probes.
+            val lossPct = ((failedProbes * 100.0) / (index + 1)).roundToInt()
+            state =
+                state.copy(
+                    progress = 0.08f + (index + 1) * 0.03f,
+                    pingMs = avgPing,
+                    jitterMs = jitter,
+                    packetLossPct = lossPct,
+                )
+            currentCoroutineContext().ensureActive()
+            onUpdate(state)
+            delay(45)
+        }
+        // While probing, an empty sample list shows 0. The final result uses 999 instead, which
+        // keeps it out of the 1..60 range checked below.
+        val pingMs = if (rttSamples.isNotEmpty()) rttSamples.average().roundToInt() else 999
+        val jitterMs = computeJitterMs(rttSamples)
+        val lossPct = ((failedProbes * 100.0) / 8).roundToInt()
+        state =
+            state.copy(
+                status = "阶段 2/2 · 正在实测最高下载网速与稳定性…",
+                progress = 0.35f,
+            )
+        onUpdate(state)
+        // 阶段 2：选取第一个可达的下载地址进行多连接测速
+        val chosenUrl = SPEED_TEST_URLS.firstOrNull { url ->
+            currentCoroutineContext().ensureActive()
+            probeDownloadStreamReachable(url)
+        }
+            ?: run {
+                val doneAt = nowTimeStamp()
+                onUpdate(
+                    state.copy(
+                        running = false,
+                        status = "延迟测试完成 · 下载测速连接受限",
+                        progress = 1f,
+                        grade = if (pingMs in 1..60 && lossPct == 0) "联机良好" else "网络受限",
+                        detail = "已完成延迟与丢包检测（${pingMs}ms / 丢包 $lossPct%），当前网络限制了大文件下载测速。",
+                        completedAt = doneAt,
+                    ),
+                )
+                // The labelled return leaves the whole function from inside the run block, so no
+                // download phase runs.
+                return@runSpeedTestBody
+            }
+        val stopSignal = AtomicBoolean(false)
+        val totalBytes = AtomicLong(0)
+        val activeConnections = CopyOnWriteArrayList<HttpURLConnection>()
+        val samples = mutableListOf<Float>()
+        val steadySamples = mutableListOf<Float>()
+        try {
+            coroutineScope {
+                val workers =
+                    List(2) { workerIndex ->
+                        async(Dispatchers.IO) {
+                            speedTestWorker(
+                                url = chosenUrl,
+                                workerIndex = workerIndex,
+                                stopFlag = stopSignal,
+                                bytesDownloaded = totalBytes,
+                                connections = activeConnections,
+                            )
+                        }
+                    }
+                try {
+                    val startNs = System.nanoTime()
+                    var lastNs = startNs
+                    var lastBytes = 0L
+                    // One pass every 200 ms: 500,000 new bytes in 0.2 s gives 500000×8/0.2/1e6 =
+                    // 20 Mbps.
+                    while (isActive) {
+                        delay(200)
+                        val nowNs = System.nanoTime()
+                        val elapsedMs = (nowNs - startNs) / 1_000_000
+                        val downloadedBytes = totalBytes.get()
+                        val intervalBytes = maxOf(downloadedBytes - lastBytes, 0L)
+                        // The interval is floored at 1 ms so it can never be zero in the division.
+                        val intervalSec = maxOf(nowNs - lastNs, 1_000_000L) / 1_000_000_000.0
+                        val sample = maxOf(((intervalBytes * 8.0) / intervalSec / 1_000_000.0).toFloat(), 0f)
+                        // Zero readings are dropped until the first non-zero one, so connection
+                        // setup does not fill the series with zeros. After that, zeros are kept.
+                        if (sample > 0f || samples.isNotEmpty()) {
+                            val smoothed =
+                                if (samples.isEmpty()) sample
+                                else sample * 0.65f + samples.last() * 0.35f
+                            samples.add(smoothed)
+                            // Steady samples are raw and start at 450 ms. Until two exist, the
+                            // average falls back to total bytes over total elapsed time.
+                            if (elapsedMs >= 450) steadySamples.add(sample)
+                        }
+                        val peak = maxOf(state.peakMbps, sample, samples.maxOrNull() ?: 0f)
+                        val elapsedSec = maxOf(elapsedMs, 1L) / 1000.0
+                        val steadyMbps =
+                            if (steadySamples.size >= 2) steadySamples.average().toFloat()
+                            else ((downloadedBytes * 8.0) / elapsedSec / 1_000_000.0).toFloat()
+                        val progress =
+                            0.35f + (elapsedMs / 3800f).coerceIn(0f, 1f) * 0.65f
+                        state =
+                            state.copy(
+                                progress = progress,
+                                currentMbps = samples.lastOrNull() ?: sample,
+                                averageMbps = steadyMbps,
+                                peakMbps = peak,
+                                series = samples.takeLast(20),
+                            )
+                        onUpdate(state)
+                        if (elapsedMs >= 3800L) break
+                        lastBytes = downloadedBytes
+                        lastNs = nowNs
+                    }
+                } finally {
+                    // Setting the flag and disconnecting the open connections stops the workers,
+                    // then they are cancelled. coroutineScope still waits for them before it
+                    // returns.
+                    stopSignal.set(true)
+                    activeConnections.forEach { runCatching { it.disconnect() } }
+                    workers.forEach { it.cancel() }
+                }
+            }
+        } finally {
+            // This also runs when coroutineScope throws, such as on cancellation, so connections
+            // are always released and the list is emptied.
+            stopSignal.set(true)
+            activeConnections.forEach { runCatching { it.disconnect() } }
+            activeConnections.clear()
+        }
+        // The 0.1 floor keeps the division below finite. At 80 Mbps, 10240/(80/8)/60 rounds to 17.
+        // At the floor the result is capped at 999.
+        val avgMbps = maxOf(state.averageMbps, 0.1f)
+        val estimateSec =
+            (10240.0 / (avgMbps / 8.0) / 60.0).roundToInt().coerceIn(1, 999)
+        val (grade, summary) = evaluateSpeedGrade(avgMbps, pingMs, jitterMs, lossPct)
+        onUpdate(
+            state.copy(
+                running = false,
+                status = "测速完成 · 已生成 Switch 下载与联机评估",
+                progress = 1f,
+                currentMbps = avgMbps,
+                grade = grade,
+                detail = summary,
+                estimateMinutes = estimateSec,
+                completedAt = nowTimeStamp(),
+            ),
+        )
+    }
+}

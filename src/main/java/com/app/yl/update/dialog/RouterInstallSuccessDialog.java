@@ -1,0 +1,57 @@
+package com.app.yl.update.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.app.yl.R;
+
+/**
+ * Confirm and close both dismiss and then call the listener with an empty string, so the two taps
+ * cannot be told apart.
+ */
+public class RouterInstallSuccessDialog extends BaseDialogFragment {
+
+    TextView tv_confirm;
+    ImageView iv_close;
+
+    Context context;
+
+    DialogListener dialogListener;
+
+    public RouterInstallSuccessDialog(Context context, DialogListener dialogListener) {
+        this.context = context;
+        this.dialogListener = dialogListener;
+    }
+
+    @Override
+    public void initView(View contentView, Dialog dialog) {
+        tv_confirm = contentView.findViewById(R.id.tv_confirm);
+        iv_close = contentView.findViewById(R.id.iv_close);
+
+        tv_confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The actual close is delayed 100 ms, so the listener below runs before the window
+                // goes away.
+                RouterInstallSuccessDialog.this.dismiss();
+                dialogListener.onConfirm("");
+            }
+        });
+
+        iv_close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RouterInstallSuccessDialog.this.dismiss();
+                dialogListener.onConfirm("");
+            }
+        });
+    }
+
+    @Override
+    public int contentViewResId() {
+        return R.layout.dialog_router_install_success;
+    }
+}
