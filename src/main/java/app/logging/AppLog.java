@@ -93,4 +93,17 @@ public abstract class AppLog {
         } catch (Throwable ignored) {
         }
     }
+
+    /** The same entries under the short names some callers use, e.g. (TAG, "core started"). */
+    public static void info(Object... args) {
+        logInfo(args);
+    }
+
+    public static void warn(Object... args) {
+        logWarning(args);
+    }
+
+    public static void error(Object... args) {
+        logError(args);
+    }
 }

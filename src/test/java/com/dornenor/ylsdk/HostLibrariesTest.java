@@ -77,9 +77,22 @@ public class HostLibrariesTest {
     }
 
     @Test
-    public void runtimeReportsTheLogLevelSet() {
-        CDornenorHostRuntime.setLogLevel(CDornenorHostRuntime.LOG_INFO);
-        assertEquals(CDornenorHostRuntime.LOG_INFO, CDornenorHostRuntime.getLogLevel());
+    public void logControllerPushesTheSanitizedLevelToTheRuntimeAndTheCoreHook() {
+        int[] core = {-1};
+        DornenorNativeLogController.registerCoreLogHook(level -> core[0] = level);
+        try {
+            DornenorNativeLogController.applyLevel(DornenorNativeLogController.LEVEL_INFO);
+            assertEquals(CDornenorHostRuntime.LOG_INFO, CDornenorHostRuntime.getLogLevel());
+            assertEquals(4, core[0]);
+            DornenorNativeLogController.applyLevel(5);
+            assertEquals(CDornenorHostRuntime.LOG_DEBUG, CDornenorHostRuntime.getLogLevel());
+            assertEquals(2, core[0]);
+            DornenorNativeLogController.disable();
+            assertEquals(0, CDornenorHostRuntime.getLogLevel());
+            assertEquals(0, core[0]);
+        } finally {
+            DornenorNativeLogController.registerCoreLogHook(null);
+        }
     }
 
     @Test
