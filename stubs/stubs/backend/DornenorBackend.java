@@ -230,8 +230,8 @@ public final class DornenorBackend {
     private String findPwdModify(String account, String code, String newPwd) {
         JSONObject user = userByLogin(account);
         if (user == null) return error(400, "账号不存在");
-        if (!takeCode(resetCodes, user.getString("tel"), code)) return error(400, "验证码错误或已过期");
         if (newPwd == null || newPwd.length() < 6) return error(400, "密码至少 6 位");
+        if (!takeCode(resetCodes, user.getString("tel"), code)) return error(400, "验证码错误或已过期");
         user.put("password", newPwd);
         sessions.values().removeIf(uid -> uid.equals(user.getString("user_id")));
         return ok("密码已修改");

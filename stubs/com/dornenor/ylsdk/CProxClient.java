@@ -4,7 +4,7 @@
  * envelope as a String ("curl_error" when the backend cannot be reached, as the callers expect).
  * The backend's address is the setting dornenor.backend.url (a loopback URL such as
  * http://127.0.0.1:18900); when it is unset, the backend stand-in (stubs.backend) is started in this
- * process on a free loopback port and the setting is filled in. Addresses other than loopback are
+ * process (once per class loader) on a free loopback port. Addresses other than loopback are
  * refused. The few local functions keep the state that the native library would keep: log level,
  * file paths, business source, the operator last detected, the last connect answer (tunnel state,
  * virtual address) and the last heartbeat's round trip.
@@ -39,7 +39,6 @@ public class CProxClient {
         String url = System.getProperty("dornenor.backend.url", "").trim();
         if (url.isEmpty()) {
             url = stubs.backend.BackendServer.start("127.0.0.1", 0);
-            System.setProperty("dornenor.backend.url", url);
         }
         if (!InetAddress.getByName(new URL(url).getHost()).isLoopbackAddress()) {
             throw new IllegalStateException("dornenor.backend.url must point at this machine: " + url);
