@@ -25,7 +25,7 @@ suspend fun DornenorApiRepository.bindAccount(
         // response, which goes to parseEnvelope like any other reply.
         CProxClient.DornenorBindUser(t, "1", userId, accountName.trim(), password, accountName.trim(), password)
     }.getOrNull()
-    val (ok, root) = parseEnvelope(jsonStr, token = t)
+    val (ok, root) = parseEnvelope(jsonStr, requestToken = t)
     if (!ok) return@withContext ApiResult(false, null, extractErrorMsg(root, "绑定账号失败"))
     val bean = root?.let { parseLoginBean(it.getString("data")) }
     val apply = local.saveBindResultIfTokenMatches(

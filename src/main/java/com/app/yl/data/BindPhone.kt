@@ -31,7 +31,7 @@ suspend fun DornenorApiRepository.bindPhone(
             CProxClient.DornenorBindUser(t, "2", userId, phone, code, phone, code)
         }
     }.getOrNull()
-    val (ok, root) = parseEnvelope(jsonStr, token = t)
+    val (ok, root) = parseEnvelope(jsonStr, requestToken = t)
     if (!ok) return@withContext ApiResult(
         false, null,
         extractErrorMsg(root, if (replacing) "换绑手机号失败" else "绑定手机号失败")

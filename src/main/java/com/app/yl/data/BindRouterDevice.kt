@@ -18,7 +18,7 @@ suspend fun DornenorApiRepository.bindRouterDevice(mac: String, deviceName: Stri
         val t = local.token
         val jsonStr = runCatching { CProxClient.DornenorBindDevice(t, mac, deviceName, gameId) }
             .getOrNull()
-        val (ok, root) = parseEnvelope(jsonStr, token = t)
+        val (ok, root) = parseEnvelope(jsonStr, requestToken = t)
         if (ok) ApiResult(true, Unit)
         else ApiResult(false, null, extractErrorMsg(root, "绑定主机失败"))
     }

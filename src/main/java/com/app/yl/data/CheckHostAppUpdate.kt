@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 suspend fun DornenorApiRepository.checkHostAppUpdate(): ApiResult<HostAppUpdate> =
     withContext(Dispatchers.IO) {
         val jsonStr = runCatching { CProxClient.DornenorGetNewConfig() }.getOrNull()
-        val (ok, root) = parseEnvelope(jsonStr, retryOnInvalidToken = false)
+        val (ok, root) = parseEnvelope(jsonStr, notifySessionExpired = false)
         if (!ok) return@withContext ApiResult(false, null, "检查更新失败，请稍后重试")
         val dataRaw = root?.get("data")
         // The data field may arrive as an object or as a JSON string; unparsable text or any other

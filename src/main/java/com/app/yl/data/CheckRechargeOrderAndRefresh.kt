@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * 支付完成确认：DornenorCheckOrder → DornenorRelogin → 拉取用户信息
  */
-suspend fun DornenorApiRepository.checkRechargeOrderAndRefresh(orderCode: String): ApiResult<UserInfoResponse> =
+suspend fun DornenorApiRepository.checkRechargeOrderAndRefresh(orderCode: String): ApiResult<UserProfileData> =
     withContext(Dispatchers.IO) {
         val t = local.token!!
         if (t.isBlank() || orderCode.isBlank()) return@withContext ApiResult(false)
@@ -21,7 +21,7 @@ suspend fun DornenorApiRepository.checkRechargeOrderAndRefresh(orderCode: String
         // 1. 查询订单
         val checkStr = runCatching { CProxClient.DornenorCheckOrder(t, orderCode) }
             .getOrNull()
-        val (checkOk, checkRoot) = parseEnvelope(checkStr, token = t)
+        val (checkOk, checkRoot) = parseEnvelope(checkStr, requestToken = t)
         // Fails without a message when the envelope is not ok or isOrderPaidResponse rejects it.
         if (!checkOk || !isOrderPaidResponse(checkRoot)) return@withContext ApiResult(false)
 

@@ -16,7 +16,7 @@ suspend fun DornenorApiRepository.connectServerV2(serverId: String, gameId: Stri
         val t = local.token
         val jsonStr = runCatching { CProxClient.DornenorConnectServerV2(t, gameId, serverId) }
             .getOrNull()
-        val (ok, root) = parseEnvelope(jsonStr, token = t)
+        val (ok, root) = parseEnvelope(jsonStr, requestToken = t)
         if (ok && root != null) {
             // Saved only on success with a non-null envelope, so a failed connect leaves the last
             // stored id.

@@ -64,12 +64,13 @@ object DornenorApiRepository {
      * stored at that moment.
      */
     private fun getLocal(): LocalDataSourceImpl = LocalDataSourceImpl.getInstance()
+    internal val local: LocalDataSourceImpl get() = getLocal()
 
     /**
      * A single Gson instance shared by parseLoginBean and parseGameDetail for both their direct
      * and cleaned parse attempts.
      */
-    private val gson = Gson()
+    internal val gson = Gson()
 
     /**
      * Picks the first non-empty trimmed text from msg, message, then error at the top level.
@@ -260,7 +261,7 @@ object DornenorApiRepository {
         }.getOrElse {
             // Any exception inside, whether from parsing or from the token lookup, is logged and
             // reported as false with null.
-            AppLog.error("parseEnvelope failed: ${it.message}")
+            AppLog.logError("parseEnvelope failed: ${it.message}")
             false to null
         }
     }
@@ -269,148 +270,59 @@ object DornenorApiRepository {
      * The anonymous flag is sent as 1 or 0. Like the other thin wrappers below, this only moves
      * the ClientApi call onto the IO dispatcher and returns its Result unchanged.
      */
-    suspend fun login(isAnon: Boolean, username: String, password: String): Result<JSONObject?> =
+    suspend fun login(isAnon: Boolean, username: String, password: String): ApiResult<LoginBean> =
         withContext(Dispatchers.IO) {
-            ClientApi.login(if (isAnon) 1 else 0, username, password)
+            loginSuspend(isAnon, username, password)
         }
 
-    suspend fun flashLogin(token: String, deviceId: String = ""): Result<JSONObject?> =
+    suspend fun flashLogin(token: String, deviceId: String = ""): ApiResult<LoginBean> =
         withContext(Dispatchers.IO) {
-            ClientApi.flashLogin(token, deviceId)
+            flashLoginSuspend(token, deviceId)
         }
 
-    suspend fun sendSmsCode(phone: String): Result<String?> =
+    suspend fun sendSmsCode(phone: String): ApiResult<Unit> =
         withContext(Dispatchers.IO) {
-            ClientApi.sendSms(phone)
+            sendSmsCodeCall(phone)
         }
 
-    suspend fun sendResetPwdCode(phone: String): Result<String?> =
+    suspend fun sendResetPwdCode(phone: String): ApiResult<Unit> =
         withContext(Dispatchers.IO) {
-            ClientApi.getCheckCode(phone)
+            sendResetPwdCodeCall(phone)
         }
 
-    suspend fun resetPassword(phone: String, checkCode: String, password: String): Result<String?> =
+    suspend fun resetPassword(phone: String, checkCode: String, password: String): ApiResult<Unit> =
         withContext(Dispatchers.IO) {
             // The fixed action value reset_pass is passed ahead of the user's phone, code and
             // password.
-            ClientApi.resetPassword("reset_pass", phone, checkCode, password)
+            resetPasswordCall(phone, checkCode, password)
         }
-
-    suspend fun bindPhone(
-        username: String,
-        phone: String,
-        checkCode: String,
-        rebind: Boolean,
-    ): Result<String?> =
-        withContext(Dispatchers.IO) {
-            // Sends a fixed "2", then "1" for a rebind or "0" for a first bind, ahead of the user
-            // fields.
-            ClientApi.bindPhone(
-                "2",
-                if (rebind) "1" else "0",
-                username,
-                phone,
-                checkCode,
-            )
-        }
-
-    suspend fun bindAccount(
-        username: String,
-        phone: String,
-        checkCode: String,
-    ): Result<String?> =
-        withContext(Dispatchers.IO) {
-            ClientApi.bindAccount(username, phone, checkCode)
-        }
-
-    suspend fun connectServerV2(
-        id: String,
-        alias: String,
-    ): Result<String?> =
-        withContext(Dispatchers.IO) {
-            ClientApi.connectServerV2(id, alias)
-        }
-
-    suspend fun disconnectServer(
-        id: String,
-        alias: String? = null,
-    ): Result<String?> =
-        withContext(Dispatchers.IO) {
-            // alias may be null and is forwarded as is.
-            ClientApi.disconnectServer(id, alias)
-        }
-
-    suspend fun bindRouterDevice(
-        account: String,
-        routerType: String,
-        mac: String,
-    ) = withContext(Dispatchers.IO) {
-        ClientApi.bindRouter(account, routerType, mac)
-    }
 
     suspend fun unbindRouterDevice(account: String) =
         withContext(Dispatchers.IO) {
-            ClientApi.unbindRouter(account)
-        }
-
-    suspend fun fetchRouterDeviceProfiles(): Result<String?> =
-        withContext(Dispatchers.IO) {
-            // Forwards to ClientApi.fetchRouterRegionList and returns its raw string body.
-            ClientApi.fetchRouterRegionList()
-        }
-
-    suspend fun fetchBoundDevices() =
-        withContext(Dispatchers.IO) {
-            ClientApi.fetchBindDevices()
+            unbindRouterDeviceCall(account)
         }
 
     suspend fun logout(
         token: String? = null,
     ) = withContext(Dispatchers.IO) {
         // A null token is passed straight through to ClientApi.logout.
-        ClientApi.logout(token)
+        logoutSuspend(token)
     }
 
     suspend fun updateNickname(nickname: String) =
         withContext(Dispatchers.IO) {
-            ClientApi.updateNickname(nickname)
+            updateNicknameCall(nickname)
         }
 
-    suspend fun checkHostAppUpdate(): Result<JSONObject?> =
-        withContext(Dispatchers.IO) {
-            ClientApi.fetchHostAppUpdate()
-        }
-
-    suspend fun reloginSession(force: Boolean = false): Result<JSONObject?> =
+    suspend fun reloginSession(force: Boolean = false): ApiResult<String> =
         withContext(Dispatchers.IO) {
             // force defaults to false and is passed through.
-            ClientApi.relogin(force)
+            reloginSessionSuspend(force)
         }
 
     suspend fun redeemCdKey(cdkey: String) =
         withContext(Dispatchers.IO) {
-            ClientApi.redeemCdKey(cdkey)
-        }
-
-    suspend fun fetchFeedbackTypes(): Result<JSONObject?> =
-        withContext(Dispatchers.IO) {
-            ClientApi.fetchFeedbackTypes()
-        }
-
-    suspend fun fetchHelpList(): Result<JSONObject?> =
-        withContext(Dispatchers.IO) {
-            ClientApi.fetchHelpList()
-        }
-
-    /**
-     * Paging defaults to page 1 with 20 items per page.
-     */
-    suspend fun fetchNewsList(
-        page: Int = 1,
-        pageSize: Int = 20,
-    ): Result<JSONObject?> =
-        withContext(Dispatchers.IO) {
-            ClientApi.fetchNewsList(page, pageSize)
+            redeemCdKeySuspend(cdkey)
         }
 
     /**
@@ -420,103 +332,12 @@ object DornenorApiRepository {
         typeId: String = "1",
         content: String,
         contact: String,
-    ): Result<JSONObject?> =
+    ): ApiResult<Unit> =
         withContext(Dispatchers.IO) {
-            ClientApi.submitFeedback(typeId, content, contact)
-        }
-
-    /**
-     * Takes the data object of the profile reply, or an empty object if it is missing, and feeds
-     * it to buildUserProfileFromJson twice: directly, and as a LoginBean reparsed from its own
-     * JSON text. The login-bean fallbacks therefore come from the same payload. mapCatching turns
-     * any parsing exception into a failed Result.
-     */
-    suspend fun fetchUserProfile(): Result<UserProfileData> =
-        withContext(Dispatchers.IO) {
-            val envelope = ClientApi.fetchUserProfile()
-            envelope.mapCatching { json ->
-                val data = json.getJSONObject("data") ?: JSONObject()
-                buildUserProfileFromJson(data, parseLoginBean(data.toJSONString()))
-            }
-        }
-
-    /**
-     * Succeeds only when the inner data object's status is 1. A missing status counts as -1 and,
-     * like any other value, fails the Result with a message carrying that status. On success the
-     * inner object itself is returned.
-     */
-    suspend fun createRechargeOrder(data: HostPacketData, payType: PayType) =
-        withContext(Dispatchers.IO) {
-            val envelope = ClientApi.createRechargeOrder(data, payType)
-            envelope.mapCatching { json ->
-                val inner = json.getJSONObject("data") ?: JSONObject()
-
-                val status = inner.getInteger("status") ?: -1
-
-                if (status == 1) {
-                    inner
-                } else {
-                    error("创建订单失败 status=$status")
-                }
-            }
-        }
-    /**
-     * The data field is bound by ApiBodyParser to a list of game entries. Null elements are then
-     * dropped, and deduplicateHostGames removes repeated ids as well as entries without an id.
-     */
-    suspend fun fetchAllHostGames(type: String = ""): Result<List<SwtichAllGameResponse.GameListDTO>> =
-        withContext(Dispatchers.IO) {
-            val envelope = ClientApi.fetchAllHostGames(type)
-            envelope.mapCatching { json ->
-                val data = json.get("data")
-                val games = ApiBodyParser.parse<MutableList<SwtichAllGameResponse.GameListDTO>>(data, emptyList())
-                    ?.mapNotNull { it }
-                    ?.toList()
-                    .orEmpty()
-                deduplicateHostGames(games)
-            }
-        }
-
-    /**
-     * Only the data object is passed on, serialized back to text so that parseGameDetail can clean
-     * it; a missing data object gives a successful null.
-     */
-    suspend fun fetchHostGameDetail(
-        gameId: String,
-        areaId: String,
-    ): Result<SwtichGameDetailInfo?> =
-        withContext(Dispatchers.IO) {
-            val envelope = ClientApi.fetchHostGameDetail(gameId, areaId)
-            envelope.mapCatching { json ->
-                json.getJSONObject("data")
-                    ?.toJSONString()
-                    ?.let(::parseGameDetail)
-            }
-        }
-
-    /**
-     * The body arrives as text and goes through parseHostPacketsResponse, which applies its own
-     * envelope check.
-     */
-    suspend fun fetchHostPackets(): Result<List<HostPacketData>> =
-        withContext(Dispatchers.IO) {
-            val envelope = ClientApi.fetchHostPackets()
-            envelope.mapCatching { body ->
-                parseHostPacketsResponse(body)
-            }
+            submitFeedbackCall(typeId, content, contact)
         }
 
     // ---------- 检查充值订单 ----------
-    suspend fun checkRechargeOrderAndRefresh(orderID: String): Result<Boolean> =
-        withContext(Dispatchers.IO) {
-            // A failure from the order check is rethrown here, so it leaves this call as an
-            // exception rather than as a failed Result. Only after the check succeeds is the
-            // profile refetched, and the result is true whenever that refetch succeeds.
-            ClientApi.orderCheck(orderID).getOrThrow()
-
-            val profileResult = fetchUserProfile()
-            profileResult.map { true }
-        }
 
     /**
      * Session-expiry notices are turned off for this parse. A failed envelope, or no plan array,
@@ -606,12 +427,12 @@ object DornenorApiRepository {
                     .ifEmpty { index.toString() },
                 planId = firstNonBlank(obj, "id", "plan_id").ifEmpty { index.toString() },
                 name = firstNonBlank(obj, "name", "title").ifEmpty { "主机加速套餐" },
-                finalPrice = finalPrice,
+                price = finalPrice,
                 originalPrice = originalPrice,
-                limit = firstNonBlank(obj, "desc", "package_name").ifEmpty { "畅享主机游戏联机" },
-                lengthFormat = lengthFormat,
-                dailyPrice = dailyPrice,
-                activityTitle = saleDesc,
+                desc = firstNonBlank(obj, "desc", "package_name").ifEmpty { "畅享主机游戏联机" },
+                daysLabel = lengthFormat,
+                dailyHint = dailyPrice,
+                badge = saleDesc,
                 isActivity = isActivity,
                 rawPrice = rawPrice,
             )
@@ -793,54 +614,12 @@ object DornenorApiRepository {
         )
     }
 
-    suspend fun fetchAdList(): Result<JSONObject> =
-        withContext(Dispatchers.IO) {
-            ClientApi.fetchAdList()
-        }
-
-    /**
-     * Tries the ad list first and calls the banner endpoint only when requireOkEnvelopeJson yields
-     * null for the ad list. The chosen object goes through parseBannerItems; a null from both
-     * calls gives an empty list, and exceptions become a failed Result.
-     */
-    suspend fun fetchBanners(): Result<List<BannerItemData>> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                (
-                    getDornenorAppApi().adList().requireOkEnvelopeJson()
-                        ?: getDornenorAppApi().bannerShow().requireOkEnvelopeJson()
-                )?.let(::parseBannerItems).orEmpty()
-            }
-        }
-
-    /**
-     * Fails the Result when no array is found or when no element is an object, so a successful
-     * Result never holds an empty list. Missing text fields become empty strings, and only url is
-     * trimmed.
-     */
-    suspend fun fetchTools(): Result<List<ToolItemData>> =
-        withContext(Dispatchers.IO) {
-            ClientApi.fetchTools().mapCatching { json ->
-                val arr = extractJsonArray(json) ?: error("no array")
-                (0 until arr.size).mapNotNull { i ->
-                    val o = arr.getJSONObject(i) ?: return@mapNotNull null
-                    ToolItemData(
-                        id = o.getString("id").orEmpty(),
-                        title = o.getString("title").orEmpty(),
-                        icon = o.getString("icon").orEmpty(),
-                        action = o.getString("action").orEmpty(),
-                        url = o.getString("url").orEmpty().trim(),
-                    )
-                }.ifEmpty { error("empty") }
-            }
-        }
-
     /**
      * Returns the trimmed value of the first key that is non-empty after trimming, or an empty
      * string. For example, with price " " and payment_fee "9", the keys price and payment_fee give
      * "9".
      */
-    private fun firstNonBlank(json: JSONObject, vararg keys: String): String =
+    internal fun firstNonBlank(json: JSONObject, vararg keys: String): String =
         keys.firstNotNullOfOrNull { key ->
             json.getString(key)
                 ?.trim()
@@ -848,7 +627,7 @@ object DornenorApiRepository {
         }.orEmpty()
 
     /** 从 data 中取出数组：data 可以是数组、JSON 字符串，或含有数组字段的对象 */
-    private fun extractJsonArray(json: JSONObject?): JSONArray? {
+    internal fun extractJsonArray(json: JSONObject?): JSONArray? {
         // String data is parsed when it looks like JSON; a failed parse keeps the string, which
         // then matches nothing and returns null. For an object, the listed keys are tried in
         // order, then any array-valued field. Only the first level of data is searched, so an
@@ -890,7 +669,7 @@ object DornenorApiRepository {
     }
 
     /** 秒级或毫秒级时间戳格式化为 yyyy-MM-dd；非数字时原样返回 */
-    private fun formatApiTimestamp(raw: String?): String {
+    internal fun formatApiTimestamp(raw: String?): String {
         // Ten digits or fewer are seconds and are multiplied up to milliseconds; longer numbers
         // are taken as milliseconds. Formatting uses the device's default time zone, whereas
         // parsePackageEndTimeSeconds fixes Asia/Shanghai.
@@ -1049,12 +828,12 @@ object DornenorApiRepository {
      * ["8080"]. The cleaned object then goes to Gson and, failing that, to FastJSON; every failure
      * is logged, and the final fallback returns null.
      */
-    private fun parseLoginBean(raw: String?): LoginBean? {
+    internal fun parseLoginBean(raw: String?): LoginBean? {
         if (raw.isNullOrBlank()) return null
 
         // 先尝试直接通过 Gson 解析
         runCatching { gson.fromJson(raw, LoginBean::class.java) }
-            .onFailure { AppLog.warn("parseLoginBean direct gson failed: ${it.message}") }
+            .onFailure { AppLog.logWarning("parseLoginBean direct gson failed: ${it.message}") }
             .getOrNull()
             ?.let { return it }
 
@@ -1110,12 +889,12 @@ object DornenorApiRepository {
             // 最终解析：Gson 优先，FastJSON 只作为容错兜底
             runCatching { gson.fromJson(obj.toJSONString(), LoginBean::class.java) }
                 .onFailure {
-                    AppLog.warn("parseLoginBean cleaned gson failed: ${it.message}")
+                    AppLog.logWarning("parseLoginBean cleaned gson failed: ${it.message}")
                 }
                 .getOrNull()
                 ?: JSON.parseObject(obj.toJSONString(), LoginBean::class.java)
         }.onFailure {
-            AppLog.error("parseLoginBean fallback failed: ${it.message}")
+            AppLog.logError("parseLoginBean fallback failed: ${it.message}")
         }.getOrNull()
     }
 
@@ -1126,12 +905,12 @@ object DornenorApiRepository {
      * In object-list fields only object items are kept and a string value is dropped. Other list
      * fields wrap a non-blank string into a one-item array, and any other scalar value is removed.
      */
-    private fun parseGameDetail(raw: String?): SwtichGameDetailInfo? {
+    internal fun parseGameDetail(raw: String?): SwtichGameDetailInfo? {
         if (raw.isNullOrBlank()) return null
         
         // 第一次防御：尝试直接通过 Gson 解析
         runCatching { gson.fromJson(raw, SwtichGameDetailInfo::class.java) }
-            .onFailure { AppLog.warn("parseGameDetail direct gson failed: ${it.message}") }
+            .onFailure { AppLog.logWarning("parseGameDetail direct gson failed: ${it.message}") }
             .getOrNull()
             ?.let { return it }
 
@@ -1239,12 +1018,12 @@ object DornenorApiRepository {
             // 最终解析：Gson 优先，FastJSON 只作为容错兜底
             runCatching { gson.fromJson(obj.toJSONString(), SwtichGameDetailInfo::class.java) }
                 .onFailure {
-                    AppLog.warn("parseGameDetail cleaned gson failed: ${it.message}")
+                    AppLog.logWarning("parseGameDetail cleaned gson failed: ${it.message}")
                 }
                 .getOrNull()
                 ?: JSON.parseObject(obj.toJSONString(), SwtichGameDetailInfo::class.java)
         }.onFailure {
-            AppLog.error("parseGameDetail fallback failed: ${it.message}")
+            AppLog.logError("parseGameDetail fallback failed: ${it.message}")
         }.getOrNull()
     }
 
@@ -1424,7 +1203,7 @@ object DornenorApiRepository {
                 if (rawAreas.isNotEmpty()) break
             }
 
-            val areaList: MutableList<AreaListDTO> = mutableListOf()
+            val areaList = ArrayList<AreaListDTO>()
             for (area in rawAreas) {
                 val id = (area.getString("area_id") ?: area.getString("id") ?: "").trim()
                 val name = (area.getString("area_name") ?: area.getString("name") ?: "").trim()
@@ -1567,7 +1346,7 @@ object DornenorApiRepository {
      * one space, and limits blank runs to a single empty line. Null or blank input gives an empty
      * string.
      */
-    private fun stripHtml(raw: String?): String {
+    internal fun stripHtml(raw: String?): String {
         if (raw.isNullOrBlank()) return ""
         val html = runCatching {
             HtmlCompat.fromHtml(raw, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
@@ -1587,7 +1366,7 @@ object DornenorApiRepository {
      * is returned at once; otherwise the first acceptable address seen is kept as the fallback.
      * Any exception, or a null interface list, gives an empty string.
      */
-    private fun resolveActiveIpv4Address(): String {
+    internal fun resolveActiveIpv4Address(): String {
         return runCatching {
             val interfaces = NetworkInterface.getNetworkInterfaces() ?: return@runCatching ""
             var fallback = ""

@@ -17,7 +17,7 @@ internal suspend fun DornenorApiRepository.fetchBoundDevices(): ApiResult<List<B
         if (token.isBlank()) {
             return@runCatching ApiResult(success = false, data = emptyList<BoundDeviceData>(), message = "未登录")
         }
-        val root = parseEnvelope(CProxClient.DornenorGetBindDeviceList(token), token = token)
+        val root = parseEnvelope(CProxClient.DornenorGetBindDeviceList(token), requestToken = token)
         if (!root.first || root.second == null) {
             return@runCatching ApiResult(
                 success = false,
@@ -44,7 +44,7 @@ internal suspend fun DornenorApiRepository.fetchBoundDevices(): ApiResult<List<B
                             mac = mac,
                             deviceName = deviceName,
                             gameId = obj.getString("game_id").orEmpty(),
-                            icon = obj.getString("icon").orEmpty().trim()
+                            iconUrl = obj.getString("icon").orEmpty().trim()
                         )
                     }
                     item?.let(::add)

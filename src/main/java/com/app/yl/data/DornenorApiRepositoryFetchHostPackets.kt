@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging.AppLog
 
-internal suspend fun DornenorApiRepository.fetchHostPackets(): List<HostPacketItem> = withContext(Dispatchers.IO) {
+internal suspend fun DornenorApiRepository.fetchHostPackets(): List<HostPacketData> = withContext(Dispatchers.IO) {
     runCatching {
         parseHostPacketsResponse(CProxClient.DornenorGetHostPacketList(this@fetchHostPackets.local.token, "android"))
     }.onFailure {

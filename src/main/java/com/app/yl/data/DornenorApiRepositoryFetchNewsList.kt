@@ -8,7 +8,7 @@ package com.app.yl.data
 import com.alibaba.fastjson.JSONObject
 import com.dornenor.ylsdk.CProxClient
 
-internal suspend fun DornenorApiRepository.fetchNewsList(page: Int, limit: Int): List<NewsItemData> {
+internal suspend fun DornenorApiRepository.fetchNewsList(page: Int = 1, limit: Int = 20): List<NewsItemData> {
     return runCatching {
         val res = CProxClient.DornenorGetNewsList(page.toString(), limit.toString())
         val (ok, data) = parseEnvelope(res, false)
@@ -23,8 +23,8 @@ internal suspend fun DornenorApiRepository.fetchNewsList(page: Int, limit: Int):
             NewsItemData(
                 id = o.getString("id") ?: idx.toString(),
                 title = stripHtml(o.getString("title")).ifBlank { "系统公告" },
-                content = stripHtml(o.getString("content") ?: o.getString("desc")),
-                addTime = formatApiTimestamp(o.getString("create_time") ?: o.getString("add_time")),
+                summary = stripHtml(o.getString("content") ?: o.getString("desc")),
+                createdAt = formatApiTimestamp(o.getString("create_time") ?: o.getString("add_time")),
                 url = o.getString("url") ?: ""
             )
         }

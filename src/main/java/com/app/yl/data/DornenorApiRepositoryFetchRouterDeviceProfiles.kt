@@ -13,15 +13,15 @@ import com.dornenor.ylsdk.CProxClient
 internal suspend fun DornenorApiRepository.fetchRouterDeviceProfiles(): ApiResult<List<SwtichAllGameResponse.GameListDTO>> {
     val token = local.getToken()
     val res = runCatching { CProxClient.DornenorGetDeviceList(token) }.getOrNull()
-    val (ok, data) = parseEnvelope(res, token = token)
+    val (ok, data) = parseEnvelope(res, requestToken = token)
     if (!ok || data == null) {
-        return ApiResult(false, emptyList(), data.extractErrorMsg("获取路由器支持主机配置失败"))
+        return ApiResult(false, emptyList(), extractErrorMsg(data, "获取路由器支持主机配置失败"))
     }
 
     // Fall back to parsing the raw "data" string as a full game list response
     val parsedList = parseRouterDeviceProfiles(data.get("data")).ifEmpty {
         val raw = data.getString("data")
-        runCatching { gson.b(raw, SwtichAllGameResponse::class.java)?.gameList }.getOrNull()
+        runCatching { gson.fromJson(raw, SwtichAllGameResponse::class.java)?.gameList }.getOrNull()
             ?: runCatching { JSON.parseObject(raw, SwtichAllGameResponse::class.java)?.gameList }.getOrNull()
             ?: emptyList()
     }
@@ -50,5 +50,5 @@ internal suspend fun DornenorApiRepository.fetchRouterDeviceProfiles(): ApiResul
         return ApiResult(true, parsedList)
     }
 
-    return ApiResult(false, emptyList(), data.extractErrorMsg("获取路由器支持主机配置失败"))
+    return ApiResult(false, emptyList(), extractErrorMsg(data, "获取路由器支持主机配置失败"))
 }

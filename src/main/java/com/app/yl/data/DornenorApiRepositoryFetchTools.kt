@@ -25,9 +25,9 @@ internal suspend fun DornenorApiRepository.fetchTools(): List<ToolItemData> {
             if (title.isEmpty()) return@mapNotNull null
             ToolItemData(
                 id = (o.getString("id") ?: idx.toString()),
-                title = title,
-                icon = (o.getString("icon") ?: o.getString("img")).orEmpty().trim(),
-                url = (o.getString("url") ?: o.getString("link")).orEmpty().trim(),
+                name = title,
+                iconUrl = (o.getString("icon") ?: o.getString("img")).orEmpty().trim(),
+                linkUrl = (o.getString("url") ?: o.getString("link")).orEmpty().trim(),
                 type = (o.getString("type") ?: "1").trim(),
                 status = status
             )

@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.flashLoginSuspend(
     clientIp: String,
 ): ApiResult<LoginBean> {
     if (shanyanToken.isBlank()) {
-        return ApiResult(false, msg = "一键登录凭证为空，请重试")
+        return ApiResult(false, message = "一键登录凭证为空，请重试")
     }
     val ipTrim = clientIp.trim().takeIf { it.isNotEmpty() && it != "0.0.0.0" }
     val ipFinal = ipTrim ?: DornenorApiRepository.resolveActiveIpv4Address()
@@ -43,18 +43,18 @@ internal suspend fun CoroutineScope.flashLoginSuspend(
         a_2.e(
             "DornenorFlashlogin failed: status=$status code=$code msg=$msg rawNull=${raw == null} rawLen=${raw?.length ?: 0} ipEmpty=${ipFinal.isBlank()}"
         )
-        return ApiResult(false, msg = msg)
+        return ApiResult(false, message = msg)
     }
     val dataStr = body.getString("data") ?: return ApiResult(
         false,
-        msg = "登录数据为空",
+        message = "登录数据为空",
     )
     val loginBean = DornenorApiRepository.parseLoginBean(dataStr)
     if (loginBean == null) {
-        return ApiResult(false, msg = "登录信息解析失败")
+        return ApiResult(false, message = "登录信息解析失败")
     }
     if (loginBean.session_id.isNullOrBlank()) {
-        return ApiResult(false, msg = "登录响应缺少会话信息")
+        return ApiResult(false, message = "登录响应缺少会话信息")
     }
     // A cancelled scope skips the save, so no session is written for a caller that has gone away;
     // that branch reuses the privacy-cancel message.
@@ -67,9 +67,9 @@ internal suspend fun CoroutineScope.flashLoginSuspend(
         if (saved) {
             ApiResult(true, loginBean, "一键登录成功")
         } else {
-            ApiResult(false, msg = "登录已取消，请先同意隐私政策")
+            ApiResult(false, message = "登录已取消，请先同意隐私政策")
         }
     } else {
-        ApiResult(false, msg = "登录已取消，请先同意隐私政策")
+        ApiResult(false, message = "登录已取消，请先同意隐私政策")
     }
 }

@@ -23,18 +23,18 @@ internal suspend fun CoroutineScope.loginSuspend(
     }.getOrNull()
     val (ok, body) = DornenorApiRepository.parseEnvelope(raw, false)
     if (!ok || body == null) {
-        return ApiResult(false, msg = DornenorApiRepository.extractErrorMsg(body, "登录失败，请检查账号或验证码"))
+        return ApiResult(false, message = DornenorApiRepository.extractErrorMsg(body, "登录失败，请检查账号或验证码"))
     }
     val dataStr = body.getString("data") ?: return ApiResult(
         false,
-        msg = "登录数据为空",
+        message = "登录数据为空",
     )
     val loginBean = DornenorApiRepository.parseLoginBean(dataStr)
     if (loginBean == null) {
-        return ApiResult(false, msg = "登录信息解析失败")
+        return ApiResult(false, message = "登录信息解析失败")
     }
     if (loginBean.session_id.isNullOrBlank()) {
-        return ApiResult(false, msg = "登录响应缺少会话信息")
+        return ApiResult(false, message = "登录响应缺少会话信息")
     }
     val tel = account.trim()
     // Accepts only an 11-digit number that starts with 1 followed by a digit from 3 to 9, such as
@@ -67,9 +67,9 @@ internal suspend fun CoroutineScope.loginSuspend(
         if (saved) {
             ApiResult(true, loginBean, "登录成功")
         } else {
-            ApiResult(false, msg = "登录已取消，请先同意隐私政策")
+            ApiResult(false, message = "登录已取消，请先同意隐私政策")
         }
     } else {
-        ApiResult(false, msg = "登录已取消，请先同意隐私政策")
+        ApiResult(false, message = "登录已取消，请先同意隐私政策")
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.redeemCdKeySuspend(cdkey: String): ApiResult<String> {
     val token = DornenorApiRepository.local.token!!
-    if (token.isBlank()) return ApiResult(false, msg = "请先登录账号")
+    if (token.isBlank()) return ApiResult(false, message = "请先登录账号")
     val raw = runCatching {
         CProxClient.DornenorOpenPacket(token, cdkey.trim())
     }.getOrNull()
-    val (ok, body) = DornenorApiRepository.parseEnvelope(raw, sessionToken = token)
+    val (ok, body) = DornenorApiRepository.parseEnvelope(raw, requestToken = token)
     if (!ok) {
-        return ApiResult(false, msg = DornenorApiRepository.extractErrorMsg(body, "兑换码无效或已过期"))
+        return ApiResult(false, message = DornenorApiRepository.extractErrorMsg(body, "兑换码无效或已过期"))
     }
     val data = body?.getString("data")
     // A "data" value holding a JSON object is not used as the message
@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.redeemCdKeySuspend(cdkey: String): ApiResult
     // The refresh is best-effort: if it fails, the success already decided stays the same. Passing
     // the original token ties the save to the session that redeemed the code.
     val reRaw = runCatching { CProxClient.DornenorRelogin(token) }.getOrNull()
-    val (reOk, reBody) = DornenorApiRepository.parseEnvelope(reRaw, emitForceLogout = false, sessionToken = token)
+    val (reOk, reBody) = DornenorApiRepository.parseEnvelope(reRaw, notifySessionExpired = false, requestToken = token)
     if (reOk && reBody != null) {
         val reData = reBody.getString("data")
         val loginBean = DornenorApiRepository.parseLoginBean(reData)

@@ -16,7 +16,7 @@ suspend fun submitFeedbackCall(typeId: String, content: String, contact: String)
     val raw = runCatching {
         CProxClient.DornenorSaveFeedback(token, typeId, content, contact)
     }.getOrNull()
-    val (ok, root) = DornenorApiRepository.parseEnvelope(raw, authToken = token)
+    val (ok, root) = DornenorApiRepository.parseEnvelope(raw, requestToken = token)
     if (ok) {
         ApiResult(true, Unit, "反馈成功，感谢您的支持")
     } else {

@@ -13,7 +13,7 @@ suspend fun unbindRouterDeviceCall(mac: String): ApiResult<Unit> = withContext(D
     val raw = runCatching {
         CProxClient.DornenorUnBindDevice(token, mac)
     }.getOrNull()
-    val (ok, root) = DornenorApiRepository.parseEnvelope(raw, authToken = token)
+    val (ok, root) = DornenorApiRepository.parseEnvelope(raw, requestToken = token)
     // json is only another name for root, and it is used only to look up the error message on
     // failure.
     val json = root

@@ -25,7 +25,7 @@ suspend fun updateNicknameCall(nickname: String): ApiResult<Unit> = withContext(
             ""
         )
     }.getOrNull()
-    val (ok, root) = DornenorApiRepository.parseEnvelope(raw, authToken = token)
+    val (ok, root) = DornenorApiRepository.parseEnvelope(raw, requestToken = token)
     if (ok) {
         // This save is keyed on the token read before the call. If it returns false, the server
         // change has already been made, but a state-changed failure is returned.

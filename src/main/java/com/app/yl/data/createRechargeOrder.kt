@@ -30,7 +30,7 @@ suspend fun DornenorApiRepository.createRechargeOrder(
     val raw = runCatching {
         CProxClient.DornenorCreateOrder(sid, "1", packet.id, packet.planId, amount, amount, payType.code.toString())
     }.getOrNull()
-    val (ok, json) = parseEnvelope(raw, token = sid)
+    val (ok, json) = parseEnvelope(raw, requestToken = sid)
     if (!ok || json == null) return@withContext ApiResult(false, message = extractErrorMsg(json, "创建订单失败，请稍后重试"))
     val data = runCatching { json.getJSONObject("data") }.getOrNull() ?: json
     val orderId = firstNonBlank(data, "order_code").ifEmpty { firstNonBlank(json, "order_code") }
@@ -56,5 +56,5 @@ suspend fun DornenorApiRepository.createRechargeOrder(
     if (params.partnerId.isBlank() || params.prepayId.isBlank() || params.nonceStr.isBlank() || params.timeStamp.isBlank() || params.sign.isBlank()) {
         return@withContext ApiResult(false, message = "微信支付参数不完整，请稍后重试")
     }
-    ApiResult(true, RechargeOrderPayload(orderId, payType, wechatOrderInfo = params))
+    ApiResult(true, RechargeOrderPayload(orderId, payType, wechatParams = params))
 }

@@ -8,7 +8,7 @@ import com.dornenor.ylsdk.CProxClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DornenorApiRepository.fetchBanners(): List<String> = withContext(Dispatchers.IO) {
+suspend fun DornenorApiRepository.fetchBanners(): List<BannerItemData> = withContext(Dispatchers.IO) {
     runCatching {
         val raw = CProxClient.DornenorGetBanner()
         val (ok, json) = parseEnvelope(raw, false)
