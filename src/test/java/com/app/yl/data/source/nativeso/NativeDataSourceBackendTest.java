@@ -9,7 +9,17 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import com.app.yl.data.AdPopupAction;
+import com.app.yl.data.AdPopupPolicy;
+import com.app.yl.data.ApiResult;
+import com.app.yl.data.AppUpdatePolicy;
+import com.app.yl.data.BannerItemData;
+import com.app.yl.data.HostAppUpdate;
+
 import io.reactivex.Observable;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -167,6 +177,23 @@ public class NativeDataSourceBackendTest {
         assertEquals(3, tools.size());
         assertEquals(2, call(api.DornenorGetBanner()).getJSONObject("data").getJSONArray("banner_list").size());
         assertEquals("popup", call(api.DornenorGetAdList()).getJSONObject("data").getJSONArray("ad_list").getJSONObject(0).getString("type"));
+    }
+
+    @Test
+    public void adPopupShowsOncePerDayAndConfigReportsNoUpdate() {
+        JSONObject ad = call(api.DornenorGetAdList()).getJSONObject("data").getJSONArray("ad_list").getJSONObject(0);
+        List<BannerItemData> banners = Collections.singletonList(new BannerItemData(ad.getString("id"), ad.getString("title"),
+                ad.getString("image_url"), ad.getString("jump_url"), ad.getString("type"), ""));
+        String key = AdPopupPolicy.INSTANCE.computeCampaignKey(banners);
+        assertTrue(AdPopupPolicy.INSTANCE.shouldShow(banners, "", "", "2026-12-17"));
+        assertFalse(AdPopupPolicy.INSTANCE.shouldShow(banners, "2026-12-17", key, "2026-12-17"));
+        assertTrue(AdPopupPolicy.INSTANCE.resolveAction(banners.get(0)) instanceof AdPopupAction.OpenInAppWeb);
+
+        JSONObject config = call(api.DornenorGetNewConfig()).getJSONObject("data");
+        ApiResult<HostAppUpdate> same = AppUpdatePolicy.INSTANCE.parseHostAppUpdate(config, 114);
+        assertTrue(same.getSuccess());
+        assertEquals(null, same.getData());
+        assertEquals("服务端未返回主机版版本信息", AppUpdatePolicy.INSTANCE.parseHostAppUpdate(null, 114).getMessage());
     }
 
     @Test
