@@ -130,6 +130,12 @@ public class CProxClient {
         return state.toJSONString();
     }
 
+    /** Stops the local proxy: the tunnel reports no acceleration until the next connect. */
+    public static void DornenorStopLocalProxy() {
+        virtualIp = "";
+        tunnelGameId = "";
+    }
+
     public static String DornenorGetVirtualVpn() {
         if (virtualIp.isEmpty()) return "";
         JSONObject vpn = new JSONObject();
