@@ -53,7 +53,7 @@ internal suspend fun DornenorApiRepository.fetchHostGameDetail(gameId: String, a
             // saved.
             val currentArea = resolveAreaForGame(gameId, info.area_list, this@fetchHostGameDetail.local.selectedAreaListDto)
             if (currentArea != null && !info.area_list.isNullOrEmpty()) {
-                currentArea.checked = true
+                currentArea.isChecked = true
                 if (currentArea.game_id.isNullOrBlank()) {
                     currentArea.game_id = gameId
                 }
@@ -65,7 +65,7 @@ internal suspend fun DornenorApiRepository.fetchHostGameDetail(gameId: String, a
                 // Keeps the saved DNS entry if it is still offered, otherwise selects the first one
                 val hit = currentDns != null && dns.any { it.getid() == currentDns.getid() }
                 if (!hit) {
-                    dns.first().apply { checked = true }.let(this@fetchHostGameDetail.local::saveSelectedDnsListDto)
+                    dns.first().apply { isChecked = true }.let(this@fetchHostGameDetail.local::saveSelectedDnsListDto)
                 }
             } else {
                 // Without DNS options, the saved DNS selection is cleared.

@@ -41,7 +41,7 @@ internal suspend fun DornenorApiRepository.fetchRouterDeviceProfiles(): ApiResul
                     if (allAreas.isNotEmpty()) {
                         // The first area is pre-selected, and area_list gets its own ArrayList
                         // rather than the detail's list.
-                        allAreas.firstOrNull()?.checked = true
+                        allAreas.firstOrNull()?.isChecked = true
                         game.area_list = ArrayList(allAreas)
                     }
                 }

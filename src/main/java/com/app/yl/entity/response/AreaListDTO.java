@@ -50,11 +50,6 @@ public class AreaListDTO implements Serializable {
         return isChecked;
     }
 
-    /** Kotlin callers read and write the flag as the property checked. */
-    public boolean getChecked() {
-        return isChecked;
-    }
-
     public void setChecked(boolean checked) {
         isChecked = checked;
     }

@@ -31,11 +31,6 @@ public class DnsListDTO implements Serializable {
         return isChecked;
     }
 
-    /** Kotlin callers read and write the flag as the property checked. */
-    public boolean getChecked() {
-        return isChecked;
-    }
-
     public void setChecked(boolean checked) {
         isChecked = checked;
     }
