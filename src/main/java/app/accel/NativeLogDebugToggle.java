@@ -39,7 +39,7 @@ public final class NativeLogDebugToggle extends SuspendLambda implements Compose
     @Override
     public final Object invokeSuspend(Object obj) {
         int i2;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         boolean z = this.debugEnabled;
         if (z) {

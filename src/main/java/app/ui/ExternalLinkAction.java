@@ -11,9 +11,9 @@ public final class ExternalLinkAction extends n2.k_2 implements m2.a_2 {
 
     public final m2.e_2 onOpen;
     public ExternalLinkAction(m2.e_2 onOpen, int kind) {
+        super(0);
         this.kind = kind;
         this.onOpen = onOpen;
-        super(0);
     }
 
     @Override

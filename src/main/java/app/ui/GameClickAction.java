@@ -17,8 +17,8 @@ public final class GameClickAction extends n2.k_2 implements m2.a_2 {
     }
 
     public GameClickAction(final SwtichAllGameResponse.GameListDTO gameListDTO, final m2.c_2 function1) {
+        super(0);
         this.$onItemClick = function1;
         this.$game = gameListDTO;
-        super(0);
     }
 }

@@ -11,9 +11,9 @@ public final class GameItemClickAction extends n2.k_2 implements m2.a_2 {
     public final m2.c_2 onSelect;
     public final SwtichAllGameResponse.GameListDTO game;
     public GameItemClickAction(SwtichAllGameResponse.GameListDTO game, m2.c_2 onSelect) {
+        super(0);
         this.onSelect = onSelect;
         this.game = game;
-        super(0);
     }
     @Override
     public final Object invoke() {

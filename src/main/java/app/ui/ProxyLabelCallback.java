@@ -18,7 +18,7 @@ public final class ProxyLabelCallback extends n2.k_2 implements m2.a_2 {
 
     @Override
     public final Object invoke() {
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         String current = this.value;
         m2.e_2 target = this.callback;
         // Only the label differs between cases. The same captured value is passed every time.

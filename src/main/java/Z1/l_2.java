@@ -1,0 +1,11 @@
+/*
+ * Kotlin's Unit under this name: the field holds the one real kotlin.Unit.INSTANCE.
+ */
+package Z1;
+
+public final class l_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Kotlin's Result and range functions (kotlin.ResultKt, kotlin.ranges.RangesKt) under this name: u0 throwOnFailure, G createFailure, y/x coerceIn, t coerceAtLeast, v coerceAtMost.
+ */
+package a2;
+
+public final class x {
+
+    public static void u0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object G(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float t(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float v(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    private x() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Kotlin's text functions (kotlin.text.StringsKt) under this name.
+ */
+package app.util;
+
+public final class StringUtils {
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    private StringUtils() {
+    }
+}

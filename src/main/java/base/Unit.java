@@ -1,0 +1,12 @@
+/*
+ * Kotlin's Unit under this name: the field holds the one real kotlin.Unit.INSTANCE.
+ */
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Kotlin's list functions (kotlin.collections.CollectionsKt) under this name.
+ */
+package collections;
+
+public final class ListUtils {
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    private ListUtils() {
+    }
+}

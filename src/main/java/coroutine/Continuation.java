@@ -1,0 +1,7 @@
+/*
+ * A continuation: the real kotlin.coroutines.Continuation under this name (the continuation names form one chain, so each continuation object is all of them).
+ */
+package coroutine;
+
+public interface Continuation extends coroutines.Resumable {
+}

@@ -1,0 +1,11 @@
+/*
+ * The marker a suspend call returns when it has suspended: the real kotlin.coroutines.intrinsics COROUTINE_SUSPENDED.
+ */
+package coroutineintrinsics;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A function of 3 arguments: the real kotlin.jvm.functions.Function3 under this name.
+ */
+package function;
+
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * A function of 0 arguments: the real kotlin.jvm.functions.Function0 under this name.
+ */
+package functions;
+
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * A function of 1 argument: the real kotlin.jvm.functions.Function1 under this name.
+ */
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

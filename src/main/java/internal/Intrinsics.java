@@ -1,0 +1,14 @@
+/*
+ * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under this name; each method calls the real one.
+ */
+package internal;
+
+public final class Intrinsics {
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Base of the lambda classes: the real kotlin.jvm.internal.Lambda under this name, keeping the arity.
+ */
+package jvm;
+
+public abstract class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> {
+
+    public ComposeLambda(int arity) {
+        super(arity);
+    }
+}

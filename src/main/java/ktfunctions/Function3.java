@@ -1,0 +1,7 @@
+/*
+ * A function of 3 arguments: the real kotlin.jvm.functions.Function3 under this name.
+ */
+package ktfunctions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * A function of 0 arguments: the real kotlin.jvm.functions.Function0 under this name.
+ */
+package m2;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, Z1.a_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A function of 1 argument: the real kotlin.jvm.functions.Function1 under this name.
+ */
+package m2;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Z1.a_2 {
+}

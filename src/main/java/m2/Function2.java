@@ -1,0 +1,7 @@
+/*
+ * A function of 2 arguments: the real kotlin.jvm.functions.Function2 under this name.
+ */
+package m2;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Z1.a_2 {
+}

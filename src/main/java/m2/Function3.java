@@ -1,0 +1,7 @@
+/*
+ * A function of 3 arguments: the real kotlin.jvm.functions.Function3 under this name.
+ */
+package m2;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Z1.a_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A job: the real kotlinx.coroutines.Job under this name.
+ */
+package w2;
+
+public interface Job extends kotlinx.coroutines.Job {
+}
