@@ -1,0 +1,18 @@
+/*
+ * Library facade: SkippableUpdater under its obfuscated name (see compose.SkippableUpdater); a is the composer.
+ */
+package F;
+
+public final class D0_2 extends SkippableUpdater {
+    public final Object a;
+
+    public D0_2(Object composer) {
+        super(composer);
+        this.a = composer;
+    }
+
+    /** box(composer) */
+    public static D0_2 a(Object composer) {
+        return new D0_2(composer);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Library facade: MutableIntState under its renamed names, wrapping the real one.
+ */
+package F;
+
+import androidx.compose.runtime.MutableIntState;
+
+public final class IntStateAdapter implements f0_2, runtime.MutableIntState {
+    public final MutableIntState real;
+
+    public IntStateAdapter(MutableIntState real) {
+        this.real = real;
+    }
+
+    @Override
+    public int g() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void h(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+}

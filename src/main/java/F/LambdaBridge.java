@@ -1,0 +1,64 @@
+/*
+ * Library facade: the bridge where the real runtime calls an app lambda. Every argument that is a real Composer is
+ * handed on as the composer adapter, and a real SkippableUpdater as F.D0_2; equal when the app lambdas are equal,
+ * so the runtime sees an unchanged block as unchanged.
+ */
+package F;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LambdaBridge implements Function1, Function2, Function3, Function4 {
+    public final Object block;
+
+    private LambdaBridge(Object block) {
+        this.block = block;
+    }
+
+    public static Object of(Object block) {
+        if (block == null || block instanceof LambdaBridge || block instanceof N.a_2) {
+            return block;
+        }
+        return new LambdaBridge(block);
+    }
+
+    private static Object in(Object arg) {
+        if (arg instanceof androidx.compose.runtime.Composer) {
+            return ComposerAdapter.of(arg);
+        }
+        return arg;
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return ((Function1) block).invoke(in(a));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(in(a), in(b));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(in(a), in(b), in(c));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(in(a), in(b), in(c), in(d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LambdaBridge && ((LambdaBridge) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+}

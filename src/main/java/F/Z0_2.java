@@ -1,0 +1,10 @@
+/*
+ * Library facade: a static ProvidableCompositionLocal under its obfuscated name (see F.o0).
+ */
+package F;
+
+public class Z0_2 extends o0 {
+    public Z0_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Library facade: runtime statics (Updater, invalidApplier, updateChangedFlags, ...) under a renamed name; each
+ * member hands on to F.r_2.
+ */
+package app.compose.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(Object composer, Object value, Object block) {
+        F.r_2.W(composer, value, block);
+    }
+
+    /** invalidApplier() */
+    public static void checkApplier() {
+        F.r_2.J();
+    }
+}

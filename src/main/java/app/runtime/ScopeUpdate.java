@@ -1,0 +1,7 @@
+/*
+ * Library facade: the RecomposeScope returned by endRestartGroup under a renamed name; a link of the one scope chain (see runtime.ScopeUpdateScope).
+ */
+package app.runtime;
+
+public abstract class ScopeUpdate extends runtime.ScopeUpdater {
+}

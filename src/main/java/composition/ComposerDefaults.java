@@ -1,0 +1,8 @@
+/*
+ * Library facade: Composer.Empty under a renamed name: the one facade singleton the slot readers translate the real Empty into.
+ */
+package composition;
+
+public interface ComposerDefaults {
+    F.EmptyFacade EMPTY = F.EmptyFacade.INSTANCE;
+}

@@ -1,0 +1,7 @@
+/*
+ * Library facade: a ComposableLambda under a renamed name (see N.a_2).
+ */
+package runtime;
+
+public interface ComposeContentBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,55 @@
+/*
+ * Library facade: runtime statics (Updater, invalidApplier, updateChangedFlags, ...) under a renamed name; each
+ * member hands on to F.r_2.
+ */
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(Object composer, Object value, Object block) {
+        F.r_2.W(composer, value, block);
+    }
+
+    /** invalidApplier() */
+    public static void invalidApplier() {
+        F.r_2.J();
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return F.r_2.Y(flags);
+    }
+
+    /** invalidApplier() */
+    public static void throwApplierNotFound() {
+        F.r_2.J();
+    }
+
+    /** invalidApplier() */
+    public static void failInvalidApplier() {
+        F.r_2.J();
+    }
+
+    /** Updater.update(composer, value, block): like set, but applied only when not inserting. */
+    public static void update(Object composer, Object value, Object block) {
+        androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
+        Object v = F.LocalMapAdapter.unwrap(value);
+        boolean inserting = real.getInserting();
+        if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            if (!inserting) {
+                real.apply(v, (kotlin.jvm.functions.Function2) block);
+            }
+        }
+        F.ComposerAdapter.of(composer);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentCompositeKeyHash(Object composer) {
+        return F.r_2.H(composer);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Library facade: Composer.Empty under a renamed name: the one facade singleton the slot readers translate the real Empty into.
+ */
+package runtime;
+
+public interface Composers {
+    F.EmptyFacade EMPTY = F.EmptyFacade.INSTANCE;
+    F.EmptyFacade empty = F.EmptyFacade.INSTANCE;
+}

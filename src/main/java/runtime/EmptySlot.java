@@ -1,0 +1,7 @@
+/*
+ * Library facade: the type of Composer.Empty under a renamed name (see F.EmptyFacade).
+ */
+package runtime;
+
+public interface EmptySlot {
+}
