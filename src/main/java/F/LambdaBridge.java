@@ -19,7 +19,7 @@ public final class LambdaBridge implements Function1, Function2, Function3, Func
     }
 
     public static Object of(Object block) {
-        if (block == null || block instanceof LambdaBridge || block instanceof N.a_2) {
+        if (block == null || block instanceof LambdaBridge || block instanceof composable.CompositionLambda) {
             return block;
         }
         return new LambdaBridge(block);

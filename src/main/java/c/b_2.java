@@ -21,7 +21,7 @@ public final class b_2 {
 
     /** materializer(SkippableUpdater, composer, changed), then startReplaceableGroup(key). */
     public static void u(int changed, Object materializer, Object updater, Object composer, int key) {
-        ((app.cache.ComposableLambda) N.a_2.wrap(materializer)).invoke(updater, composer, Integer.valueOf(changed));
+        N.a_2.wrap(materializer).invoke(updater, composer, Integer.valueOf(changed));
         F.ComposerAdapter.of(composer).Z(key);
     }
 

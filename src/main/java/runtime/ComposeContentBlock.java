@@ -1,7 +1,10 @@
 /*
- * Library facade: a ComposableLambda under a renamed name (see N.a_2).
+ * Library facade: the runtime's SkippableUpdater under a renamed name (see compose.SkippableUpdater).
  */
 package runtime;
 
-public interface ComposeContentBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposeContentBlock extends compose.SkippableUpdater {
+    public ComposeContentBlock(Object composer) {
+        super(composer);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Library facade: a ComposableLambda under a renamed name (see N.a_2).
+ * Library facade: the runtime's SkippableUpdater under a renamed name (see compose.SkippableUpdater).
  */
 package runtime;
 
-public interface ComposeNodeBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposeNodeBlock extends compose.SkippableUpdater {
+    public ComposeNodeBlock(Object composer) {
+        super(composer);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Library facade: a ComposableLambda under a renamed name (see N.a_2).
+ * Library facade: the runtime's SkippableUpdater under a renamed name (see compose.SkippableUpdater).
  */
 package runtime;
 
-public interface ComposerBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposerBlock extends compose.SkippableUpdater {
+    public ComposerBlock(Object composer) {
+        super(composer);
+    }
 }

@@ -1,47 +1,15 @@
 /*
- * Library facade: the runtime's ComposableLambda under a renamed name; N.a_2 extends it. It wraps the real
- * ComposableLambda (or any real composable function object such as a modifier materializer): calls from app code
- * pass the real composer to it, and the app block inside sees the composer adapter through F.LambdaBridge.
+ * Library facade: the runtime's ComposableLambda under a renamed name (see composable.CompositionLambda).
  */
 package app.cache;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements runtime.ComposerBlock, ComposableBlock, lambdas.ContentLambda,
-        app.compose.runtime.ComposeBlock, composable.ContentLambda, runtime.ComposeNodeBlock, composable.ComposableBlock,
-        lambdas.ContentBlock, runtime.ComposeNodeLambda, runtime.SlotLambda, compose.runtime.ComposerBlock,
-        runtime.ComposeContentBlock, composable.CompositionLambda, material.ComposableBody {
-    /** The real composable function object. */
-    public final Object real;
-
+public class ComposableLambda extends composable.CompositionLambda {
     /** composableLambdaInstance(key, tracked, block) */
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, F.LambdaBridge.of(block)));
+        super(key, block, tracked);
     }
 
     protected ComposableLambda(Object real) {
-        this.real = real;
-    }
-
-    private static Object out(Object arg) {
-        if (arg instanceof runtime.Composer) {
-            return ((runtime.Composer) arg).real;
-        }
-        if (arg instanceof compose.SkippableUpdater) {
-            return F.RuntimeBoxes.skippableUpdater(runtime.Composer.unwrap(((compose.SkippableUpdater) arg).composer));
-        }
-        return arg;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((Function2) real).invoke(out(composer), changed);
-    }
-
-    @Override
-    public Object invoke(Object arg, Object composer, Object changed) {
-        return ((Function3) real).invoke(out(arg), out(composer), changed);
+        super(real);
     }
 }

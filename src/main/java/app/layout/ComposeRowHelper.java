@@ -1,0 +1,20 @@
+/*
+ * Library facade: outlined runtime sequences (the inline Layout's key-hash update, materializer call, group ends)
+ * and small string/hash helpers under a renamed name; the layout ones hand on to c.b_2.
+ */
+package app.layout;
+
+public final class ComposeRowHelper {
+    private ComposeRowHelper() {
+    }
+
+    /** SetCompositeKeyHash update: updateRememberedValue(hash), apply(value, setter) (see c.b_2.s). */
+    public static void updateNodeKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+
+    /** prefix, value, suffix */
+    public static String joinParts(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

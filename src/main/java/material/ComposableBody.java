@@ -1,7 +1,0 @@
-/*
- * Library facade: a ComposableLambda under a renamed name (see N.a_2).
- */
-package material;
-
-public interface ComposableBody extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-}

@@ -1,0 +1,40 @@
+/*
+ * Library facade: outlined runtime sequences (the inline Layout's key-hash update, materializer call, group ends)
+ * and small string/hash helpers under a renamed name; the layout ones hand on to c.b_2.
+ */
+package support;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    /** prefix, value, suffix */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding the five parts. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** SetCompositeKeyHash update: updateRememberedValue(hash), apply(value, setter) (see c.b_2.s). */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key) (see c.b_2.u). */
+    public static void materializeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        c.b_2.u(changed, materializer, updater, composer, key);
+    }
+
+    /** Four group ends: end(e1), end(e2), end(e3), end(e4) (see c.b_2.x). */
+    public static void endGroups(Object composer, boolean e1, boolean e2, boolean e3, boolean e4) {
+        c.b_2.x(composer, e1, e2, e3, e4);
+    }
+}
