@@ -1,7 +1,7 @@
 /*
  * Library facade: the bridge where the real runtime calls an app lambda. Every argument that is a real Composer is
- * handed on as the composer adapter, and a real SkippableUpdater as F.D0_2; equal when the app lambdas are equal,
- * so the runtime sees an unchanged block as unchanged.
+ * handed on as the composer adapter; equal when the app lambdas are equal, so the runtime sees an unchanged block
+ * as unchanged, and of the app lambda's arity.
  */
 package F;
 
@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LambdaBridge implements Function1, Function2, Function3, Function4 {
+public final class LambdaBridge implements FunctionBase, Function1, Function2, Function3, Function4 {
     public final Object block;
 
     private LambdaBridge(Object block) {
@@ -23,6 +24,15 @@ public final class LambdaBridge implements Function1, Function2, Function3, Func
             return block;
         }
         return new LambdaBridge(block);
+    }
+
+    /** The block's arity, which Kotlin's function-type casts check. */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : 1;
     }
 
     private static Object in(Object arg) {
