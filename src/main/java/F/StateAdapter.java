@@ -4,6 +4,10 @@
  */
 package F;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +17,28 @@ public final class StateAdapter implements a0_2, runtime.MutableState, F.Mutable
         app.state.MutableState, runtime.MutableValue, runtime.StateHolder, app.runtime.MutableState,
         app.compose.runtime.MutableState, runtime.ValueHolder, app.compose.runtime.ReadableState, runtime.ReadableState,
         runtime.State {
+    private static final Map<State<?>, WeakReference<StateAdapter>> ADAPTERS = new WeakHashMap<>();
+
     public final State real;
 
     private StateAdapter(State real) {
         this.real = real;
     }
 
+    /** The one adapter of a real state, so the code sees the same object on every pass. */
     public static StateAdapter of(State<?> real) {
-        return real instanceof StateAdapter ? (StateAdapter) real : new StateAdapter(real);
+        if (real instanceof StateAdapter) {
+            return (StateAdapter) real;
+        }
+        synchronized (ADAPTERS) {
+            WeakReference<StateAdapter> ref = ADAPTERS.get(real);
+            StateAdapter adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new StateAdapter(real);
+                ADAPTERS.put(real, new WeakReference<>(adapter));
+            }
+            return adapter;
+        }
     }
 
     @Override
