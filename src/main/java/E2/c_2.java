@@ -50,7 +50,7 @@ public final class c_2 implements w2.f_2, A0_2 {
    */
   @Override
   public final void m(Object value, m2.c_2 callback) {
-    Z1.l_2 unit = Z1.l_2.a;
+    Object unit = Z1.l_2.a;
     // m stores the owner before resuming the delegate, so the record is already set when
     // resumption happens.
     d_2.h.set(this.c, this.b);

@@ -32,14 +32,14 @@ public final class DispatchTextRoutine extends f2.i_2 implements m2.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         DispatchTextRoutine routine = (DispatchTextRoutine) create((w2.x) coroutineScope, (d2.d_2) continuation);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         routine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         z2.L_2 mutableStateFlow = viewModel.uiStateFlow;
         int i = progressPercent;

@@ -38,7 +38,7 @@ public final class DnsModeApplier extends SuspendLambda implements ComposeFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         // This is the only call; any exception it throws propagates out of invokeSuspend.
         HomeViewModel.onWifiHotspotChanged(this.viewModel, this.enabled);

@@ -24,7 +24,7 @@ public final class IntStateJob extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e2.CoroutineSingletons coroutineSingletons = e2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
         // new Integer allocates a fresh box on every call instead of reusing a cached one.
         return new Integer(HomeViewModel.getCurrentDelay(this.viewModel));

@@ -49,7 +49,7 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = "";
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ArrayList snapshot;

@@ -42,7 +42,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        e2.CoroutineSingletons coroutineSingletons = e2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
         w2.CoroutineScope coroutineScope = (w2.CoroutineScope) this.scope;
         Application application = this.application;

@@ -23,7 +23,7 @@ public final class PrivacyAgreementJob extends f2.i_2 implements m2.e_2 {
     @Override // m2.e_2
     public final Object invoke(Object obj, Object obj2) {
         PrivacyAgreementJob privacyAgreementJob = (PrivacyAgreementJob) create((w2.CoroutineScope) obj, (d2.Continuation) obj2);
-        Z1.Unit unit = Z1.Unit.a;
+        Object unit = Z1.Unit.a;
         // The body never suspends, so discarding invokeSuspend's return value loses nothing.
         privacyAgreementJob.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class PrivacyAgreementJob extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e2.CoroutineSingletons coroutineSingletons = e2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
         HomeViewModel.applyToggle(this.viewModel, this.agreed);
         return Z1.Unit.a;

@@ -44,14 +44,14 @@ public final class ResetSessionRoutine extends f2.i_2 implements m2.e_2 {
         // invoke builds a new copy through create and runs its body at once with Z1.l_2.a as the
         // resume value; the body has no suspension point, so invoke returns that same value.
         ResetSessionRoutine routine = (ResetSessionRoutine) create((w2.x) coroutineScope, (d2.d_2) continuation);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         routine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         w2.x coroutineScope = (w2.x) scope;
         // The token and login flag are read before clearSession and the state replacement below;

@@ -33,7 +33,7 @@ public final class SessionTimestampLoader extends SuspendLambda implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         // The result is the byte count that cacheSizeBytes reports, boxed because the lambda
         // returns Object.

@@ -57,7 +57,7 @@ public final class SwitchGameRulesSync extends SuspendLambda implements ComposeF
     @Override
     public final Object invokeSuspend(Object obj) {
         List parseServerRoute;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         // A blank id skips the local lookup and leaves null, so parseRules receives null.
         SwtichGameDetailInfo.GameInfoDTO loadSwitchGameDetailInfo = StringUtils.isBlank(this.gameId) ? null : this.viewModel.localData.loadSwitchGameDetailInfo(this.gameId);

@@ -51,7 +51,7 @@ public final class WifiIpProbe extends SuspendLambda implements ComposeFunction2
     @Override
     public final Object invokeSuspend(Object obj) {
         Context context = this.application;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         // Each probe falls back to a default value when it throws
         Object supportedResult;

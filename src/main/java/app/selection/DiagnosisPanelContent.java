@@ -59,7 +59,7 @@ public final class DiagnosisPanelContent extends n2.k_2 implements m2.f_2 {
         // slot that has never been filled from one holding a cached value.
         F.V_2 empty = F.l_2.a;
         R.i_2 companion = R.i_2.b;
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         // Any caseIndex outside 0 to 10 runs the default body, so that body also needs data to be
         // a u0.x.
         switch (caseIndex) {

@@ -20,7 +20,7 @@ public final class SelectionCallback extends n2.k_2 implements m2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         switch (caseIndex) {
             case 0: {
                 s0.j_2 receiver = (s0.j_2) obj;

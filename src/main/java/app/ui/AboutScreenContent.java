@@ -46,6 +46,7 @@ public final class AboutScreenContent extends n2.k_2 implements m2.f_2 {
     public AboutScreenContent(boolean showIcon, m2.a_2 onSettingsClick, AccelUiState uiState, m2.a_2 onRetry,
             m2.e_2 onAction, m2.c_2 onGameClick, F.a0_2 dialogVisible, F.a0_2 webViewRef, F.a0_2 onClose,
             int switchField) {
+        super(3);
         this.$switchField = switchField;
         this.$showIcon = showIcon;
         this.$onSettingsClick = onSettingsClick;
@@ -56,7 +57,6 @@ public final class AboutScreenContent extends n2.k_2 implements m2.f_2 {
         this.$dialogVisible = dialogVisible;
         this.$webViewRef = webViewRef;
         this.$onClose = onClose;
-        super(3);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ActionCallback extends n2.k_2 implements m2.a_2 {
     public final F.a0_2 $dismissState;
 
     public ActionCallback(final m2.a_2 actionCallback, final F.a0_2 mutableState, final int switchField) {
+        super(0);
         this.switchField = switchField;
         this.$onClick = actionCallback;
         this.$dismissState = mutableState;
-        super(0);
     }
 
     @Override

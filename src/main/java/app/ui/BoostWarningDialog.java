@@ -11,8 +11,8 @@ public final class BoostWarningDialog extends n2.k_2 implements m2.f_2 {
     public final boolean $boostActive;
 
     public BoostWarningDialog(final boolean boostActive) {
-        this.$boostActive = boostActive;
         super(3);
+        this.$boostActive = boostActive;
     }
 
     @Override

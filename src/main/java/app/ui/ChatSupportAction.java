@@ -92,7 +92,7 @@ public final class ChatSupportAction extends Lambda implements Function0 {
 
     @Override // m2.Function0
     public final Object invoke() {
-        Z1.Unit unit = Z1.Unit.INSTANCE;
+        Object unit = Z1.Unit.INSTANCE;
         switch (this.state) {
             case 0:
                 F.a0_2 uploadingState = this.uploading;

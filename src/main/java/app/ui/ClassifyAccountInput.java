@@ -32,9 +32,9 @@ public final class ClassifyAccountInput extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(result);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         String str = inputText;
         // A null input returns immediately, and both state holders keep their current values.
         if (str != null) {

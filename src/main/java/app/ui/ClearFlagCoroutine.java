@@ -35,7 +35,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
         // Only a false flag writes the state; a true flag leaves it unchanged.
         if (!this.flag) {

@@ -58,8 +58,8 @@ public final class ComposableSingletons2 extends n2.Lambda implements m2.Functio
      * like kind 29.
      */
     public ComposableSingletons2(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     /**

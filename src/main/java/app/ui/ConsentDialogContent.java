@@ -78,8 +78,8 @@ public final class ConsentDialogContent extends n2.k_2 implements m2.f_2 {
      * switch on.
      */
     public ConsentDialogContent(int i, int i2) {
-        this.$arity = i2;
         super(i);
+        this.$arity = i2;
     }
 
     /**

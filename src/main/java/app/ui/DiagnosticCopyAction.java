@@ -15,10 +15,10 @@ public final class DiagnosticCopyAction extends n2.k_2 implements m2.a_2 {
     public final m2.e_2 remember;
     public final AccelUiState source;
     public DiagnosticCopyAction(m2.e_2 remember, AccelUiState source, int kind) {
+        super(0);
         this.kind = kind;
         this.remember = remember;
         this.source = source;
-        super(0);
     }
 
     @Override

@@ -60,6 +60,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
      * onDnsChange lands in routeOrCallback and actionCallback3 lands in onSetup.
      */
     public DnsSettingsLambda(SwitchStatus switchStatus, boolean manualDns, m2.e_2 onDnsChange, m2.a_2 actionCallback, F.a0_2 mutableState, m2.a_2 actionCallback2, m2.a_2 actionCallback3) {
+        super(3);
         this.caseIndex = 0;
         this.state = switchStatus;
         this.enabled = manualDns;
@@ -68,7 +69,6 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
         this.stateHolder = mutableState;
         this.onRecheck = actionCallback2;
         this.onSetup = actionCallback3;
-        super(3);
     }
 
     /**
@@ -76,6 +76,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
      * onRecheck and dnsSummary becomes onSetup.
      */
     public DnsSettingsLambda(String routerSummary, ConsoleToolRoute consoleToolRoute, boolean switchConfigOpen, m2.c_2 onRouteSelected, String dnsSummary, N1.ConsoleUiState uiState, m2.a_2 actionCallback) {
+        super(3);
         this.caseIndex = 1;
         this.state = routerSummary;
         this.routeOrCallback = consoleToolRoute;
@@ -84,7 +85,6 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
         this.onSetup = dnsSummary;
         this.stateHolder = uiState;
         this.onAction = actionCallback;
-        super(3);
     }
 
     /**

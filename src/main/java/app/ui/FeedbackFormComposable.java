@@ -38,6 +38,7 @@ public final class FeedbackFormComposable extends n2.Lambda implements m2.Functi
      * later decide which z.P_2 calls run.
      */
     public FeedbackFormComposable(B.U_2 manager, z.r0_2 state, boolean enabled, boolean readOnly, m2.Function1 callback, A0.B_2 value, A0.u_2 mapping, G0.b_2 density, int changed) {
+        super(2);
         this.kind = 1;
         this.managerOrText = manager;
         this.stateOrText = state;
@@ -48,7 +49,6 @@ public final class FeedbackFormComposable extends n2.Lambda implements m2.Functi
         this.modifierOrMapping = mapping;
         this.contentOrDensity = density;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -56,6 +56,7 @@ public final class FeedbackFormComposable extends n2.Lambda implements m2.Functi
      * constructor fills with the callback and the value.
      */
     public FeedbackFormComposable(String label, String text, String detail, boolean enabled, boolean readOnly, m2.Function0 onClick, R.l_2 modifier, N.a_2 content, int changed) {
+        super(2);
         this.kind = 0;
         this.managerOrText = label;
         this.stateOrText = text;
@@ -66,7 +67,6 @@ public final class FeedbackFormComposable extends n2.Lambda implements m2.Functi
         this.modifierOrMapping = modifier;
         this.contentOrDensity = content;
         this.changed = changed;
-        super(2);
     }
 
     /**

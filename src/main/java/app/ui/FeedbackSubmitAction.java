@@ -26,6 +26,7 @@ public final class FeedbackSubmitAction extends n2.Lambda implements m2.Function
     public final F.f0_2 intState;
 
     public FeedbackSubmitAction(m2.Function1 showMessage, m2.Function0 onTypeMissing, boolean submitting, m2.h_2 submit, F.a0_2 contactState, F.a0_2 contentState, F.a0_2 typeIdState, FeedbackModel feedbackModel, F.f0_2 intState) {
+        super(0);
         this.showMessage = showMessage;
         this.onTypeMissing = onTypeMissing;
         this.submitting = submitting;
@@ -35,7 +36,6 @@ public final class FeedbackSubmitAction extends n2.Lambda implements m2.Function
         this.typeIdState = typeIdState;
         this.feedbackModel = feedbackModel;
         this.intState = intState;
-        super(0);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FieldResetAction extends ComposeLambda implements ActionCallb
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Every case returns Unit directly, so no case falls through into the next.
         switch (this.kind) {

@@ -43,7 +43,7 @@ public final class FindHostPacketTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         if (!this.packets.isEmpty()) {
             boolean isCollection = this.packets instanceof Collection;

@@ -38,7 +38,7 @@ public final class InputChangeAction extends n2.k_2 implements m2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         switch (this.variant) {
             case 0:
                 String phone = (String) obj;

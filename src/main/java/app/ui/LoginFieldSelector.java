@@ -8,7 +8,7 @@ package app.ui;
 
 import app.accel.AppUiState;
 
-public final class LoginFieldSelector extends n2.k_2 implements m2.a_2 {
+public final class LoginFieldSelector extends n2.k_2 implements m2.a_2, functions.ActionCallback {
 
     public final int variant;
 

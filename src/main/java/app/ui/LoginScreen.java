@@ -120,7 +120,7 @@ public final class LoginScreen extends n2.k_2 implements m2.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches return this value, whether they draw or skip.
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         m2.c_2 onOpenLink = this.onOpenLink;
         m2.e_2 onSendCode = this.onSendCode;
         m2.f_2 onLogin = this.onLogin;

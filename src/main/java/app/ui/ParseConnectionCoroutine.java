@@ -34,14 +34,14 @@ public final class ParseConnectionCoroutine extends f2.i_2 implements m2.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ParseConnectionCoroutine coroutine = (ParseConnectionCoroutine) create((w2.x) o, (d2.d_2) o1);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 suspended = e2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         String address = connectionAddress;
         // The whole parse is skipped when the address satisfies v2.i_2.y, and in that case no

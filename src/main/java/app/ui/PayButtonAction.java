@@ -15,7 +15,7 @@ import app.state.UiState;
 import com.app.yl.data.HostPacketData;
 import com.app.yl.eums.PayType;
 
-public final class PayButtonAction extends n2.k_2 implements m2.a_2 {
+public final class PayButtonAction extends n2.k_2 implements m2.a_2, m2.Function0 {
     /**
      * Set to 0 by the first constructor and 1 by the second; the casts of validator, onLogin and
      * packetData in invoke depend on it.

@@ -9,9 +9,9 @@ public final class ProgressAction extends n2.Lambda implements m2.Function0 {
     public final F.f0_2 state;
 
     public ProgressAction(F.f0_2 state, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class RedeemCodeCallback extends ComposeLambda implements ComposeFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposeFunction2 onResult = this.$onResult;
         MutableState message = this.$message;
         MutableState loading = this.$loading;

@@ -31,7 +31,7 @@ public final class RedeemCodeField extends n2.k_2 implements m2.e_2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String fallbackMessage = "兑换码无效或已使用，请核对后重试";
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         F.a0_2 errorText = this.errorText;
         F.a0_2 loading = this.loading;
         switch (this.mode) {

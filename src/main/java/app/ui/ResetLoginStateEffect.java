@@ -38,14 +38,14 @@ public final class ResetLoginStateEffect extends f2.i_2 implements m2.e_2 {
         // The result of `invokeSuspend` is discarded and unit is returned. This is sound only
         // because that body never suspends.
         ResetLoginStateEffect resetLoginStateEffect = (ResetLoginStateEffect) create((w2.x) scope, (d2.d_2) continuation);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         resetLoginStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         // With the overlay at `HomePage.NONE` nothing is written. Every other overlay value sets
         // all four flags to false and clears the error through `BoostPanel.setFlag`.

@@ -18,12 +18,12 @@ public final class ResetStatesCoroutine extends f2.i_2 implements m2.e_2 {
     public final F.a0_2 stateB;
     public final F.a0_2 stateC;
     public ResetStatesCoroutine(F.a0_2 stateA, F.a0_2 stateB, F.a0_2 stateC, AccelUiState connectionState, d2.d_2 continuation, boolean enabled) {
+        super(2, continuation);
         this.enabled = enabled;
         this.connectionState = connectionState;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
-        super(2, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ResetStatesCoroutine extends f2.i_2 implements m2.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetStatesCoroutine resetStatesCoroutine = (ResetStatesCoroutine) create((w2.x) scope, (d2.d_2) continuation);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         // invokeSuspend always returns the unit value and never suspends, so invoke returns unit
         // directly instead of its result.
         resetStatesCoroutine.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class ResetStatesCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         // When disabled while an overlay is active, clear all three flags
         if (!this.enabled && this.connectionState.activeOverlay != HomePage.NONE) {

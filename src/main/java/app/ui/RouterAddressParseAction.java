@@ -56,14 +56,14 @@ public final class RouterAddressParseAction extends SuspendLambda implements Com
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RouterAddressParseAction routerAddressParseAction = (RouterAddressParseAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         routerAddressParseAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the body was resumed with a failure result instead of Unit.
         WebUtils.throwOnFailure(obj);
         String string = StringUtils.trim((String) this.inputState.getValue()).toString();

@@ -9,10 +9,10 @@ public final class RouterReportAction extends n2.Lambda implements m2.Function0 
     public final RouterDoctorSnapshot snapshot;
 
     public RouterReportAction(m2.Function1 callback, RouterDoctorSnapshot snapshot, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.snapshot = snapshot;
-        super(0);
     }
 
     @Override

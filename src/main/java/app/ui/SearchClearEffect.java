@@ -41,14 +41,14 @@ public final class SearchClearEffect extends SuspendBlock implements ComposeFunc
         // Builds a fresh instance and runs its body once; the body never suspends, so Unit is
         // returned directly.
         SearchClearEffect searchClearEffect = (SearchClearEffect) create((TaskScope) scope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         searchClearEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(result);
         // The text is cleared only when both conditions hold. For example, keepSearch=false with
         // activeOverlay equal to NONE leaves the text unchanged.

@@ -37,7 +37,7 @@ public final class SetDiagFlagTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         // Logged out always clears the flag; logged in with force keeps it; logged in without
         // force clears it only when activeOverlay is not HomePage.NONE.

@@ -56,7 +56,7 @@ public final class SettingsInputHandler extends ComposeLambda implements Functio
             // The index is shared only by the digit-filter loops of kinds 12 and 15; each call
             // starts it at 0.
             int index = 0;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             MutableState target = this.target;
             switch (this.kind) {
                 case 0:

@@ -151,9 +151,9 @@ public final class ShapeDrawer extends n2.k_2 implements m2.c_2 {
     }
 
     public ShapeDrawer(int switchField, long primaryColor, long secondaryColor) {
+        super(1);
         this.switchField = switchField;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
-        super(1);
     }
 }

@@ -41,9 +41,9 @@ public final class SshResultHandler extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e2.a_2 suspended = e2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         RouterSshResult routerSshResult = this.result;
         // A null result returns early, so the message state keeps whatever it held before.
         if (routerSshResult == null) {

@@ -38,6 +38,7 @@ public final class SubmitButtonsContent extends n2.k_2 implements m2.e_2 {
     public final m2.a_2 onSubmit;
     public final String confirmLabel;
     public SubmitButtonsContent(boolean submitting, m2.a_2 onCancel, y.d_2 shape, String label, N.a_2 content, boolean hideCancel, boolean selected, m2.a_2 onSubmit, String confirmLabel) {
+        super(2);
         this.submitting = submitting;
         this.onCancel = onCancel;
         this.shape = shape;
@@ -47,7 +48,6 @@ public final class SubmitButtonsContent extends n2.k_2 implements m2.e_2 {
         this.selected = selected;
         this.onSubmit = onSubmit;
         this.confirmLabel = confirmLabel;
-        super(2);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SwitchedCallback extends ComposeLambda implements ActionCallb
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i2 = this.value;
         PagerState pagerState = this.target;
         switch (this.kind) {

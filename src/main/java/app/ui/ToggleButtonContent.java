@@ -63,7 +63,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
     public final Object invoke(Object obj, Object obj2) {
         // The values below are set up once before the switch; i3 and i4 are used only by case 0,
         // and i2 only by the default branch.
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         int i = this.index;
         int i2 = 16;
         int i3 = 14;

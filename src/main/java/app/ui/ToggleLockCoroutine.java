@@ -36,14 +36,14 @@ public final class ToggleLockCoroutine extends SuspendLambda implements ComposeF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ToggleLockCoroutine coroutine = (ToggleLockCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the resumed value carries one, before any state is read.
         WebUtils.throwIfFailure(obj);
         // Does nothing while the state holds true. Otherwise enabled picks page 0 and disabled

@@ -18,6 +18,7 @@ public final class ToggleSettingRow extends n2.k_2 implements m2.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public ToggleSettingRow(int titleRes, String title, String subtitle, boolean checked, boolean enabled, m2.a_2 onToggle, int changedFlags, int defaultFlags) {
+        super(2);
         this.titleRes = titleRes;
         this.title = title;
         this.subtitle = subtitle;
@@ -26,7 +27,6 @@ public final class ToggleSettingRow extends n2.k_2 implements m2.e_2 {
         this.onToggle = onToggle;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ToolActionLambda extends n2.k_2 implements m2.a_2 {
 
     @Override
     public final Object invoke() {
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         switch (this.kind) {
             case 0:
                 ToolItemData toolItemData = (ToolItemData) this.item;

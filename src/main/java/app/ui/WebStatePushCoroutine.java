@@ -46,7 +46,7 @@ public final class WebStatePushCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         if (this.enabled && a2.x.c(this.stateDelegate)) {
             WebView webView = (WebView) this.webViewDelegate.getValue();

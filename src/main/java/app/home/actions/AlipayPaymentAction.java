@@ -53,7 +53,7 @@ public final class AlipayPaymentAction extends SuspendLambda implements ComposeF
     @Override // coroutinelambda.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object payResult;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before the payment starts, so no PayTask is
         // created in that case.
         WebUtils.throwIfFailure(obj);

@@ -55,7 +55,7 @@ public final class ApkArchiveCheckAction extends SuspendLambda implements Compos
 
     @Override // coroutinelambda.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         ApkUpdateDownloader apkUpdateDownloader = ApkUpdateDownloader.INSTANCE;
         // The application context is passed instead of the activity. It is asserted non-null, so a

@@ -40,7 +40,7 @@ public final class ConsoleRouteCoroutine extends f2.i_2 implements m2.e_2 {
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(result);
         F.Y0_2 uiStateFlow = this.stateFlow;
         if (((HomeUiState) uiStateFlow.getValue()).privacyAgreed && this.scope.isAtLeastExpandedWidth() && ((HomeUiState) uiStateFlow.getValue()).bottomTab == 1) {

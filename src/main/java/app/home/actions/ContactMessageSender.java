@@ -21,7 +21,7 @@ public final class ContactMessageSender extends n2.k_2 implements m2.h_2 {
 
     @Override
     public final Object h(String type, String content, String contact, Object o, Serializable serializable) {
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         HomeActivity activity = this.activity;
         int kind = this.kind;
         // Unboxing throws NullPointerException for a null o and ClassCastException for a

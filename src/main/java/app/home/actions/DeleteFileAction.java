@@ -47,7 +47,7 @@ public final class DeleteFileAction extends SuspendLambda implements ComposeFunc
     @Override // coroutinelambda.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object deleteResult;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure it is rethrown here, before any deletion is tried.
         WebUtils.throwIfFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;

@@ -7,7 +7,7 @@ package app.home.actions;
 import com.app.yl.entity.response.SwtichAllGameResponse;
 import com.app.yl.ui.home.HomeActivity;
 
-public final class GameListSelector extends n2.k_2 implements m2.c_2 {
+public final class GameListSelector extends n2.k_2 implements m2.c_2, m2.Function1 {
     public final HomeActivity activity;
 
     public GameListSelector(HomeActivity activity) {

@@ -20,7 +20,7 @@ import com.app.yl.ui.home.HomeActivity;
 import java.util.List;
 
 // One lambda class shared by several home screen callbacks; action selects which one runs.
-public final class HomeActionLambda extends n2.k_2 implements m2.a_2 {
+public final class HomeActionLambda extends n2.k_2 implements m2.a_2, functions.ActionCallback {
     /**
      * Fixed at construction, so one instance always runs the same case.
      */
@@ -37,7 +37,7 @@ public final class HomeActionLambda extends n2.k_2 implements m2.a_2 {
     @Override
     public final Object invoke() {
         // Returned by every case except 7.
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         HomeActivity homeActivity = this.activity;
         switch (action) {
             // Only hides the sheet; case 19 also hides it, after switching tabs.

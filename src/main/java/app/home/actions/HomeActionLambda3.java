@@ -33,7 +33,7 @@ import kotlincore.Unit;
 
 import z2.L_2;
 
-public final class HomeActionLambda3 extends ComposeLambda implements ActionCallback {
+public final class HomeActionLambda3 extends ComposeLambda implements ActionCallback, m2.Function0, m2.a_2 {
     /**
      * Picks the branch of invoke; 29 and every higher or unlisted value take the default, which
      * applies hotspot DNS with false.
@@ -49,7 +49,7 @@ public final class HomeActionLambda3 extends ComposeLambda implements ActionCall
 
     @Override // functions.ActionCallback
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         final HomeActivity homeActivity = this.$activity;
         switch (this.$r8$classId) {
             case 0:

@@ -44,7 +44,7 @@ import Z1.Unit;
 /**
  * A callback for state and navigation payloads.
  */
-public final class HomeCallbackLambda extends Lambda implements Function1 {
+public final class HomeCallbackLambda extends Lambda implements Function1, callbacks.ResultCallback, functions.Callback1, functions.Function1, m2.c_2 {
     /**
      * Chooses the branch. Values no case matches, such as 19 and above or negatives, reach the
      * default login-redirect branch.

@@ -42,7 +42,7 @@ public final class HomeStateHandler extends ComposeLambda implements ActionCallb
 
     @Override // functions.ActionCallback
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         HomeActivity homeActivity = this.$activity;
         ChatDestination chatDestination = this.$uiState;
         switch (this.$r8$classId) {

@@ -39,7 +39,7 @@ public final class NotificationPermissionCoroutine extends f2.i_2 implements m2.
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(result);
         HomeActivity homeActivity = this.activity;
         // Example: targetId 5 with pendingVpnPrepareSeq 5 continues; if a newer request has set it

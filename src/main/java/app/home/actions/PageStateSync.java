@@ -50,14 +50,14 @@ public final class PageStateSync extends f2.i_2 implements m2.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         PageStateSync sync = (PageStateSync) create((w2.x) value, (d2.d_2) completion);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        e2.a_2 suspended = e2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(value);
         a0_2 prompt;
         // Replaces whatever activeTask the activity held; the new task shares the same login

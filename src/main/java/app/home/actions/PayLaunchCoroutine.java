@@ -63,7 +63,7 @@ public final class PayLaunchCoroutine extends f2.i_2 implements m2.e_2 {
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(result);
         final HomeActivity activity = this.activity;
         // The guard reads through stateReader, while the update below goes through uiStateFlow;

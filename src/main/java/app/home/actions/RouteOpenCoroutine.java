@@ -43,7 +43,7 @@ public final class RouteOpenCoroutine extends f2.i_2 implements m2.e_2 {
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(result);
         F.Y0_2 uiStateFlow = this.stateFlow;
         // Example: privacy agreed, expanded width and bottomTab 2 enter the route; bottomTab 1 or

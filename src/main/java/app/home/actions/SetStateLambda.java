@@ -38,7 +38,7 @@ public final class SetStateLambda extends ComposeLambda implements ActionCallbac
 
     @Override // functions.ActionCallback
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.$state;
         // Many selectors write the same value, so two instances with different numbers can behave
         // alike; the number only picks a branch.

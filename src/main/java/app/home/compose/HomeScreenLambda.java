@@ -241,7 +241,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
         // Shared values are read into locals once before the switch, so each branch can cast the
         // same three slots to its own types.
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

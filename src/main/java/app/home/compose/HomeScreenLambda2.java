@@ -275,7 +275,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
         // their measuring calls produce.
         R.l_2 emptyModifier = R.i_2.b;
         m2.a_2 noAction = null;
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {

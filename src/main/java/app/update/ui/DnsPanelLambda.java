@@ -79,7 +79,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
     @Override
     public final Object g(Object receiver, Object arguments, Object context) {
         F.V_2 composerEmpty = F.l_2.a;
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         R.i_2 modifierCompanion = R.i_2.b;
         boolean flag = this.flag;
         Object target = this.target;

@@ -28,14 +28,14 @@ public final class ShowStateCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         ShowStateCoroutine coroutine = (ShowStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // a2.x.u0 receives the resume value before the state is written. No suspension point
         // follows, so the body finishes in one call and always returns Unit.
         a2.x.u0(value);

@@ -17,14 +17,14 @@ public final class UpdateFlagSetter extends f2.i_2 implements m2.e_2 {
         // Each invoke builds a fresh instance through create with the same state and runs it at
         // once.
         UpdateFlagSetter updateFlagSetter = (UpdateFlagSetter) create((w2.x) obj, (d2.d_2) obj2);
-        Z1.l_2 unit = Z1.l_2.a;
+        Object unit = Z1.l_2.a;
         updateFlagSetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
         this.val$visibleState$delegate.setValue(Boolean.TRUE);
         return Z1.l_2.a;
