@@ -1,0 +1,25 @@
+/*
+ * Library facade: ui-graphics' ColorKt under its shrunk name: Color(int) and Color(long) give the packed long of a
+ * Color; a is RectangleShape (R8 put it in the same class).
+ */
+package X;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import y.ShapeAdapter;
+
+public final class F_2 {
+    public static final ShapeAdapter a = ShapeAdapter.of(RectangleShapeKt.getRectangleShape());
+
+    private F_2() {
+    }
+
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

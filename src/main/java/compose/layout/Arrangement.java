@@ -1,0 +1,13 @@
+/*
+ * Library facade: the Arrangement object (androidx.compose.foundation.layout.Arrangement) under a renamed name. Each member hands over to the real Arrangement through s.ArrangementAdapter.
+ */
+package compose.layout;
+
+import s.ArrangementAdapter;
+
+public interface Arrangement {
+    /** Arrangement.spacedBy(space dp). */
+    static ArrangementAdapter spacedBy(float space) {
+        return ArrangementAdapter.spacedBy(space);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Library facade: the Arrangement object (androidx.compose.foundation.layout.Arrangement) under a renamed name. Each member hands over to the real Arrangement through s.ArrangementAdapter.
+ */
+package layout;
+
+import s.ArrangementAdapter;
+
+public interface Arrangements {
+    /** Arrangement.spacedBy(space dp). */
+    static ArrangementAdapter spacedBy(float space) {
+        return ArrangementAdapter.spacedBy(space);
+    }
+    ArrangementAdapter spaceBetween = ArrangementAdapter.SpaceBetween;
+    ArrangementAdapter top = ArrangementAdapter.Top;
+    ArrangementAdapter start = ArrangementAdapter.Start;
+}

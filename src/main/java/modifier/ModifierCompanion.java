@@ -1,0 +1,13 @@
+/*
+ * Library facade: a Modifier (androidx.compose.ui.Modifier) under a renamed name. R.ModifierAdapter, wrapping a real modifier, is the one class that implements it.
+ */
+package modifier;
+
+import R.ModifierAdapter;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    /** The empty modifier (Modifier.Companion). */
+    ModifierAdapter INSTANCE = ModifierAdapter.EMPTY;
+    /** The empty modifier (Modifier.Companion). */
+    ModifierAdapter instance = ModifierAdapter.EMPTY;
+}

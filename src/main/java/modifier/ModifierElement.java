@@ -1,0 +1,11 @@
+/*
+ * Library facade: a Modifier (androidx.compose.ui.Modifier) under a renamed name. R.ModifierAdapter, wrapping a real modifier, is the one class that implements it.
+ */
+package modifier;
+
+import R.ModifierAdapter;
+
+public interface ModifierElement extends androidx.compose.ui.Modifier {
+    /** then: this modifier followed by other. */
+    ModifierAdapter combine(Object other);
+}

@@ -1,0 +1,9 @@
+/*
+ * Library facade: a Modifier (androidx.compose.ui.Modifier) under a renamed name. R.ModifierAdapter, wrapping a real modifier, is the one class that implements it.
+ */
+package ui;
+
+import R.ModifierAdapter;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

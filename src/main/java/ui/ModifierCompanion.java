@@ -1,0 +1,15 @@
+/*
+ * Library facade: a Modifier (androidx.compose.ui.Modifier) under a renamed name. R.ModifierAdapter, wrapping a real modifier, is the one class that implements it.
+ */
+package ui;
+
+import R.ModifierAdapter;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    /** The empty modifier (Modifier.Companion). */
+    ModifierAdapter instance = ModifierAdapter.EMPTY;
+    /** The empty modifier (Modifier.Companion). */
+    ModifierAdapter INSTANCE = ModifierAdapter.EMPTY;
+    /** The empty modifier (Modifier.Companion). */
+    ModifierAdapter Companion = ModifierAdapter.EMPTY;
+}

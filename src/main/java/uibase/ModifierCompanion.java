@@ -1,0 +1,11 @@
+/*
+ * Library facade: a Modifier (androidx.compose.ui.Modifier) under a renamed name. R.ModifierAdapter, wrapping a real modifier, is the one class that implements it.
+ */
+package uibase;
+
+import R.ModifierAdapter;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    /** The empty modifier (Modifier.Companion). */
+    ModifierAdapter instance = ModifierAdapter.EMPTY;
+}

@@ -1,0 +1,17 @@
+/*
+ * Library facade: foundation's RoundedCornerShapeKt under its shrunk name: RoundedCornerShape(dp) and CircleShape,
+ * returned as y.ShapeAdapter.
+ */
+package y
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    /** CircleShape */
+    @JvmField val a: ShapeAdapter = ShapeAdapter.of(CircleShape)
+
+    /** RoundedCornerShape(radius dp) */
+    @JvmStatic fun a(radius: Float): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(radius.dp))
+}
