@@ -44,8 +44,9 @@ public final class t2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
+        Modifier realModifier = modifier == null ? null : ModifierAdapter.unwrap(modifier);
         try {
-            TEXT.invokeExact(text, modifier == null ? null : ModifierAdapter.unwrap(modifier), color, fontSize,
+            TEXT.invokeExact(text, realModifier, color, fontSize,
                     (FontStyle) fontStyle, (FontWeight) real(fontWeight), (FontFamily) real(fontFamily), letterSpacing,
                     (TextDecoration) real(textDecoration), (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines,
                     minLines, (Function1) onTextLayout, (TextStyle) real(style), RealComposer.of(composer), changed, changed1,

@@ -31,7 +31,7 @@ object a_2 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the default mask (bit 4: enabled) */
     @JvmStatic fun e(
         modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
-        onClick: kotlin.jvm.functions.Function0<*>, defaults: Int
+        onClick: () -> Any?, defaults: Int
     ): ModifierAdapter = ModifierAdapter.of(
         real(modifier).clickable(
             interactionSource as MutableInteractionSource, indication as Indication?,
@@ -41,7 +41,7 @@ object a_2 {
 
     /** clickable(enabled, onClickLabel, onClick) with the default mask (bit 1: enabled, bit 2: label) */
     @JvmStatic fun f(
-        modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int
+        modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int
     ): ModifierAdapter = ModifierAdapter.of(
         real(modifier).clickable(
             enabled || defaults and 1 != 0, if (defaults and 2 != 0) null else onClickLabel, null
