@@ -1,0 +1,53 @@
+/*
+ * Library facade: the inlined start of Row, Column and layout nodes, which R8 gathered under this shrunk name:
+ * q and r open the Column or Row group under its key and give the measure policy for spacedBy(space) and the
+ * alignment; s sets the measure policy and the composition locals on the new node (Updater.set) and gives the setter
+ * of the composite key hash that comes next.
+ */
+package A;
+
+import R.AlignmentAdapter;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import k0.MeasurePolicyAdapter;
+import k0.RealComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import m0.NodeFunctionAdapter;
+import s.ArrangementAdapter;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Column: startReplaceableGroup(key), then columnMeasurePolicy(spacedBy(space), alignment). */
+    public static MeasurePolicyAdapter q(float space, Object composer, int key, Object horizontalAlignment, Object policyComposer) {
+        RealComposer.of(composer).startReplaceableGroup(key);
+        return MeasurePolicyAdapter.of(ColumnKt.columnMeasurePolicy(ArrangementAdapter.vertical(ArrangementAdapter.spacedBy(space)),
+                AlignmentAdapter.horizontal(horizontalAlignment), RealComposer.of(policyComposer), 0));
+    }
+
+    /** Row: startReplaceableGroup(key), then rowMeasurePolicy(spacedBy(space), alignment). */
+    public static MeasurePolicyAdapter r(float space, Object composer, int key, Object verticalAlignment, Object policyComposer) {
+        RealComposer.of(composer).startReplaceableGroup(key);
+        return MeasurePolicyAdapter.of(RowKt.rowMeasurePolicy(ArrangementAdapter.horizontal(ArrangementAdapter.spacedBy(space)),
+                AlignmentAdapter.vertical(verticalAlignment), RealComposer.of(policyComposer), 0));
+    }
+
+    /** Sets the measure policy and the composition locals on the current node; gives SetCompositeKeyHash. */
+    public static NodeFunctionAdapter s(Object composer, Object measurePolicy, Object updaterComposer, Object locals) {
+        Composer real = RealComposer.of(composer);
+        set(real, NodeFunctionAdapter.unwrap(measurePolicy), NodeFunctionAdapter.SetMeasurePolicy);
+        set(RealComposer.of(updaterComposer), NodeFunctionAdapter.unwrap(locals), NodeFunctionAdapter.SetResolvedCompositionLocals);
+        return NodeFunctionAdapter.SetCompositeKeyHash;
+    }
+
+    /** Updater.set: applies the value to the node when inserting or when it differs from the remembered one. */
+    private static void set(Composer composer, Object value, NodeFunctionAdapter setter) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter.real);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Library facade: the Row measure policy under a renamed name. Each member hands over to the real layout through the shrunk facades (k0.V_2, s.X_2, s.t_2, s.o_2, A.k_2).
+ */
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** the Row measure policy */
+    public static k0.MeasurePolicyAdapter rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return s.X_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

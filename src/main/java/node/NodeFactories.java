@@ -1,0 +1,12 @@
+/*
+ * Library facade: ComposeUiNode.Companion (the node constructor and setters) under a renamed name. Each one is the real function in m0.NodeFunctionAdapter.
+ */
+package node;
+
+import m0.NodeFunctionAdapter;
+
+public interface NodeFactories {
+    static NodeFunctionAdapter constructor() {
+        return NodeFunctionAdapter.Constructor;
+    }
+}
