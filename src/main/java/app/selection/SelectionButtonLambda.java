@@ -7,7 +7,7 @@
  */
 package app.selection;
 
-import androidx.compose.runtime.ComposerImpl;
+import F.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import app.common.ActionLambda;

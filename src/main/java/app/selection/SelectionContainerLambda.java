@@ -7,7 +7,7 @@
  */
 package app.selection;
 
-import androidx.compose.runtime.ComposerImpl;
+import F.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import app.cache.ComposableLambdaFactory;

@@ -8,7 +8,7 @@
  */
 package app.selection;
 
-import androidx.compose.runtime.ComposerImpl;
+import F.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.cache.ComposableLambdaFactory;
 import app.common.ActionLambda;

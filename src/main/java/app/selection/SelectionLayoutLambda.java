@@ -6,7 +6,7 @@
  */
 package app.selection;
 
-import androidx.compose.runtime.ComposerImpl;
+import F.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.ui.compose.ComposeHelpers;
