@@ -1,0 +1,231 @@
+/*
+ * Stand-in for the router and its acceleration plugin (a device). The plugin's HTTP API is served
+ * on a loopback address (port 9888 by default, as the program's URLs name it): /check, /version,
+ * /getHostsList, /start, /stop and /accstatus, with the LAN hosts and their acceleration state kept
+ * in memory. While the plugin is not installed every path answers 404, as a router without it
+ * would. The router's SSH login is RouterSsh (Apache MINA sshd) on a loopback port of its own; the
+ * plugin's files live under the folder this device owns (plugin/version holds the installed
+ * version). No address other than loopback is ever bound.
+ */
+package stubs.router;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class RouterDevice {
+    public static final int DEFAULT_HTTP_PORT = 9888;
+
+    /** One LAN host as the plugin lists it; status is nostart, success or error. */
+    public static final class Host {
+        public final String ip;
+        public final String mac;
+        public final String deviceInfo;
+        public final String hostname;
+        public volatile String status = "nostart";
+        public volatile String errorCode = "0";
+        public volatile String gameId = "";
+        public volatile String areaId = "";
+        public volatile String mode = "";
+        public volatile String user = "";
+
+        Host(String ip, String mac, String deviceInfo, String hostname) {
+            this.ip = ip;
+            this.mac = mac;
+            this.deviceInfo = deviceInfo;
+            this.hostname = hostname;
+        }
+    }
+
+    public final File root;
+    private final Map<String, Host> hosts = new LinkedHashMap<>();
+    private HttpServer http;
+    private RouterSsh ssh;
+
+    public RouterDevice(File root) {
+        this.root = root;
+        new File(root, "plugin").mkdirs();
+    }
+
+    /** Serves the plugin's HTTP API on host:port (loopback only; port 0 picks a free one). */
+    public synchronized RouterDevice startHttp(String host, int port) throws IOException {
+        InetAddress address = InetAddress.getByName(host);
+        if (!address.isLoopbackAddress()) throw new IOException("router stand-in binds loopback only: " + host);
+        http = HttpServer.create(new InetSocketAddress(address, port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        return this;
+    }
+
+    public int httpPort() {
+        return http.getAddress().getPort();
+    }
+
+    /** Opens the router's SSH login on host:port (port 0 picks a free one); returns the bound port. */
+    public synchronized int startSsh(String host, int port, String user, String password) throws IOException {
+        ssh = new RouterSsh(this, user, password);
+        return ssh.start(host, port);
+    }
+
+    public synchronized void stop() {
+        if (http != null) http.stop(0);
+        http = null;
+        if (ssh != null) ssh.stop();
+        ssh = null;
+    }
+
+    public synchronized Host addHost(String ip, String mac, String deviceInfo, String hostname) {
+        Host h = new Host(ip, mac, deviceInfo, hostname);
+        hosts.put(ip, h);
+        return h;
+    }
+
+    public synchronized Host host(String ip) {
+        return hosts.get(ip);
+    }
+
+    public File versionFile() {
+        return new File(new File(root, "plugin"), "version");
+    }
+
+    /** The installed plugin version, or null when the plugin is not installed. */
+    public String installedVersion() {
+        File f = versionFile();
+        if (!f.isFile()) return null;
+        try {
+            return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8).trim();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public void installPlugin(String version) throws IOException {
+        Files.write(versionFile().toPath(), (version + "\n").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
+        String version = installedVersion();
+        if (version == null) {
+            reply(exchange, 404, "Not Found");
+            return;
+        }
+        String body;
+        synchronized (this) {
+            switch (path) {
+                case "/check":
+                    body = "Plugin installed";
+                    break;
+                case "/version":
+                    body = version;
+                    break;
+                case "/getHostsList":
+                    body = hostsJson();
+                    break;
+                case "/start":
+                    body = start(q);
+                    break;
+                case "/stop":
+                    body = stopHost(q);
+                    break;
+                case "/accstatus":
+                    body = accStatus(q.getOrDefault("ip", ""));
+                    break;
+                default:
+                    reply(exchange, 404, "Not Found");
+                    return;
+            }
+        }
+        reply(exchange, 200, body);
+    }
+
+    private String hostsJson() {
+        JSONArray array = new JSONArray();
+        try {
+            for (Host h : hosts.values()) {
+                array.put(new JSONObject().put("ip", h.ip).put("mac", h.mac).put("DeviceInfo", h.deviceInfo)
+                        .put("hostname", h.hostname).put("acc_status", h.status));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return array.toString();
+    }
+
+    /** Only one host is accelerated at a time; starting another moves the acceleration to it. */
+    private String start(Map<String, String> q) {
+        if (q.getOrDefault("sid", "").isEmpty()) return "Missing sid";
+        Host h = hosts.get(q.getOrDefault("ip", ""));
+        if (h == null) return "Host not found";
+        String game = q.getOrDefault("game_id", "");
+        String area = q.getOrDefault("area_id", "");
+        if (game.isEmpty() || area.isEmpty() || "0".equals(area)) return "Invalid game or area";
+        for (Host other : hosts.values()) {
+            if (other != h && "success".equals(other.status)) other.status = "nostart";
+        }
+        h.gameId = game;
+        h.areaId = area;
+        h.mode = q.getOrDefault("mode", "");
+        h.user = q.getOrDefault("usrname", "");
+        h.errorCode = "0";
+        h.status = "success";
+        return "Plugin started";
+    }
+
+    private String stopHost(Map<String, String> q) {
+        Host h = hosts.get(q.getOrDefault("ip", ""));
+        if (h == null) return "Host not found";
+        h.status = "nostart";
+        return "Plugin stopped";
+    }
+
+    private String accStatus(String ip) {
+        Host h = hosts.get(ip);
+        try {
+            JSONObject o = new JSONObject();
+            o.put("status", h == null ? "nostart" : h.status);
+            o.put("acc_ip", h == null ? "" : h.ip);
+            o.put("error_code", h == null ? "0" : h.errorCode);
+            return o.toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static void reply(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] out = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        exchange.sendResponseHeaders(code, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+}
