@@ -31,6 +31,16 @@ import kotlin.math.roundToInt
 object ConsoleNetworkToolkit {
 
     /**
+     * Entry of the speed test: target is the address shown when the device reports no local IP;
+     * each snapshot goes to onProgress together with its stage text.
+     */
+    suspend fun runSpeedTest(
+        application: Context,
+        target: String,
+        onProgress: (SpeedTestSnapshot, String) -> Unit,
+    ) = runSpeedTestBody(application, target) { snapshot -> onProgress(snapshot, snapshot.stageLabel) }
+
+    /**
      * Each snapshot is built with copy on the previous state, so earlier fields such as ping stay
      * in later updates. It returns early, after a final snapshot, when there is no connection or
      * no download URL is reachable.
@@ -44,17 +54,17 @@ object ConsoleNetworkToolkit {
         if (!ctx.connected) {
             onUpdate(
                 SpeedTestSnapshot(
-                    status = "未检测到可用网络连接",
+                    stageLabel = "未检测到可用网络连接",
                     running = false,
                     networkLabel = ctx.networkLabel,
                     localIp = ctx.localIp,
-                    errorMessage = "当前设备未连接互联网，请先检查 Wi-Fi 或移动数据开关。",
+                    errorMsg = "当前设备未连接互联网，请先检查 Wi-Fi 或移动数据开关。",
                 ),
             )
             return
         }
         var state = SpeedTestSnapshot(
-            status = "阶段 1/2 · 正在测量联机延迟、抖动与丢包率…",
+            stageLabel = "阶段 1/2 · 正在测量联机延迟、抖动与丢包率…",
             running = true,
             progress = 0.06f,
             networkLabel = ctx.networkLabel,
@@ -68,15 +78,15 @@ object ConsoleNetworkToolkit {
         val probeTargets = buildList {
             // A host that fails to resolve is skipped silently, so the list may hold zero, one or
             // two targets.
-            listOf("api.netprobe.example", "www.qq.com").forEach { host ->
+            SPEED_PROBE_TARGETS.forEach { (host, port) ->
                 try {
-                    add(InetAddress.getByName(host) to 443)
+                    add(InetAddress.getByName(host) to port)
                 } catch (_: Throwable) {
                 }
             }
             // An IP literal is parsed and not looked up, so this fallback keeps the list non-empty
             // and the index % size below defined.
-            if (isEmpty()) add(InetAddress.getByName("223.5.5.5") to 53)
+            if (isEmpty()) add(InetAddress.getByName(SPEED_PROBE_FALLBACK.first) to SPEED_PROBE_FALLBACK.second)
         }
         val rttSamples = mutableListOf<Int>()
         var failedProbes = 0
@@ -108,7 +118,7 @@ object ConsoleNetworkToolkit {
                     progress = 0.08f + (index + 1) * 0.03f,
                     pingMs = avgPing,
                     jitterMs = jitter,
-                    packetLossPct = lossPct,
+                    packetLossPercent = lossPct,
                 )
             currentCoroutineContext().ensureActive()
             onUpdate(state)
@@ -121,7 +131,7 @@ object ConsoleNetworkToolkit {
         val lossPct = ((failedProbes * 100.0) / 8).roundToInt()
         state =
             state.copy(
-                status = "阶段 2/2 · 正在实测最高下载网速与稳定性…",
+                stageLabel = "阶段 2/2 · 正在实测最高下载网速与稳定性…",
                 progress = 0.35f,
             )
         onUpdate(state)
@@ -135,10 +145,10 @@ object ConsoleNetworkToolkit {
                 onUpdate(
                     state.copy(
                         running = false,
-                        status = "延迟测试完成 · 下载测速连接受限",
+                        stageLabel = "延迟测试完成 · 下载测速连接受限",
                         progress = 1f,
                         grade = if (pingMs in 1..60 && lossPct == 0) "联机良好" else "网络受限",
-                        detail = "已完成延迟与丢包检测（${pingMs}ms / 丢包 $lossPct%），当前网络限制了大文件下载测速。",
+                        advice = "已完成延迟与丢包检测（${pingMs}ms / 丢包 $lossPct%），当前网络限制了大文件下载测速。",
                         completedAt = doneAt,
                     ),
                 )
@@ -156,12 +166,12 @@ object ConsoleNetworkToolkit {
                 val workers =
                     List(2) { workerIndex ->
                         async(Dispatchers.IO) {
-                            speedTestWorker(
-                                url = chosenUrl,
-                                workerIndex = workerIndex,
-                                stopFlag = stopSignal,
-                                bytesDownloaded = totalBytes,
-                                connections = activeConnections,
+                            runSpeedTestWorker(
+                                chosenUrl = chosenUrl,
+                                idx = workerIndex,
+                                stopSignal = stopSignal,
+                                totalBytes = totalBytes,
+                                activeConnections = activeConnections,
                             )
                         }
                     }
@@ -204,7 +214,7 @@ object ConsoleNetworkToolkit {
                                 currentMbps = samples.lastOrNull() ?: sample,
                                 averageMbps = steadyMbps,
                                 peakMbps = peak,
-                                series = samples.takeLast(20),
+                                throughputSamples = samples.takeLast(20),
                             )
                         onUpdate(state)
                         if (elapsedMs >= 3800L) break
@@ -236,12 +246,12 @@ object ConsoleNetworkToolkit {
         onUpdate(
             state.copy(
                 running = false,
-                status = "测速完成 · 已生成 Switch 下载与联机评估",
+                stageLabel = "测速完成 · 已生成 Switch 下载与联机评估",
                 progress = 1f,
                 currentMbps = avgMbps,
                 grade = grade,
-                detail = summary,
-                estimateMinutes = estimateSec,
+                advice = summary,
+                tenGbMinutes = estimateSec,
                 completedAt = nowTimeStamp(),
             ),
         )
