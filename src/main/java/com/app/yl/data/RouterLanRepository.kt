@@ -5,13 +5,21 @@
  */
 package com.app.yl.data
 
+import com.jcraft.jsch.ChannelExec
+import com.jcraft.jsch.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import java.io.IOException
+import java.io.InputStream
+import java.io.InterruptedIOException
 import java.net.HttpURLConnection
 import java.net.Proxy
 import java.net.URL
+import java.net.Socket
 import java.net.URLEncoder
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
 
 object RouterLanRepository {
 
@@ -74,6 +82,112 @@ object RouterLanRepository {
     /** /version answers the version string; only its first non-blank line counts, without a "v". */
     fun parseVersionString(raw: String): String =
         raw.lineSequence().map { it.trim() }.firstOrNull { it.isNotEmpty() }?.removePrefix("v").orEmpty()
+
+    /** The cloud release manifest: the newest plugin version and the oldest one still allowed. */
+    data class VersionManifest(val version: String = "", val minVersion: String = "")
+
+    /** Where the manifest is read; the setting yl.router.manifestUrl points it at another server. */
+    val cloudManifestUrl: String
+        get() = System.getProperty("yl.router.manifestUrl", "https://downloads.vendor.example/plugin/v2/version.json")
+
+    /** Reads {"version", "min_version"}; an unreachable or unreadable manifest gives blank versions. */
+    suspend fun fetchCloudVersionManifest(): VersionManifest {
+        val raw = httpGet(cloudManifestUrl, false).getOrNull() ?: return VersionManifest()
+        return runCatching {
+            val json = JSONObject(raw)
+            VersionManifest(json.optString("version").trim(), json.optString("min_version").trim())
+        }.getOrDefault(VersionManifest())
+    }
+
+    /** JSch sockets whose connect can be aborted through cancelled and the published socket. */
+    fun buildJschWifiSocketFactory(
+        hostIp: String,
+        socketRef: AtomicReference<Socket?>,
+        cancelled: AtomicBoolean,
+    ): com.jcraft.jsch.SocketFactory? =
+        if (isPrivateOrLoopbackIpv4(hostIp)) WifiJschSocketFactory(cancelled, javax.net.SocketFactory.getDefault(), socketRef, 15_000) else null
+
+    /**
+     * Runs command on the router with stdin as its input, appending its output to runLog and
+     * errLog, and returns its exit status. The channel is published in channelRef while it runs;
+     * a set cancelled flag cuts it and throws.
+     */
+    fun executeRemote(
+        session: Session,
+        command: String,
+        stdin: InputStream,
+        runLog: StringBuilder,
+        errLog: StringBuilder,
+        channelRef: AtomicReference<ChannelExec?>,
+        cancelled: AtomicBoolean,
+    ): Int {
+        val channel = session.openChannel("exec") as ChannelExec
+        channel.setCommand(command)
+        channel.setInputStream(stdin)
+        val out = channel.inputStream
+        val err = channel.errStream
+        channelRef.set(channel)
+        try {
+            channel.connect(15_000)
+            val buffer = ByteArray(8192)
+            while (true) {
+                if (cancelled.get()) throw InterruptedIOException("安装已取消")
+                var read = false
+                while (out.available() > 0) {
+                    val n = out.read(buffer)
+                    if (n < 0) break
+                    runLog.append(String(buffer, 0, n, Charsets.UTF_8)); read = true
+                }
+                while (err.available() > 0) {
+                    val n = err.read(buffer)
+                    if (n < 0) break
+                    errLog.append(String(buffer, 0, n, Charsets.UTF_8)); read = true
+                }
+                if (channel.isClosed && out.available() <= 0 && err.available() <= 0) return channel.exitStatus
+                if (!read) Thread.sleep(50)
+            }
+        } finally {
+            channelRef.compareAndSet(channel, null)
+            channel.disconnect()
+        }
+    }
+
+    /**
+     * Turns a failed install into the user's message and its kind: a rejected password, a lost
+     * connection, the plugin's own rollback (exit 42), or what the output names.
+     */
+    fun classifyInstallFailure(exitCode: Int, raw: String, error: String?): Pair<String, RouterSshFailureKind> {
+        val err = error.orEmpty()
+        return when {
+            err.contains("Auth fail", ignoreCase = true) -> "路由器账号或密码不正确，请核对后重试" to RouterSshFailureKind.AUTH_FAIL
+            err.contains("timeout", ignoreCase = true) || err.contains("Connection refused") ||
+                err.contains("ConnectException") || err.contains("session is down") ->
+                "与路由器的连接中断，请确认手机仍连接该路由器 Wi-Fi 后重试" to RouterSshFailureKind.CONNECT_FAIL
+            exitCode == 42 -> "插件安装未成功，路由器已恢复到安装前的状态，请稍后重试" to RouterSshFailureKind.ROLLBACK_42
+            raw.contains("No space") || raw.contains("空间不足") -> "路由器存储空间不足，请清理后重试" to RouterSshFailureKind.OTHER
+            raw.contains("unsupported") || raw.contains("no package") -> "暂不支持该路由器型号或架构" to RouterSshFailureKind.OTHER
+            raw.contains("download failed") -> "路由器下载插件失败，请检查路由器外网连接" to RouterSshFailureKind.OTHER
+            exitCode == 129 || exitCode == 130 || exitCode == 143 -> "安装过程被中断，请重试" to RouterSshFailureKind.OTHER
+            else -> "插件安装失败（退出码 $exitCode），请稍后重试" to RouterSshFailureKind.OTHER
+        }
+    }
+
+    /** A failed SSH operation: the plain output for the screen and a sealed log for support. */
+    fun buildFailedResult(
+        stage: String,
+        hostIp: String,
+        port: Int,
+        username: String,
+        exitCode: Int,
+        message: String,
+        failureType: RouterSshFailureKind,
+        rawOutput: String,
+        detail: String = "",
+    ): RouterSshResult {
+        val log = "stage=$stage host=$hostIp:$port user=$username exit=$exitCode kind=$failureType\n" +
+            (if (detail.isNotBlank()) "detail=$detail\n" else "") + rawOutput
+        return RouterSshResult(false, message, rawOutput, failureType, RouterDiagLogCrypto.encrypt(log))
+    }
 
     internal fun String.encodeQuery(): String = URLEncoder.encode(this, "UTF-8")
 }

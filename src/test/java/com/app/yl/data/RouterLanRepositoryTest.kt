@@ -87,4 +87,29 @@ class RouterLanRepositoryTest {
         val cancelError = runCatching { again.connect(10_000) }.exceptionOrNull()
         assertTrue("$cancelError", cancelError is JSchException && cancelError.message.orEmpty().contains("SSH 连接已取消"))
     }
+
+    @Test fun installCommandRunsOverSshAndItsFailureIsClassified() {
+        val router = RouterDevice(folder.root).also { router = it }
+        val port = router.startSsh("127.0.0.1", 0, "root", "secret")
+        val session = JSch().getSession("root", "127.0.0.1", port)
+        session.setPassword("secret")
+        session.setConfig("StrictHostKeyChecking", "no")
+        RouterLanRepository.buildJschWifiSocketFactory("127.0.0.1", AtomicReference(), AtomicBoolean(false))?.let { session.setSocketFactory(it) }
+        session.connect(10_000)
+        val out = StringBuilder()
+        val err = StringBuilder()
+        val script = "mkdir -p plugin && cat > plugin/version && echo '[install] rollback' && echo 'no package' >&2 && exit 42"
+        val code = RouterLanRepository.executeRemote(session, script, "0.2.0-1".byteInputStream(), out, err,
+            AtomicReference(), AtomicBoolean(false))
+        session.disconnect()
+        assertEquals(42, code)
+        assertEquals("0.2.0-1", router.installedVersion())
+        assertEquals("[install] rollback\n", out.toString())
+        val (message, kind) = RouterLanRepository.classifyInstallFailure(code, "$out$err", null)
+        assertEquals(RouterSshFailureKind.ROLLBACK_42, kind)
+        assertEquals(RouterSshFailureKind.AUTH_FAIL, RouterLanRepository.classifyInstallFailure(-1, "", "com.jcraft.jsch.JSchException: Auth fail").second)
+        val failed = RouterLanRepository.buildFailedResult("install", "127.0.0.1", port, "root", code, message, kind, "$out$err")
+        assertFalse(failed.success)
+        assertTrue(failed.encryptedLog.startsWith(RouterDiagLogCrypto.PREFIX))
+    }
 }
