@@ -1,0 +1,18 @@
+/*
+ * The overlay page shown over the home tabs. NONE means no overlay. ConsoleScreenContent picks the
+ * right pane by ordinal (NOTICE 4, HELP_FEEDBACK 5, SWITCH_CONFIG 7, CHOOSE_GAME 8, the rest the
+ * account panel), so the order of the constants is load-bearing.
+ */
+package app.accel;
+
+public enum HomePage {
+    NONE,
+    LOGIN,
+    VIP_RECHARGE,
+    ABOUT,
+    NOTICE,
+    HELP_FEEDBACK,
+    SETTINGS,
+    SWITCH_CONFIG,
+    CHOOSE_GAME
+}
