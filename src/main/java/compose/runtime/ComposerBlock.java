@@ -1,0 +1,10 @@
+/*
+ * Library facade: the runtime's SkippableUpdater under a renamed name (see compose.SkippableUpdater).
+ */
+package compose.runtime;
+
+public class ComposerBlock extends compose.SkippableUpdater {
+    public ComposerBlock(Object composer) {
+        super(composer);
+    }
+}
