@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 
-public abstract class NativeDisposableObserver<T> extends DisposableObserver<T> {
+public abstract class NativeDisposableObserver<T> extends DisposableObserver<String> {
 
     BaseViewModel viewModel;
     boolean isShowDialog = true;
@@ -71,7 +71,7 @@ public abstract class NativeDisposableObserver<T> extends DisposableObserver<T> 
     }
 
     @Override
-    public void onNext(Object t) {
+    public void onNext(String t) {
         try {
             String jsonString = (String) t;
             if ("decrypt_error".equals(jsonString)) {
