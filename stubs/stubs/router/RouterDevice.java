@@ -4,8 +4,8 @@
  * /getHostsList, /start, /stop and /accstatus, with the LAN hosts and their acceleration state kept
  * in memory. While the plugin is not installed every path answers 404, as a router without it
  * would. The router's SSH login is RouterSsh (Apache MINA sshd) on a loopback port of its own; the
- * plugin's files live under the folder this device owns (plugin/version holds the installed
- * version). No address other than loopback is ever bound.
+ * router's file trees live under the folder this device owns, and the plugin is installed while
+ * tmp/ylrouter-rust/version (its version) is there. No address other than loopback is ever bound.
  */
 package stubs.router;
 
@@ -58,7 +58,7 @@ public final class RouterDevice {
 
     public RouterDevice(File root) {
         this.root = root;
-        new File(root, "plugin").mkdirs();
+        new File(root, "tmp").mkdirs();
     }
 
     /** Serves the plugin's HTTP API on host:port (loopback only; port 0 picks a free one). */
@@ -99,7 +99,7 @@ public final class RouterDevice {
     }
 
     public File versionFile() {
-        return new File(new File(root, "plugin"), "version");
+        return new File(new File(root, "tmp/ylrouter-rust"), "version");
     }
 
     /** The installed plugin version, or null when the plugin is not installed. */
@@ -113,8 +113,13 @@ public final class RouterDevice {
         }
     }
 
+    /** Puts the plugin in place as its installer leaves it: the version and its own uninstall.sh. */
     public void installPlugin(String version) throws IOException {
+        File dir = versionFile().getParentFile();
+        dir.mkdirs();
         Files.write(versionFile().toPath(), (version + "\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "uninstall.sh").toPath(),
+                "#!/bin/sh\nrm -rf \"$(dirname \"$0\")\"\n".getBytes(StandardCharsets.UTF_8));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

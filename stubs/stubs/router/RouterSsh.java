@@ -2,6 +2,8 @@
  * Stand-in for the router's SSH login (part of the RouterDevice stand-in), served by Apache MINA
  * sshd on a loopback port with one user and password. Each exec command runs in /bin/sh inside the
  * device's folder (the working directory, HOME and TMPDIR), with YL_ROUTER_ROOT naming that folder.
+ * The router's own file trees (/tmp, /jffs, /etc, /opt, /koolshare) named in a command are that
+ * folder's subfolders of the same names, so the plugin's files live there.
  * The router's administrative commands (uci, nvram, service, ifup, killall, reboot, ...) are shell
  * functions defined ahead of the command: they act on the folder only (uci and nvram read values
  * from config/<key>; the others are appended to log/admin.log), so nothing the code sends reaches
@@ -21,6 +23,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class RouterSsh {
     static final String ADMIN_FUNCTIONS =
@@ -32,6 +36,8 @@ final class RouterSsh {
                     + "for c in service ifup ifdown ifstatus killall kill pkill reboot halt poweroff restart_wan restart_dhcpd opkg; do\n"
                     + "  eval \"$c() { yl_admin $c \\\"\\$@\\\"; }\"\n"
                     + "done\n";
+
+    private static final Pattern ROUTER_TREES = Pattern.compile("(?<![\\w./$-])/(tmp|jffs|etc|opt|koolshare)(?=/|\\b)");
 
     private final RouterDevice device;
     private final String user;
@@ -106,7 +112,8 @@ final class RouterSsh {
             File root = device.root;
             File tmp = new File(root, "tmp");
             tmp.mkdirs();
-            ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", ADMIN_FUNCTIONS + command).directory(root);
+            String onDevice = ROUTER_TREES.matcher(command).replaceAll(Matcher.quoteReplacement(root.getAbsolutePath()) + "/$1");
+            ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", ADMIN_FUNCTIONS + onDevice).directory(root);
             pb.environment().put("YL_ROUTER_ROOT", root.getAbsolutePath());
             pb.environment().put("HOME", root.getAbsolutePath());
             pb.environment().put("TMPDIR", tmp.getAbsolutePath());

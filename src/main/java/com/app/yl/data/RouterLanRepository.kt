@@ -26,6 +26,22 @@ object RouterLanRepository {
     private const val HTTP_TIMEOUT_MS = 5_000
 
     /**
+     * Run on the router to remove the plugin: its own uninstall.sh where installed (RAM or jffs),
+     * then the older layout's stop and cleanup scripts and folders. Each step may fail when its
+     * files are absent; only the /check afterwards decides the result.
+     */
+    const val ROUTER_UNINSTALL_COMMAND =
+        "[ -f /tmp/ylrouter-rust/uninstall.sh ] && /bin/sh /tmp/ylrouter-rust/uninstall.sh;" +
+            "[ -f /jffs/ylrouter-rust/uninstall.sh ] && /bin/sh /jffs/ylrouter-rust/uninstall.sh;" +
+            "/tmp/ylplugin/run_main.sh stop;" +
+            "/tmp/ylplugin/run_update_proxy.sh cleanup;" +
+            "/jffs/ylplugin/ylplugin/run_update_proxy.sh cleanup;" +
+            "rm -rf /tmp/ylplugin;" +
+            "rm -rf /jffs/ylplugin;" +
+            "rm -rf /etc/ylplugin;" +
+            "rm -rf /tmp/runconf.json"
+
+    /**
      * GETs a plugin URL and returns the body of a 2xx answer; any other status or an I/O error is a
      * failure. allowNoNet sends the request straight to the LAN address, past any system proxy,
      * so it works on a Wi-Fi without internet access.

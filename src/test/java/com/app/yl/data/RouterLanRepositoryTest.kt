@@ -1,13 +1,13 @@
 package com.app.yl.data
 
 import android.app.Application
-import com.jcraft.jsch.ChannelExec
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.JSchException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.router.RouterDevice
+import java.io.File
 import java.net.Socket
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
@@ -29,6 +30,11 @@ class RouterLanRepositoryTest {
 
     @After fun stopRouter() {
         router?.stop()
+    }
+
+    private fun session(port: Int, password: String) = JSch().getSession("root", "127.0.0.1", port).apply {
+        setPassword(password)
+        setConfig("StrictHostKeyChecking", "no")
     }
 
     @Test fun pluginIsDetectedOnlyOnceInstalledAndItsVersionRead() = runBlocking {
@@ -54,62 +60,54 @@ class RouterLanRepositoryTest {
         }
     }
 
-    @Test fun sshThroughWifiSocketFactoryRunsOnTheRouterAndReportsBadPassword() {
-        val router = RouterDevice(folder.root).also { router = it }
+    @Test fun uninstallOverSshRemovesThePluginAndReportsWrongPasswordAndSurvivors() = runBlocking {
+        val router = RouterDevice(folder.root).startHttp("127.0.0.1", 9888).also { router = it }
         val port = router.startSsh("127.0.0.1", 0, "root", "secret")
-        folder.newFolder("config")
-        folder.newFile("config/network.lan.ipaddr").writeText("127.0.0.1\n")
-        val socketRef = AtomicReference<Socket?>(null)
-        val cancelled = AtomicBoolean(false)
-        val session = JSch().getSession("root", "127.0.0.1", port)
-        session.setPassword("secret")
-        session.setConfig("StrictHostKeyChecking", "no")
-        session.setSocketFactory(WifiJschSocketFactory(cancelled, SocketFactory.getDefault(), socketRef, 5000))
-        session.connect(10_000)
-        val channel = session.openChannel("exec") as ChannelExec
-        channel.setCommand("uci -q get network.lan.ipaddr; killall -HUP dnsmasq; cat log/admin.log")
-        val out = channel.inputStream
-        channel.connect(10_000)
-        val text = out.readBytes().toString(Charsets.UTF_8)
-        session.disconnect()
-        assertEquals("127.0.0.1\nkillall -HUP dnsmasq\n", text)
-        assertEquals(null, socketRef.get())
+        router.installPlugin("0.1.7-2")
+        val wrong = RouterLanRepository.uninstallPluginViaSsh("127.0.0.1", port, "root", "nope") {}
+        assertEquals(RouterSshFailureKind.AUTH_FAIL, wrong.failureKind)
+        assertEquals("路由器账号或密码不正确，请核对后重试", wrong.message)
+        assertEquals("0.1.7-2", router.installedVersion())
 
-        val wrong = JSch().getSession("root", "127.0.0.1", port)
-        wrong.setPassword("wrong")
-        wrong.setConfig("StrictHostKeyChecking", "no")
-        val authError = runCatching { wrong.connect(10_000) }.exceptionOrNull()
-        assertTrue("$authError", authError is JSchException && authError.message.orEmpty().contains("Auth fail"))
+        val steps = mutableListOf<String>()
+        val done = RouterLanRepository.uninstallPluginViaSsh("127.0.0.1", port, "root", "secret") { steps += it }
+        assertTrue(done.message, done.success)
+        assertNull(router.installedVersion())
+        assertEquals("路由器插件已卸载", steps.last())
 
-        cancelled.set(true)
-        val again = JSch().getSession("root", "127.0.0.1", port)
-        again.setSocketFactory(WifiJschSocketFactory(cancelled, SocketFactory.getDefault(), socketRef, 5000))
-        val cancelError = runCatching { again.connect(10_000) }.exceptionOrNull()
-        assertTrue("$cancelError", cancelError is JSchException && cancelError.message.orEmpty().contains("SSH 连接已取消"))
+        router.installPlugin("0.1.7-2")
+        File(router.versionFile().parentFile, "uninstall.sh").delete()
+        val survivor = RouterLanRepository.uninstallPluginViaSsh("127.0.0.1", port, "root", "secret") {}
+        assertEquals(RouterSshFailureKind.VERIFY_FAIL, survivor.failureKind)
+        assertTrue(survivor.encryptedLog.startsWith(RouterDiagLogCrypto.PREFIX))
     }
 
-    @Test fun installCommandRunsOverSshAndItsFailureIsClassified() {
+    @Test fun installCommandRunsOnTheRouterAndItsRollbackIsClassified() {
         val router = RouterDevice(folder.root).also { router = it }
         val port = router.startSsh("127.0.0.1", 0, "root", "secret")
-        val session = JSch().getSession("root", "127.0.0.1", port)
-        session.setPassword("secret")
-        session.setConfig("StrictHostKeyChecking", "no")
+        val session = session(port, "secret")
         RouterLanRepository.buildJschWifiSocketFactory("127.0.0.1", AtomicReference(), AtomicBoolean(false))?.let { session.setSocketFactory(it) }
         session.connect(10_000)
         val out = StringBuilder()
         val err = StringBuilder()
-        val script = "mkdir -p plugin && cat > plugin/version && echo '[install] rollback' && echo 'no package' >&2 && exit 42"
+        val script = "mkdir -p /tmp/ylrouter-rust && cat > /tmp/ylrouter-rust/version && uci -q get network.lan.ipaddr;" +
+            " echo '[install] rollback'; echo 'no package' >&2; exit 42"
+        folder.newFolder("config")
+        folder.newFile("config/network.lan.ipaddr").writeText("127.0.0.1\n")
         val code = RouterLanRepository.executeRemote(session, script, "0.2.0-1".byteInputStream(), out, err,
             AtomicReference(), AtomicBoolean(false))
         session.disconnect()
         assertEquals(42, code)
         assertEquals("0.2.0-1", router.installedVersion())
-        assertEquals("[install] rollback\n", out.toString())
-        val (message, kind) = RouterLanRepository.classifyInstallFailure(code, "$out$err", null)
-        assertEquals(RouterSshFailureKind.ROLLBACK_42, kind)
-        assertEquals(RouterSshFailureKind.AUTH_FAIL, RouterLanRepository.classifyInstallFailure(-1, "", "com.jcraft.jsch.JSchException: Auth fail").second)
-        val failed = RouterLanRepository.buildFailedResult("install", "127.0.0.1", port, "root", code, message, kind, "$out$err")
-        assertFalse(failed.success)
-        assertTrue(failed.encryptedLog.startsWith(RouterDiagLogCrypto.PREFIX))
+        assertEquals("127.0.0.1\n[install] rollback\n", out.toString())
+        assertEquals(RouterSshFailureKind.ROLLBACK_42, RouterLanRepository.classifyInstallFailure(code, "$out$err", null).second)
+
+        val cancelled = AtomicBoolean(true)
+        val socketRef = AtomicReference<Socket?>(null)
+        val again = session(port, "secret")
+        again.setSocketFactory(WifiJschSocketFactory(cancelled, SocketFactory.getDefault(), socketRef, 5000))
+        val cancelError = runCatching { again.connect(10_000) }.exceptionOrNull()
+        assertTrue("$cancelError", cancelError is JSchException && cancelError.message.orEmpty().contains("SSH 连接已取消"))
+        assertNull(socketRef.get())
     }
 }
