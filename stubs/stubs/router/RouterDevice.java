@@ -61,6 +61,27 @@ public final class RouterDevice {
         new File(root, "tmp").mkdirs();
     }
 
+    /**
+     * The router as a run of the program starts it, from system properties: yl.router.root (its
+     * folder), yl.router.httpPort (9888), yl.router.sshPort (2222), yl.router.user and
+     * yl.router.password (root / admin), yl.router.plugin (installed version; none when unset) and
+     * yl.router.hosts ("ip,mac,deviceInfo,name;..."). Everything is bound on 127.0.0.1.
+     */
+    public static RouterDevice startFromSettings() throws IOException {
+        File root = new File(System.getProperty("yl.router.root", "target/router"));
+        RouterDevice device = new RouterDevice(root);
+        device.startHttp("127.0.0.1", Integer.getInteger("yl.router.httpPort", DEFAULT_HTTP_PORT));
+        device.startSsh("127.0.0.1", Integer.getInteger("yl.router.sshPort", 2222),
+                System.getProperty("yl.router.user", "root"), System.getProperty("yl.router.password", "admin"));
+        String plugin = System.getProperty("yl.router.plugin", "");
+        if (!plugin.isEmpty()) device.installPlugin(plugin);
+        for (String host : System.getProperty("yl.router.hosts", "").split(";")) {
+            String[] f = host.split(",");
+            if (f.length == 4) device.addHost(f[0].trim(), f[1].trim(), f[2].trim(), f[3].trim());
+        }
+        return device;
+    }
+
     /** Serves the plugin's HTTP API on host:port (loopback only; port 0 picks a free one). */
     public synchronized RouterDevice startHttp(String host, int port) throws IOException {
         InetAddress address = InetAddress.getByName(host);
