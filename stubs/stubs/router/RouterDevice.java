@@ -4,8 +4,8 @@
  * /getHostsList, /start, /stop and /accstatus, with the LAN hosts and their acceleration state kept
  * in memory. While the plugin is not installed every path answers 404, as a router without it
  * would. The router's SSH login is RouterSsh (Apache MINA sshd) on a loopback port of its own; the
- * plugin's files live under the folder this device owns (plugin/version holds the installed
- * version). No address other than loopback is ever bound.
+ * router's file trees live under the folder this device owns, and the plugin is installed while
+ * tmp/ylrouter-rust/version (its version) is there. No address other than loopback is ever bound.
  */
 package stubs.router;
 
@@ -58,7 +58,28 @@ public final class RouterDevice {
 
     public RouterDevice(File root) {
         this.root = root;
-        new File(root, "plugin").mkdirs();
+        new File(root, "tmp").mkdirs();
+    }
+
+    /**
+     * The router as a run of the program starts it, from system properties: yl.router.root (its
+     * folder), yl.router.httpPort (9888), yl.router.sshPort (2222), yl.router.user and
+     * yl.router.password (root / admin), yl.router.plugin (installed version; none when unset) and
+     * yl.router.hosts ("ip,mac,deviceInfo,name;..."). Everything is bound on 127.0.0.1.
+     */
+    public static RouterDevice startFromSettings() throws IOException {
+        File root = new File(System.getProperty("yl.router.root", "target/router"));
+        RouterDevice device = new RouterDevice(root);
+        device.startHttp("127.0.0.1", Integer.getInteger("yl.router.httpPort", DEFAULT_HTTP_PORT));
+        device.startSsh("127.0.0.1", Integer.getInteger("yl.router.sshPort", 2222),
+                System.getProperty("yl.router.user", "root"), System.getProperty("yl.router.password", "admin"));
+        String plugin = System.getProperty("yl.router.plugin", "");
+        if (!plugin.isEmpty()) device.installPlugin(plugin);
+        for (String host : System.getProperty("yl.router.hosts", "").split(";")) {
+            String[] f = host.split(",");
+            if (f.length == 4) device.addHost(f[0].trim(), f[1].trim(), f[2].trim(), f[3].trim());
+        }
+        return device;
     }
 
     /** Serves the plugin's HTTP API on host:port (loopback only; port 0 picks a free one). */
@@ -99,7 +120,7 @@ public final class RouterDevice {
     }
 
     public File versionFile() {
-        return new File(new File(root, "plugin"), "version");
+        return new File(new File(root, "tmp/ylrouter-rust"), "version");
     }
 
     /** The installed plugin version, or null when the plugin is not installed. */
@@ -113,8 +134,13 @@ public final class RouterDevice {
         }
     }
 
+    /** Puts the plugin in place as its installer leaves it: the version and its own uninstall.sh. */
     public void installPlugin(String version) throws IOException {
+        File dir = versionFile().getParentFile();
+        dir.mkdirs();
         Files.write(versionFile().toPath(), (version + "\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "uninstall.sh").toPath(),
+                "#!/bin/sh\nrm -rf \"$(dirname \"$0\")\"\n".getBytes(StandardCharsets.UTF_8));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
