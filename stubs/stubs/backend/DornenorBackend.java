@@ -298,6 +298,20 @@ public final class DornenorBackend {
         b.put("idcard_check", 0);
         b.put("timestamp", now());
         b.put("getUserInfoBean", obj("tel", user.getString("tel")));
+        JSONArray nodes = new JSONArray();
+        for (Object g : seed.getJSONArray("games")) {
+            for (Object o : ((JSONObject) g).getJSONArray("areas")) {
+                JSONObject a = (JSONObject) o;
+                JSONObject n = obj("id", a.getString("server_id"), "ip", entryHost);
+                JSONArray port = new JSONArray(List.of(a.getString("udp_port")));
+                n.put("udp_port", port);
+                n.put("socks_udp_port", port);
+                n.put("tcp_port", port);
+                n.put("operator", a.getString("operator"));
+                nodes.add(n);
+            }
+        }
+        b.put("server_list", new JSONArray(List.of(obj("name", "加速线路", "list", nodes))));
         return b;
     }
 
@@ -329,6 +343,8 @@ public final class DornenorBackend {
             JSONObject a = (JSONObject) ((JSONObject) o).clone();
             a.put("game_id", game.getString("id"));
             a.remove("udp_port");
+            a.remove("server_id");
+            a.remove("operator");
             out.add(a);
         }
         return out;
@@ -382,6 +398,13 @@ public final class DornenorBackend {
         info.put("dns_model", g.getJSONArray("dns"));
         info.put("dns", g.getJSONArray("dns").isEmpty() ? "" : g.getJSONArray("dns").getJSONObject(0).getString("dns"));
         info.put("system", "android");
+        JSONArray servers = new JSONArray();
+        for (Object o : g.getJSONArray("areas")) {
+            JSONObject a = (JSONObject) o;
+            if (areaId.isEmpty() || "0".equals(areaId) || areaId.equals(a.getString("area_id"))) servers.add(a.getString("server_id"));
+        }
+        info.put("use_server_id", servers);
+        info.put("tunnel", new JSONArray(List.of(obj("identification", "tunnel-" + gameId, "server_id_list", servers))));
         JSONObject d = obj("game_info", info);
         d.put("game_token", sha(gameId + ":" + token).substring(0, 24));
         d.put("timestamp", now());
@@ -394,9 +417,11 @@ public final class DornenorBackend {
         return ok(d);
     }
 
+    /** The area behind a server node id, or (as the older screens send) an area id. */
     private JSONObject area(JSONObject game, String serverId) {
         for (Object o : game.getJSONArray("areas")) {
-            if (((JSONObject) o).getString("area_id").equals(serverId)) return (JSONObject) o;
+            JSONObject a = (JSONObject) o;
+            if (a.getString("server_id").equals(serverId) || a.getString("area_id").equals(serverId)) return a;
         }
         return null;
     }

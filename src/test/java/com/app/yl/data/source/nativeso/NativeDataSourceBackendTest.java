@@ -142,6 +142,7 @@ public class NativeDataSourceBackendTest {
         assertEquals(3, info.getJSONArray("area_list").size());
         assertEquals("101", info.getJSONArray("area_list").getJSONObject(1).getString("game_id"));
         assertEquals(2, info.getJSONArray("dns_model").size());
+        assertEquals("[\"s12\"]", info.getJSONArray("use_server_id").toJSONString());
         assertFalse(ok(call(api.DornenorGetHostGameInfoById(token, "101", "99", ""))));
         assertFalse(ok(call(api.DornenorGetHostGameInfoById(token, "999", "", ""))));
     }
@@ -149,15 +150,16 @@ public class NativeDataSourceBackendTest {
     @Test
     public void connectHeartbeatKickAndDisconnect() {
         String token = loginDemo();
-        JSONObject endpoint = call(api.DornenorConnectServerV2(token, "101", "11")).getJSONObject("data");
+        JSONObject node = call(api.DornenorRelogin(token)).getJSONObject("data").getJSONArray("server_list").getJSONObject(0).getJSONArray("list").getJSONObject(0);
+        JSONObject endpoint = call(api.DornenorConnectServerV2(token, "101", node.getString("id"))).getJSONObject("data");
         assertEquals("127.0.0.1", endpoint.getString("entry_ip"));
         assertEquals("40011", endpoint.getJSONArray("udp_port").getString(0));
-        assertEquals("ok", call(api.DornenorCheckHear(token, "101", "11")).getJSONObject("data").getString("type"));
+        assertEquals("ok", call(api.DornenorCheckHear(token, "101", "s11")).getJSONObject("data").getString("type"));
 
         String second = loginDemo();
         assertEquals("kick", call(api.DornenorConnectServerV2(second, "101", "11")).getJSONObject("data").getString("type"));
         assertTrue(ok(call(api.DornenorKickConnectUser(second, "101", "11"))));
-        assertEquals("kick", call(api.DornenorCheckHear(token, "101", "11")).getJSONObject("data").getString("type"));
+        assertEquals("kick", call(api.DornenorCheckHear(token, "101", "s11")).getJSONObject("data").getString("type"));
         assertEquals("ok", call(api.DornenorConnectServerV2(second, "101", "11")).getJSONObject("data").getString("type"));
         assertTrue(ok(call(api.DornenorDisConnectServer(second, "11"))));
         assertEquals("close", call(api.DornenorCheckHear(second, "101", "11")).getJSONObject("data").getString("type"));
