@@ -267,8 +267,8 @@ object DornenorApiRepository {
     }
 
     /**
-     * The anonymous flag is sent as 1 or 0. Like the other thin wrappers below, this only moves
-     * the ClientApi call onto the IO dispatcher and returns its Result unchanged.
+     * The flag picks SMS-code login. Like the other thin wrappers below, this only moves the
+     * call-file implementation onto the IO dispatcher and returns its ApiResult unchanged.
      */
     suspend fun login(isAnon: Boolean, username: String, password: String): ApiResult<LoginBean> =
         withContext(Dispatchers.IO) {
@@ -292,8 +292,7 @@ object DornenorApiRepository {
 
     suspend fun resetPassword(phone: String, checkCode: String, password: String): ApiResult<Unit> =
         withContext(Dispatchers.IO) {
-            // The fixed action value reset_pass is passed ahead of the user's phone, code and
-            // password.
+            // The account, code and new password are passed on in that order.
             resetPasswordCall(phone, checkCode, password)
         }
 
@@ -305,7 +304,7 @@ object DornenorApiRepository {
     suspend fun logout(
         token: String? = null,
     ) = withContext(Dispatchers.IO) {
-        // A null token is passed straight through to ClientApi.logout.
+        // A null token is passed straight through to logoutSuspend.
         logoutSuspend(token)
     }
 
