@@ -15,6 +15,9 @@ import com.app.yl.data.ApiResult;
 import com.app.yl.data.AppUpdatePolicy;
 import com.app.yl.data.BannerItemData;
 import com.app.yl.data.HostAppUpdate;
+import com.app.yl.entity.response.LoginBean;
+import com.app.yl.entity.response.SwtichGameDetailInfo;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
@@ -73,9 +76,11 @@ public class NativeDataSourceBackendTest {
         assertEquals("13700000009", call(api.DornenorGetUserInfo(token)).getJSONObject("data").getString("tel"));
 
         assertFalse(ok(call(api.dorneNorLogin("2", "demo", "wrong-pass", "android", "1"))));
-        JSONObject bean = call(api.dorneNorLogin("2", "13800000001", "demo123", "android", "1")).getJSONObject("data");
-        assertEquals("demo", bean.getString("account"));
-        assertEquals("13800000001", bean.getJSONObject("getUserInfoBean").getString("tel"));
+        LoginBean bean = new Gson().fromJson(
+                call(api.dorneNorLogin("2", "13800000001", "demo123", "android", "1")).getString("data"), LoginBean.class);
+        assertEquals("demo", bean.getAccount());
+        assertEquals("13800000001", bean.getGetUserInfoBean().getTel());
+        assertTrue(bean.getEnd_time() > System.currentTimeMillis() / 1000L);
     }
 
     @Test
@@ -138,11 +143,15 @@ public class NativeDataSourceBackendTest {
         assertEquals("102", ps.getJSONObject(0).getString("id"));
         assertEquals(1, ps.size());
 
-        JSONObject info = call(api.DornenorGetHostGameInfoById(token, "101", "12", "")).getJSONObject("data").getJSONObject("game_info");
-        assertEquals(3, info.getJSONArray("area_list").size());
-        assertEquals("101", info.getJSONArray("area_list").getJSONObject(1).getString("game_id"));
-        assertEquals(2, info.getJSONArray("dns_model").size());
-        assertEquals("[\"s12\"]", info.getJSONArray("use_server_id").toJSONString());
+        SwtichGameDetailInfo detail = new Gson().fromJson(
+                call(api.DornenorGetHostGameInfoById(token, "101", "12", "")).getString("data"), SwtichGameDetailInfo.class);
+        SwtichGameDetailInfo.GameInfoDTO info = detail.getGame_info();
+        assertEquals(3, info.getArea_list().size());
+        assertEquals("101", info.getArea_list().get(1).getGame_id());
+        assertEquals("默认DNS", info.getdns_model().get(0).getname());
+        assertEquals(Collections.singletonList("s12"), info.getUse_server_id());
+        assertEquals(info.getUse_server_id(), info.getTunnel().get(0).getServer_id_list());
+        assertFalse(detail.getGame_token().isEmpty());
         assertFalse(ok(call(api.DornenorGetHostGameInfoById(token, "101", "99", ""))));
         assertFalse(ok(call(api.DornenorGetHostGameInfoById(token, "999", "", ""))));
     }
