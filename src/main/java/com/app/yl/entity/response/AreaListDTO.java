@@ -1,15 +1,17 @@
+/*
+ * One server area of a game as the backend lists it (area_list): its id, name, owning game, the
+ * acceleration method it uses and whether it is the chosen one. Serializable so that it travels
+ * inside a parcelled game entry and a saved selection.
+ */
 package com.app.yl.entity.response;
 
 import java.io.Serializable;
 
-/**
- * One server area of a game: its id, name, game and acceleration methods (acc_method, a FreeType code); isChecked marks the chosen area on this device.
- */
 public class AreaListDTO implements Serializable {
     private String area_id;
     private String area_name;
     private String game_id;
-    private int acc_method;
+    private Integer acc_method;
     private boolean isChecked;
 
     public String getArea_id() {
@@ -36,11 +38,11 @@ public class AreaListDTO implements Serializable {
         this.game_id = game_id;
     }
 
-    public int getAcc_method() {
+    public Integer getAcc_method() {
         return acc_method;
     }
 
-    public void setAcc_method(int acc_method) {
+    public void setAcc_method(Integer acc_method) {
         this.acc_method = acc_method;
     }
 
@@ -48,7 +50,7 @@ public class AreaListDTO implements Serializable {
         return isChecked;
     }
 
-    public void setChecked(boolean isChecked) {
-        this.isChecked = isChecked;
+    public void setChecked(boolean checked) {
+        isChecked = checked;
     }
 }
