@@ -1,37 +1,34 @@
+/*
+ * The two payment channels of a recharge order, each with the numeric code sent to the backend
+ * when the order is created: 1 for Alipay, 2 for WeChat Pay.
+ */
 package com.app.yl.eums;
 
-/**
- * 支付方式: the payment methods of a membership order; the code is what the order request sends, and the
- * Alipay/WeChat choice sheet lists them in this order.
- */
 public enum PayType {
-
-    ALI(0, "支付宝"),
-    WX(1, "微信");
+    ALI(1),
+    WX(2);
 
     private final int code;
-    private final String message;
 
-    PayType(int code, String message) {
+    PayType(int code) {
         this.code = code;
-        this.message = message;
     }
 
-    /** The name of the method with this code, or "" for none. */
-    public static String valuesOf(int code) {
-        for (PayType type : PayType.values()) {
-            if (type.code == code) {
-                return type.message;
-            }
+    /**
+     * The name of the channel at this position of the old charge screens' choice sheet, which lists them
+     * in this order (0 Alipay, 1 WeChat); "" for any other position.
+     */
+    public static String valuesOf(int position) {
+        if (position == ALI.ordinal()) {
+            return "支付宝";
+        }
+        if (position == WX.ordinal()) {
+            return "微信";
         }
         return "";
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }
