@@ -21,9 +21,14 @@ import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +44,21 @@ public class NativeDataSourceBackendTest {
     private final NativeDataSourceImpl api = NativeDataSourceImpl.getInstance();
     private DornenorBackend backend;
 
+    /** Paid state exists only here: the tests' own seed gives the demo account VIP days and adds two CD keys. */
     @Before
-    public void reseed() {
+    public void reseed() throws Exception {
+        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/backend-seed.json")), StandardCharsets.UTF_8));
+        seed.getJSONArray("accounts").getJSONObject(0).put("vip_days", 3);
+        seed.put("cdkeys", JSON.parseObject("{\"VIP7-DEMO-0001\": 7, \"VIP30-DEMO-0002\": 30}"));
+        Path paid = Paths.get("target/paid-backend-seed.json");
+        Files.write(paid, seed.toJSONString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("dornenor.backend.seed", paid.toString());
         backend = DornenorBackend.reset();
+    }
+
+    @After
+    public void shippedSeed() {
+        System.clearProperty("dornenor.backend.seed");
     }
 
     private static JSONObject call(Observable<String> o) {
