@@ -18,6 +18,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.JSON;
+import com.app.yl.data.source.LocalDataSource;
 import com.app.yl.entity.response.AccMethodDto;
 import com.app.yl.entity.response.AreaListDTO;
 import com.app.yl.entity.response.DnsListDTO;
@@ -26,10 +28,25 @@ import com.app.yl.entity.response.SwtichGameDetailInfo;
 import com.app.yl.eums.AccelerationMode;
 import com.app.yl.eums.VPNStatus;
 
+import android.os.Bundle;
+
+import com.app.yl.entity.response.DornenorGetGameInfoBean;
+import com.app.yl.entity.response.DornenorNewConfig;
+import com.app.yl.entity.response.GameListBeanX;
+import com.app.yl.entity.response.GetAllGamePojo;
+import com.app.yl.entity.response.SwtichAllGameResponse;
+import com.app.yl.entity.vo.AccTimeGameVo;
+import com.app.yl.entity.vo.LocalSearchVo;
+import com.app.yl.entity.vo.ServiceMessageVo;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
-public class LocalDataSourceImpl {
+public class LocalDataSourceImpl implements LocalDataSource {
 
     /**
      * Every key in this class lives in this single preferences file, so changing the name would
@@ -863,5 +880,409 @@ public class LocalDataSourceImpl {
         } catch (Throwable t) {
             return new AccMethodDto();
         }
+    }
+
+    // --- 旧界面 (the older screens' settings, lists and records; lists are kept as JSON) ---
+
+    private <T> ArrayList<T> readList(String key, Class<T> type) {
+        String json = sp().getString(key, "");
+        if (TextUtils.isEmpty(json)) {
+            return new ArrayList<>();
+        }
+        try {
+            List<T> list = JSON.parseArray(json, type);
+            return list == null ? new ArrayList<>() : new ArrayList<>(list);
+        } catch (Throwable t) {
+            return new ArrayList<>();
+        }
+    }
+
+    private void writeList(String key, List<?> list) {
+        sp().edit().putString(key, JSON.toJSONString(list == null ? new ArrayList<>() : list)).apply();
+    }
+
+    /** The form the older screens call, with a boxed status; null counts as not started. */
+    public void saveGameAccStatusInfo(String status, Integer vpnStatus) {
+        saveGameAccStatusInfo(status, vpnStatus == null ? VPNStatus.NO_INIT.getCode() : vpnStatus.intValue());
+    }
+
+    public void savePassword(String password) {
+        sp().edit().putString("password", password).apply();
+    }
+
+    public String getPassword() {
+        return sp().getString("password", "");
+    }
+
+    /** The ticked agreement box of the login screen. */
+    public boolean getAgreePrivateBtn() {
+        return sp().getBoolean("agree_private_btn", false);
+    }
+
+    public void saveAgreePrivateBtn(boolean checked) {
+        sp().edit().putBoolean("agree_private_btn", checked).apply();
+    }
+
+    public boolean getShowData() {
+        return sp().getBoolean("show_data", false);
+    }
+
+    public void saveShowData(Boolean showData) {
+        sp().edit().putBoolean("show_data", Boolean.TRUE.equals(showData)).apply();
+    }
+
+    /** The collected (favourite) games: the same set as getFavoriteGameIds. */
+    public Set<String> getCollectionIds() {
+        return getFavoriteGameIds();
+    }
+
+    public void putCollectionIds(Set<String> ids) {
+        sp().edit().putStringSet("favorite_game_ids", ids == null ? new HashSet<>() : new HashSet<>(ids)).apply();
+    }
+
+    public void savesWifi(String isWifi) {
+        saveIsWifi(isWifi);
+    }
+
+    public String getAreaId() {
+        return sp().getString("area_id", "");
+    }
+
+    public void saveAreaId(String areaId) {
+        sp().edit().putString("area_id", areaId).apply();
+    }
+
+    public String getPreGlobalAccGameId() {
+        return sp().getString("pre_global_acc_game_id", "");
+    }
+
+    public void savePreGlobalAccGameId(String gameId) {
+        sp().edit().putString("pre_global_acc_game_id", gameId).apply();
+    }
+
+    /** The acceleration method (an AccType code) of the game being accelerated; -1 when none was chosen. */
+    public int getGlobalAccGameMethod() {
+        return sp().getInt("global_acc_game_method", -1);
+    }
+
+    public void saveGlobalAccGameMethod(Integer gameMethod) {
+        sp().edit().putInt("global_acc_game_method", gameMethod == null ? -1 : gameMethod).apply();
+    }
+
+    public String getRouterAccount() {
+        return sp().getString("router_account", "");
+    }
+
+    public void saveRouterAccount(String account) {
+        sp().edit().putString("router_account", account).apply();
+    }
+
+    public String getRouterPassword() {
+        return sp().getString("router_password", "");
+    }
+
+    public void saveRouterPassword(String password) {
+        sp().edit().putString("router_password", password).apply();
+    }
+
+    public String getRouterIP() {
+        return sp().getString("router_ip", "");
+    }
+
+    public void saveRouterIP(String ip) {
+        sp().edit().putString("router_ip", ip).apply();
+    }
+
+    public String getRouterPort() {
+        return sp().getString("router_port", "");
+    }
+
+    public void saveRouterPort(String port) {
+        sp().edit().putString("router_port", port).apply();
+    }
+
+    public String getWifiName() {
+        return sp().getString("wifi_name", "");
+    }
+
+    public void saveWifiName(String wifiName) {
+        sp().edit().putString("wifi_name", wifiName).apply();
+    }
+
+    /** True until setFirstInstall(false) is stored. */
+    public Boolean isFirstInstall() {
+        return sp().getBoolean("first_install", true);
+    }
+
+    public void setFirstInstall(boolean firstInstall) {
+        sp().edit().putBoolean("first_install", firstInstall).apply();
+    }
+
+    /** The stored app config; completes without a value when none is stored. */
+    public Observable<DornenorNewConfig> getNewConfig() {
+        return Observable.defer(() -> {
+            String json = sp().getString("new_config_json", "");
+            DornenorNewConfig config = TextUtils.isEmpty(json) ? null : JSON.parseObject(json, DornenorNewConfig.class);
+            return config == null ? Observable.<DornenorNewConfig>empty() : Observable.just(config);
+        });
+    }
+
+    public void saveNewConfig(DornenorNewConfig newConfig) {
+        sp().edit().putString("new_config_json", newConfig == null ? "" : JSON.toJSONString(newConfig)).apply();
+    }
+
+    public String getListToken() {
+        return sp().getString("list_token", "");
+    }
+
+    public void saveListToken(String token) {
+        sp().edit().putString("list_token", token == null ? "" : token).apply();
+    }
+
+    public String getSwitchListToken() {
+        return sp().getString("switch_list_token", "");
+    }
+
+    public void saveSwtichListToken(String token) {
+        sp().edit().putString("switch_list_token", token == null ? "" : token).apply();
+    }
+
+    public void saveSwitchGameId(String gameId) {
+        saveGlobalSwitchGameId(gameId);
+    }
+
+    /** Replaces the stored Switch game list and its list token; emits the number of games stored. */
+    public Observable<Integer> saveSwitchGameList(List<SwtichAllGameResponse.GameListDTO> list, String token) {
+        return Observable.fromCallable(() -> {
+            writeList("switch_game_list", list);
+            saveSwtichListToken(token);
+            return list == null ? 0 : list.size();
+        });
+    }
+
+    public Observable<Integer> saveSwtichGameDetailInfo(SwtichGameDetailInfo.GameInfoDTO gameInfoDTO) {
+        return Observable.fromCallable(() -> {
+            saveSwitchGameDetailInfo(gameInfoDTO.getId(), gameInfoDTO);
+            return 1;
+        });
+    }
+
+    public Observable<List<GameListBeanX>> loadGameList() {
+        return Observable.fromCallable(() -> (List<GameListBeanX>) readList("game_list", GameListBeanX.class));
+    }
+
+    public Observable<ArrayList<SwtichAllGameResponse.GameListDTO>> querySwtichAllGameResponse() {
+        return Observable.fromCallable(() -> readList("switch_game_list", SwtichAllGameResponse.GameListDTO.class));
+    }
+
+    /** Replaces the stored Switch game with the same id; returns how many were replaced (0 or 1). */
+    public int updateSwitchAllGameEntity(SwtichAllGameResponse.GameListDTO gameListDTO) {
+        ArrayList<SwtichAllGameResponse.GameListDTO> list = readList("switch_game_list", SwtichAllGameResponse.GameListDTO.class);
+        int updated = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (TextUtils.equals(list.get(i).getId(), gameListDTO.getId())) {
+                list.set(i, gameListDTO);
+                updated++;
+            }
+        }
+        if (updated > 0) {
+            writeList("switch_game_list", list);
+        }
+        return updated;
+    }
+
+    /** The stored detail of that Switch game; completes without a value when none is stored. */
+    public Observable<SwtichGameDetailInfo.GameInfoDTO> querySwitchGameDetailById(String gameId) {
+        return Observable.defer(() -> {
+            SwtichGameDetailInfo.GameInfoDTO info = loadSwitchGameDetailInfo(gameId);
+            return info == null ? Observable.<SwtichGameDetailInfo.GameInfoDTO>empty() : Observable.just(info);
+        });
+    }
+
+    public Observable<ArrayList<LocalSearchVo>> loadSearchHistory() {
+        return Observable.fromCallable(() -> readList("search_history", LocalSearchVo.class));
+    }
+
+    /** Puts the word first in the search history, once. */
+    public void saveSearchHistory(LocalSearchVo vo) {
+        if (vo == null || TextUtils.isEmpty(vo.getName())) {
+            return;
+        }
+        ArrayList<LocalSearchVo> list = readList("search_history", LocalSearchVo.class);
+        list.removeIf(old -> TextUtils.equals(old.getName(), vo.getName()));
+        list.add(0, vo);
+        writeList("search_history", list);
+    }
+
+    /** Clears the search history; emits how many words it held. */
+    public Observable<Integer> deleteLocalSearchHistory() {
+        return Observable.fromCallable(() -> {
+            int count = readList("search_history", LocalSearchVo.class).size();
+            writeList("search_history", null);
+            return count;
+        });
+    }
+
+    /** Replaces the stored game catalogue and its list token; emits the number of game groups stored. */
+    public Observable<Integer> saveGameList(GetAllGamePojo list, String token) {
+        return Observable.fromCallable(() -> {
+            List<GameListBeanX> games = list == null ? null : list.getGameList();
+            writeList("game_list", games);
+            saveListToken(token);
+            return games == null ? 0 : games.size();
+        });
+    }
+
+    public DornenorGetGameInfoBean.GameInfoBean loadDorneNorGameInfo(String keycode) {
+        String json = sp().getString("dornenor_game_info_" + keycode, "");
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return JSON.parseObject(json, DornenorGetGameInfoBean.GameInfoBean.class);
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    public void saveDorneNorGameInfo(DornenorGetGameInfoBean.GameInfoBean gameInfoBean) {
+        if (gameInfoBean == null || TextUtils.isEmpty(gameInfoBean.getId())) {
+            return;
+        }
+        sp().edit().putString("dornenor_game_info_" + gameInfoBean.getId(), JSON.toJSONString(gameInfoBean)).apply();
+    }
+
+    /** Whether an update download is running. */
+    public boolean getGlobalDownloading() {
+        return sp().getBoolean("global_downloading", false);
+    }
+
+    public void setGlobalDownloading(boolean downloading) {
+        sp().edit().putBoolean("global_downloading", downloading).apply();
+    }
+
+    public void saveGameAccMethod(String keycode, Integer selectedAccType) {
+        sp().edit().putInt("game_acc_method_" + keycode, selectedAccType == null ? -1 : selectedAccType).apply();
+    }
+
+    /** A message for the VPN service: what is the message type, the bundle holds the action and the text. */
+    public ServiceMessageVo generaServerMessageTransfer(String updateMsg, String action, int messageType) {
+        ServiceMessageVo vo = new ServiceMessageVo();
+        vo.setWhat(messageType);
+        Bundle bundle = new Bundle();
+        bundle.putString("action", action);
+        bundle.putString("msg", updateMsg);
+        vo.setBundle(bundle);
+        return vo;
+    }
+
+    public int getLoginBindType() {
+        return sp().getInt("login_bind_type", 0);
+    }
+
+    public void saveLoginBindType(int loginBindType) {
+        sp().edit().putInt("login_bind_type", loginBindType).apply();
+    }
+
+    public void saveGlobalHasAccGameIds(Set<String> ids) {
+        sp().edit().putStringSet("global_has_acc_game_ids", ids == null ? new HashSet<>() : new HashSet<>(ids)).apply();
+    }
+
+    public Set<String> getGlobalHasAccGameIds() {
+        return new HashSet<>(sp().getStringSet("global_has_acc_game_ids", java.util.Collections.emptySet()));
+    }
+
+    /** The last VPN status (a VPNStatus code), the same value getLastVpnStatus reads. */
+    public Integer getVpnStatus() {
+        return getLastVpnStatus();
+    }
+
+    public void setVpnStatus(Integer status) {
+        sp().edit().putInt("last_vpn_status", status == null ? VPNStatus.NO_INIT.getCode() : status).apply();
+    }
+
+    // The accelerated-games records, kept by game id.
+
+    public AccTimeGameVo queryAccGameVo(String gameId) {
+        for (AccTimeGameVo vo : readList("acc_time_game_vos", AccTimeGameVo.class)) {
+            if (TextUtils.equals(vo.getId(), gameId)) {
+                return vo;
+            }
+        }
+        return null;
+    }
+
+    public Observable<ArrayList<AccTimeGameVo>> queryAccGameVoList() {
+        return Observable.fromCallable(() -> readList("acc_time_game_vos", AccTimeGameVo.class));
+    }
+
+    /** Removes the record of that game; emits how many were removed. */
+    public Observable<Integer> deleteAccGameVoById(String gameId) {
+        return Observable.fromCallable(() -> {
+            ArrayList<AccTimeGameVo> list = readList("acc_time_game_vos", AccTimeGameVo.class);
+            int before = list.size();
+            list.removeIf(vo -> TextUtils.equals(vo.getId(), gameId));
+            writeList("acc_time_game_vos", list);
+            return before - list.size();
+        });
+    }
+
+    /** Stores the record, replacing the one of the same game or adding it first. */
+    public synchronized void saveAccGamePojo(AccTimeGameVo timeGameVo) {
+        if (timeGameVo == null) {
+            return;
+        }
+        ArrayList<AccTimeGameVo> list = readList("acc_time_game_vos", AccTimeGameVo.class);
+        for (int i = 0; i < list.size(); i++) {
+            if (TextUtils.equals(list.get(i).getId(), timeGameVo.getId())) {
+                list.set(i, timeGameVo);
+                writeList("acc_time_game_vos", list);
+                return;
+            }
+        }
+        list.add(0, timeGameVo);
+        writeList("acc_time_game_vos", list);
+    }
+
+    public void updateAccTimeGameVo(AccTimeGameVo accTimeGameVo) {
+        saveAccGamePojo(accTimeGameVo);
+    }
+
+    public void saveAccGamePojoAsync(AccTimeGameVo timeGameVo) {
+        new Thread(() -> saveAccGamePojo(timeGameVo), "save-acc-game").start();
+    }
+
+    /** Refreshes the name and icon of the stored records from the games of the catalogue with the same id. */
+    public void savePackageInfoToAcc(GetAllGamePojo gamePojo) {
+        if (gamePojo == null || gamePojo.getGameList() == null) {
+            return;
+        }
+        ArrayList<AccTimeGameVo> records = readList("acc_time_game_vos", AccTimeGameVo.class);
+        boolean changed = false;
+        for (GameListBeanX group : gamePojo.getGameList()) {
+            if (group == null || group.getList() == null) {
+                continue;
+            }
+            for (GameListBeanX.ListDTO game : group.getList()) {
+                for (AccTimeGameVo record : records) {
+                    if (game != null && TextUtils.equals(record.getId(), game.getId())) {
+                        record.setName(game.getName());
+                        record.setIcon(game.getIcon());
+                        changed = true;
+                    }
+                }
+            }
+        }
+        if (changed) {
+            writeList("acc_time_game_vos", records);
+        }
+    }
+
+    public void saveSettingNoticeChecked(boolean checked) {
+        sp().edit().putBoolean("setting_notice_checked", checked).apply();
+    }
+
+    public boolean getSettingNoticeChecked() {
+        return sp().getBoolean("setting_notice_checked", false);
     }
 }
