@@ -262,7 +262,7 @@ public class BottomDialogHelper {
                 }
                 area_list.set(i, areaListDTO);
             }
-            gameListDTO.setArea_list(area_list);
+            gameListDTO.setArea_list((java.util.ArrayList<AreaListDTO>) area_list);
             areaAdapter.notifyDataChanged();
             return true;
         });
@@ -371,7 +371,7 @@ public class BottomDialogHelper {
                 }
                 dnsListDTOS.set(i, dnsListDTO);
             }
-            gameListDTO.setdns_model(dnsListDTOS);
+            gameListDTO.setdns_model((java.util.ArrayList<DnsListDTO>) dnsListDTOS);
             dnsAdapter.notifyDataChanged();
             return true;
         });
@@ -416,7 +416,7 @@ public class BottomDialogHelper {
                 }
                 area_list.set(i, areaListDTO);
             }
-            gameListDTO.setArea_list(area_list);
+            gameListDTO.setArea_list((java.util.ArrayList<AreaListDTO>) area_list);
             areaListDTOTagAdapter.notifyDataChanged();
             return true;
         });

@@ -3,17 +3,17 @@ package com.app.yl.entity.response;
 import java.util.List;
 
 /**
- * The server's ads (list).
+ * The server's ads (ad_list).
  */
 public class AdBean extends BasePojo {
-    private List<AdListBean> list;
+    private List<AdListBean> ad_list;
 
-    public List<AdListBean> getList() {
-        return list;
+    public List<AdListBean> getAd_list() {
+        return ad_list;
     }
 
-    public void setList(List<AdListBean> list) {
-        this.list = list;
+    public void setAd_list(List<AdListBean> ad_list) {
+        this.ad_list = ad_list;
     }
 
     /** One ad: picture, link and type. */

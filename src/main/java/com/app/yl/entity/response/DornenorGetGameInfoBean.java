@@ -1,5 +1,6 @@
 package com.app.yl.entity.response;
 
+import com.app.yl.eums.AccType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,20 +18,20 @@ public class DornenorGetGameInfoBean extends BasePojo {
         this.game_info = game_info;
     }
 
-    /** The game: ids, areas, processes, tunnel, web page and DNS settings. */
+    /** The game: ids, areas, processes, tunnels, servers, web page and DNS settings. */
     public static class GameInfoBean implements java.io.Serializable {
         private String id;
         private String name;
         private String icon;
         private Integer acc_method;
         private ArrayList<AreaListDTO> area_list;
-        private List<String> process_list;
-        private String tunnel;
+        private ArrayList<String> process_list;
+        private ArrayList<TunnelBean> tunnel;
         private String webkit_title;
         private String webkit_url;
         private String webkit_old_domain;
         private String webkit_domain;
-        private String use_server_id;
+        private ArrayList<String> use_server_id;
         private String not_install_start;
         private List<String> ip_list;
         private String ip_switch;
@@ -76,19 +77,19 @@ public class DornenorGetGameInfoBean extends BasePojo {
             this.area_list = area_list;
         }
 
-        public List<String> getProcess_list() {
+        public ArrayList<String> getProcess_list() {
             return process_list;
         }
 
-        public void setProcess_list(List<String> process_list) {
+        public void setProcess_list(ArrayList<String> process_list) {
             this.process_list = process_list;
         }
 
-        public String getTunnel() {
+        public ArrayList<TunnelBean> getTunnel() {
             return tunnel;
         }
 
-        public void setTunnel(String tunnel) {
+        public void setTunnel(ArrayList<TunnelBean> tunnel) {
             this.tunnel = tunnel;
         }
 
@@ -124,11 +125,11 @@ public class DornenorGetGameInfoBean extends BasePojo {
             this.webkit_domain = webkit_domain;
         }
 
-        public String getUse_server_id() {
+        public ArrayList<String> getUse_server_id() {
             return use_server_id;
         }
 
-        public void setUse_server_id(String use_server_id) {
+        public void setUse_server_id(ArrayList<String> use_server_id) {
             this.use_server_id = use_server_id;
         }
 
@@ -162,6 +163,27 @@ public class DornenorGetGameInfoBean extends BasePojo {
 
         public void setDns(String dns) {
             this.dns = dns;
+        }
+
+        /** The game's acceleration methods for its acc_method (a FreeType code); none while it is unset. */
+        public List<AccMethodDto> getAccMethodDtos() {
+            if (acc_method == null) {
+                return new ArrayList<>();
+            }
+            return AccType.list(acc_method, id);
+        }
+
+        /** One tunnel of the game and the servers it may use. */
+        public static class TunnelBean implements java.io.Serializable {
+            private List<String> server_id_list;
+
+            public List<String> getServer_id_list() {
+                return server_id_list;
+            }
+
+            public void setServer_id_list(List<String> server_id_list) {
+                this.server_id_list = server_id_list;
+            }
         }
     }
 }

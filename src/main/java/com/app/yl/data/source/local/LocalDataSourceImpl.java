@@ -19,6 +19,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.litesuits.orm.LiteOrm;
 import com.app.yl.data.source.LocalDataSource;
 import com.app.yl.entity.response.AccMethodDto;
 import com.app.yl.entity.response.AreaListDTO;
@@ -1201,47 +1202,34 @@ public class LocalDataSourceImpl implements LocalDataSource {
         sp().edit().putInt("last_vpn_status", status == null ? VPNStatus.NO_INIT.getCode() : status).apply();
     }
 
-    // The accelerated-games records, kept by game id.
+    // The accelerated-games records, kept by game id in the LiteOrm table of AccTimeGameVo.
+
+    /** The object store of the older screens' records. */
+    public LiteOrm getLiteOrm() {
+        return LiteOrm.newSingleInstance(RouterUiUtils.application, "dornenor_orm");
+    }
 
     public AccTimeGameVo queryAccGameVo(String gameId) {
-        for (AccTimeGameVo vo : readList("acc_time_game_vos", AccTimeGameVo.class)) {
-            if (TextUtils.equals(vo.getId(), gameId)) {
-                return vo;
-            }
-        }
-        return null;
+        return getLiteOrm().queryById(gameId, AccTimeGameVo.class);
     }
 
     public Observable<ArrayList<AccTimeGameVo>> queryAccGameVoList() {
-        return Observable.fromCallable(() -> readList("acc_time_game_vos", AccTimeGameVo.class));
+        return Observable.fromCallable(() -> getLiteOrm().query(AccTimeGameVo.class));
     }
 
     /** Removes the record of that game; emits how many were removed. */
     public Observable<Integer> deleteAccGameVoById(String gameId) {
         return Observable.fromCallable(() -> {
-            ArrayList<AccTimeGameVo> list = readList("acc_time_game_vos", AccTimeGameVo.class);
-            int before = list.size();
-            list.removeIf(vo -> TextUtils.equals(vo.getId(), gameId));
-            writeList("acc_time_game_vos", list);
-            return before - list.size();
+            AccTimeGameVo vo = queryAccGameVo(gameId);
+            return vo == null ? 0 : getLiteOrm().delete(vo);
         });
     }
 
-    /** Stores the record, replacing the one of the same game or adding it first. */
-    public synchronized void saveAccGamePojo(AccTimeGameVo timeGameVo) {
-        if (timeGameVo == null) {
-            return;
+    /** Stores the record, replacing the one of the same game. */
+    public void saveAccGamePojo(AccTimeGameVo timeGameVo) {
+        if (timeGameVo != null) {
+            getLiteOrm().save(timeGameVo);
         }
-        ArrayList<AccTimeGameVo> list = readList("acc_time_game_vos", AccTimeGameVo.class);
-        for (int i = 0; i < list.size(); i++) {
-            if (TextUtils.equals(list.get(i).getId(), timeGameVo.getId())) {
-                list.set(i, timeGameVo);
-                writeList("acc_time_game_vos", list);
-                return;
-            }
-        }
-        list.add(0, timeGameVo);
-        writeList("acc_time_game_vos", list);
     }
 
     public void updateAccTimeGameVo(AccTimeGameVo accTimeGameVo) {
@@ -1257,8 +1245,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
         if (gamePojo == null || gamePojo.getGameList() == null) {
             return;
         }
-        ArrayList<AccTimeGameVo> records = readList("acc_time_game_vos", AccTimeGameVo.class);
-        boolean changed = false;
+        ArrayList<AccTimeGameVo> records = getLiteOrm().query(AccTimeGameVo.class);
         for (GameListBeanX group : gamePojo.getGameList()) {
             if (group == null || group.getList() == null) {
                 continue;
@@ -1268,13 +1255,10 @@ public class LocalDataSourceImpl implements LocalDataSource {
                     if (game != null && TextUtils.equals(record.getId(), game.getId())) {
                         record.setName(game.getName());
                         record.setIcon(game.getIcon());
-                        changed = true;
+                        getLiteOrm().save(record);
                     }
                 }
             }
-        }
-        if (changed) {
-            writeList("acc_time_game_vos", records);
         }
     }
 

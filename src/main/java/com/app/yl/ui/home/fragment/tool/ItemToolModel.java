@@ -54,7 +54,7 @@ public class ItemToolModel extends MultiItemViewModel<FragmentToolModel> {
                     //跳转页面路径
                     req.path = apShuzu[1];
                     //正式版
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                     // The result of sendReq is not checked, so a failed launch gives no feedback.
                     api.sendReq(req);
                 }
