@@ -3,5 +3,5 @@
  */
 package callbacks;
 
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction {
 }

@@ -3,5 +3,5 @@
  */
 package callbacks;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends functions.Callback1 {
 }

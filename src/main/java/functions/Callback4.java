@@ -3,5 +3,5 @@
  */
 package functions;
 
-public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction {
 }

@@ -3,5 +3,5 @@
  */
 package functions;
 
-public interface ComposeFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ComposeFunction1 extends m2.c_2 {
 }

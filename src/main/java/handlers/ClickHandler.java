@@ -3,5 +3,5 @@
  */
 package handlers;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickHandler extends m2.a_2 {
 }

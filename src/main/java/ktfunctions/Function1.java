@@ -3,5 +3,5 @@
  */
 package ktfunctions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends functions.Callback1 {
 }

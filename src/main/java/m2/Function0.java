@@ -3,5 +3,5 @@
  */
 package m2;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, Z1.a_2 {
+public interface Function0 extends m2.a_2 {
 }

@@ -3,5 +3,5 @@
  */
 package m2;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Z1.a_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction {
 }

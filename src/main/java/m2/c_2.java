@@ -3,5 +3,5 @@
  */
 package m2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Z1.a_2 {
+public interface c_2 extends functions.Callback1, m2.Function1 {
 }

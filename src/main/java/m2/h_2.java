@@ -3,7 +3,7 @@
  */
 package m2;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Z1.a_2 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction {
 
     Object h(Object p1, Object p2, Object p3, Object p4, Object p5);
 

@@ -3,5 +3,5 @@
  */
 package app.functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends m2.Function0 {
 }
