@@ -7,7 +7,6 @@
  */
 package device;
 
-import Z1.g_2;
 
 import app.browser.x;
 
@@ -175,7 +174,7 @@ public abstract class DiagLogExporter {
                     }
                     // A failed insert leaves whatever x.G returned for the failure. A g_2 result
                     // counts as no entry, so the Downloads copy is skipped.
-                    Uri entry = (Uri) (inserted instanceof g_2 ? null : inserted);
+                    Uri entry = (Uri) (inserted instanceof kotlin.Result.Failure ? null : inserted);
                     if (entry != null) {
                         try {
                             OutputStream stream = resolver.openOutputStream(entry);

@@ -3,5 +3,5 @@
  */
 package m2;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction {
+public interface Function2 extends m2.e_2 {
 }

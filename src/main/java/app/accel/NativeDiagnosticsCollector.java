@@ -12,7 +12,6 @@ import app.ui.compose.ComposeHelpers;
 import builders.StringList;
 import com.dornenor.ylsdk.DornenorNativeLogController;
 import com.dornenor.ylsdk.DornenorNativeLogReader;
-import core.ErrorResult;
 import core.GradientStop;
 import core.Unit;
 import coroutines.Continuation;
@@ -71,7 +70,7 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
             // as a null snapshot.
             loadSnapshot = WebUtils.toFailure(th);
         }
-        String str2 = (String) (loadSnapshot instanceof ErrorResult ? obj2 : loadSnapshot);
+        String str2 = (String) (loadSnapshot instanceof kotlin.Result.Failure ? obj2 : loadSnapshot);
         StringList stringList = new StringList(10);
         // A blank native log omits both its header and its lines.
         if (!StringUtils.isBlank(str2)) {

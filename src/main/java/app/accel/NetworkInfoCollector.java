@@ -53,7 +53,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
             result = a2.x.G(th);
         }
         Boolean bool = ((HomeUiState) this.viewModel.uiStateFlow.getValue()).hotspotOpen;
-        if (result instanceof Z1.g_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = bool;
         }
         boolean hotspotOn = ((Boolean) result).booleanValue();
@@ -67,7 +67,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
             } catch (Throwable th2) {
                 result = a2.x.G(th2);
             }
-            if (result instanceof Z1.g_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = Boolean.FALSE;
             }
             hotspotVerified = ((Boolean) result).booleanValue();
@@ -86,7 +86,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
         } catch (Throwable th3) {
             result = a2.x.G(th3);
         }
-        WifiManager wifiManager = (WifiManager) (result instanceof Z1.g_2 ? null : result);
+        WifiManager wifiManager = (WifiManager) (result instanceof kotlin.Result.Failure ? null : result);
         HomeViewModel homeViewModel = this.viewModel;
         if (wifiManager != null) {
             try {
@@ -99,7 +99,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
         } else {
             result = null;
         }
-        Integer num = (Integer) (result instanceof Z1.g_2 ? null : result);
+        Integer num = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         String ipAddress = HomeViewModel.formatIpv4(homeViewModel, num != null ? num.intValue() : 0);
         // An address that fails isPublicIpv4 is replaced by an empty string, which also decides
         // wifiReady below.
@@ -114,7 +114,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
             result = a2.x.G(th5);
         }
         Boolean bool2 = ((HomeUiState) this.viewModel.uiStateFlow.getValue()).wifiConnected;
-        if (result instanceof Z1.g_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = bool2;
         }
         // Wi-Fi readiness needs both the connection result and an address kept by the check above.
@@ -130,7 +130,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
             } catch (Throwable th6) {
                 result = a2.x.G(th6);
             }
-            if (result instanceof Z1.g_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             String str = (String) result;

@@ -356,8 +356,8 @@ public final class VpnActionHandler implements z2.e_2 {
                 HomeUiState current4;
                 UserProfileData profile;
                 BoostProcessUiState boostProcess;
-                a2.w_2 emptyMap;
-                a2.u_2 emptyList;
+                java.util.Map emptyMap;
+                java.util.List emptyList;
                 RouterPluginState routerState;
                 // Fresh empty profile, boost-process and router states are built on every try and
                 // written with empty maps and lists. The page becomes LOGIN when privacy was

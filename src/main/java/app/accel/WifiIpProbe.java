@@ -12,7 +12,6 @@ import android.content.Context;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import app.browser.WebUtils;
-import core.ErrorResult;
 import core.GradientStop;
 import core.Unit;
 import coroutines.Continuation;
@@ -62,7 +61,7 @@ public final class WifiIpProbe extends SuspendLambda implements ComposeFunction2
         }
         Boolean bool = Boolean.FALSE;
         // A failed support check counts as unsupported (false).
-        Boolean isSupported = (Boolean) (supportedResult instanceof ErrorResult ? bool : supportedResult);
+        Boolean isSupported = (Boolean) (supportedResult instanceof kotlin.Result.Failure ? bool : supportedResult);
         Object managerResult;
         try {
             Object systemService = context.getApplicationContext().getSystemService("wifi");
@@ -72,7 +71,7 @@ public final class WifiIpProbe extends SuspendLambda implements ComposeFunction2
         } catch (Throwable th) {
             managerResult = WebUtils.toFailure(th);
         }
-        WifiManager wifiManager = (WifiManager) (managerResult instanceof ErrorResult ? null : managerResult);
+        WifiManager wifiManager = (WifiManager) (managerResult instanceof kotlin.Result.Failure ? null : managerResult);
         Object ipResult;
         if (wifiManager != null) {
             try {
@@ -86,7 +85,7 @@ public final class WifiIpProbe extends SuspendLambda implements ComposeFunction2
         } else {
             ipResult = null;
         }
-        Integer ipAddress = (Integer) (ipResult instanceof ErrorResult ? null : ipResult);
+        Integer ipAddress = (Integer) (ipResult instanceof kotlin.Result.Failure ? null : ipResult);
         // Any missing or failed address becomes 0. That 0 is still passed to formatIpv4, so the
         // public-address check sees the formatted form of 0.
         int i2 = ipAddress != null ? ipAddress.intValue() : 0;
@@ -99,7 +98,7 @@ public final class WifiIpProbe extends SuspendLambda implements ComposeFunction2
         } catch (Throwable th) {
             statusResult = WebUtils.toFailure(th);
         }
-        Boolean statusOk = (Boolean) (statusResult instanceof ErrorResult ? Boolean.FALSE : statusResult);
+        Boolean statusOk = (Boolean) (statusResult instanceof kotlin.Result.Failure ? Boolean.FALSE : statusResult);
         // The && short-circuits, so isPublicIpv4 runs only after the status check passes. Example:
         // status 1 with an accepted address gives true, while status 0 gives false without the
         // address ever being checked.

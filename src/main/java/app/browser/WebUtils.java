@@ -255,9 +255,9 @@ public abstract class WebUtils {
      * result or this wrapper, and callers tell them apart with instanceof Z1.g_2 or through
      * Z1.h_2.a.
      */
-    public static final Z1.g_2 toFailure(Throwable exception) {
+    public static final Object toFailure(Throwable exception) {
         n2.j_2.e(exception, "exception");
-        return new Z1.g_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**
@@ -296,7 +296,7 @@ public abstract class WebUtils {
                 }
                 // The flag is set only when result is Boolean.TRUE. A Z1.g_2 result maps to FALSE,
                 // which keeps the cast to Boolean from failing.
-                if ((Boolean) (result instanceof Z1.g_2 ? Boolean.FALSE : result)) {
+                if ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)) {
                     DornenorApp.initialized = true;
                 }
             }
@@ -330,7 +330,7 @@ public abstract class WebUtils {
         } catch (Throwable ex) {
             parsed = toFailure(ex);
         }
-        URI uri = (URI) (parsed instanceof Z1.g_2 ? null : parsed);
+        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri != null && v2.p_2.g(uri.getScheme(), "https")) {
             String host = uri.getHost();
             if (host != null && !v2.i_2.y(host)) {
@@ -362,7 +362,7 @@ public abstract class WebUtils {
         } catch (Throwable ex) {
             parsedUri = toFailure(ex);
         }
-        Uri androidUri = (Uri) (parsedUri instanceof Z1.g_2 ? null : parsedUri);
+        Uri androidUri = (Uri) (parsedUri instanceof kotlin.Result.Failure ? null : parsedUri);
         if (androidUri == null) {
             return null;
         }
@@ -2166,7 +2166,7 @@ public abstract class WebUtils {
         } catch (Throwable ex) {
             parsed = toFailure(ex);
         }
-        Uri uri = (Uri) (parsed instanceof Z1.g_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Text that Uri.parse rejects is reported as handled without launching anything, and
         // onBlocked is not called.
         if (uri == null) {
@@ -2255,7 +2255,7 @@ public abstract class WebUtils {
                 } catch (Throwable ex) {
                     fallbackScheme = toFailure(ex);
                 }
-                String safeScheme = (String) (fallbackScheme instanceof Z1.g_2 ? null : fallbackScheme);
+                String safeScheme = (String) (fallbackScheme instanceof kotlin.Result.Failure ? null : fallbackScheme);
                 // A fallback whose scheme is not exactly http or https after lower-casing, or that
                 // fails to parse, is dropped.
                 if (!n2.j_2.a(safeScheme, "https") && !n2.j_2.a(safeScheme, "http")) {
@@ -2272,7 +2272,7 @@ public abstract class WebUtils {
                     fallbackResult = toFailure(ex);
                 }
                 // A successful fallback launch ends the method without calling onBlocked.
-                if (!(fallbackResult instanceof Z1.g_2)) {
+                if (!(fallbackResult instanceof kotlin.Result.Failure)) {
                     return true;
                 }
             }
@@ -2875,8 +2875,8 @@ public abstract class WebUtils {
      * without a throws clause; any other value returns normally.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof Z1.g_2) {
-            throw sneakyThrow(((Z1.g_2) result).a);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 

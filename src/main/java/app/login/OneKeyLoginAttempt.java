@@ -24,7 +24,6 @@ import runtime.ComposeLambda;
 
 import text.StringUtils;
 
-import core.ErrorResult;
 import core.Outcome;
 import core.VoidResult;
 
@@ -65,7 +64,7 @@ public final class OneKeyLoginAttempt extends ComposeLambda implements ActionCal
                     failure = WebUtils.toFailure(th);
                 }
                 // A thrown error becomes null here, and null is read as an unticked box.
-                if (failure instanceof ErrorResult) {
+                if (failure instanceof kotlin.Result.Failure) {
                     failure = null;
                 }
                 Boolean bool = (Boolean) failure;

@@ -60,7 +60,6 @@ import runtime.LongHolder;
 
 import text.StringUtils;
 
-import core.ErrorResult;
 import core.LazyValue;
 import core.Outcome;
 import core.VoidResult;
@@ -330,7 +329,7 @@ public final class OneKeyLoginHelper {
             failure = WebUtils.toFailure(th);
         }
         // A read error counts as consent not given.
-        if (failure instanceof ErrorResult) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = null;
         }
         Boolean bool = (Boolean) failure;
@@ -498,7 +497,7 @@ public final class OneKeyLoginHelper {
             failure = WebUtils.toFailure(th);
         }
         Object obj = Boolean.FALSE;
-        if (!(failure instanceof ErrorResult)) {
+        if (!(failure instanceof kotlin.Result.Failure)) {
             obj = failure;
         }
         return ((Boolean) obj).booleanValue();
@@ -567,7 +566,7 @@ public final class OneKeyLoginHelper {
             failure = WebUtils.toFailure(th);
         }
         // A read error counts as consent not given.
-        if (failure instanceof ErrorResult) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = null;
         }
         Boolean bool = (Boolean) failure;
@@ -664,7 +663,7 @@ public final class OneKeyLoginHelper {
             }
             // JSON that cannot be parsed becomes a failure here, and the method returns the empty
             // string.
-            if (!(failure instanceof ErrorResult)) {
+            if (!(failure instanceof kotlin.Result.Failure)) {
                 obj2 = failure;
             }
             return (String) obj2;

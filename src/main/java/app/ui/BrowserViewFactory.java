@@ -100,7 +100,7 @@ public final class BrowserViewFactory extends n2.k_2 implements m2.c_2 {
             created = a2.x.G(th);
         }
         // A Z1.g_2 value becomes null, which selects the placeholder branch.
-        WebView webView = (WebView) (created instanceof Z1.g_2 ? null : created);
+        WebView webView = (WebView) (created instanceof kotlin.Result.Failure ? null : created);
         View view = webView;
         if (webView == null) {
             // WebView unavailable: report and show a plain placeholder view
@@ -189,7 +189,7 @@ public final class BrowserViewFactory extends n2.k_2 implements m2.c_2 {
             } catch (Throwable th2) {
                 obj = a2.x.G(th2);
             }
-            String str2 = (String) (obj instanceof Z1.g_2 ? null : obj);
+            String str2 = (String) (obj instanceof kotlin.Result.Failure ? null : obj);
             // only http(s) URLs are loaded
             if (n2.j_2.a(str2, "https") || n2.j_2.a(str2, "http")) {
                 webView.loadUrl(str);

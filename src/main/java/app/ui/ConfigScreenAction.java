@@ -49,7 +49,7 @@ public final class ConfigScreenAction extends Lambda implements Function2 {
         // Only the stored changed value feeds these flags; the value passed to invoke plays no
         // part.
         int updatedFlags = F.r_2.Y(this.changed | 1);
-        RouterDoctorScreen.ActionCard(this.selectedGameId, this.selectedGameName, this.onNotice, this.gameNoticeUrl, this.switchState, this.flags1, this.flag2, this.flag3, this.onAction, composer, updatedFlags, this.changedMask);
+        RouterDoctorScreen.ActionCard(this.selectedGameId, this.selectedGameName, (m2.c_2) this.onNotice, this.gameNoticeUrl, this.switchState, this.flags1, this.flag2, this.flag3, this.onAction, composer, updatedFlags, this.changedMask);
         return Z1.Unit.INSTANCE;
     }
 }

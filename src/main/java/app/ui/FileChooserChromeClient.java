@@ -80,7 +80,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
                 }
                 // A createIntent failure comes back as a Z1.g_2 and is treated like a null intent,
                 // so the fallback below is built instead.
-                intent = (Intent) (result instanceof Z1.g_2 ? null : result);
+                intent = (Intent) (result instanceof kotlin.Result.Failure ? null : result);
                 if (intent != null) {
                     break build;
                 }

@@ -35,7 +35,7 @@ public final class GameItemLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The changed value has bit 1 forced on and passes through F.r_2.Y before it is forwarded;
         // the second invoke argument is read and discarded.
-        GameListScreen.renderGameItem($gameItem, $isFavorite, $onFavorite, $onDetail, $modifier, composer, F.r_2.Y($$changed | 1));
+        GameListScreen.renderGameItem($gameItem, $isFavorite, (m2.a_2) $onFavorite, (m2.a_2) $onDetail, $modifier, composer, F.r_2.Y($$changed | 1));
         return Unit.INSTANCE;
     }
 }

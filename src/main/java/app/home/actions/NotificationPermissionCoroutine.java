@@ -81,7 +81,7 @@ public final class NotificationPermissionCoroutine extends f2.i_2 implements m2.
                 }
                 // A throwing launch yields the WebUtils.toFailure value; when that is a Z1.g_2 the
                 // request counts as not made, so requestVpnPermission runs at once.
-                permissionRequested = (Boolean) (launchResult instanceof Z1.g_2 ? Boolean.FALSE : launchResult);
+                permissionRequested = (Boolean) (launchResult instanceof kotlin.Result.Failure ? Boolean.FALSE : launchResult);
             }
             if (permissionRequested) {
                 HomeViewModel permissionViewModel = homeActivity.getMainViewModel();

@@ -4,7 +4,6 @@
  */
 package com.app.yl;
 
-import result.ErrorResult;
 
 import app.browser.WebUtils;
 
@@ -40,7 +39,7 @@ public final class DornenorApp extends Application {
         }
         // A failed lookup counts as "not agreed".
         Boolean bool = Boolean.FALSE;
-        if (obj instanceof ErrorResult) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = bool;
         }
         // The cast assumes every result that is not an ErrorResult is a Boolean.

@@ -12,7 +12,6 @@ package com.dornenor.switch_.speedclient.wxapi;
 import app.vpn.state.PayCallbackState;
 
 import Z1.f_2;
-import Z1.g_2;
 
 import app.browser.x;
 
@@ -79,7 +78,7 @@ public final class WxPayEntryActivity extends Activity implements IWXAPIEventHan
         }
         // Only a true result keeps the activity open to wait for onResp or onReq, and both of
         // those finish it.
-        if (!(Boolean) (handled instanceof g_2 ? Boolean.FALSE : handled)) {
+        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
             finish();
         }
     }
@@ -98,7 +97,7 @@ public final class WxPayEntryActivity extends Activity implements IWXAPIEventHan
             handled = x.G(th);
         }
         // Same rule as in onCreate: anything other than true closes the activity.
-        if (!(Boolean) (handled instanceof g_2 ? Boolean.FALSE : handled)) {
+        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
             finish();
         }
     }
