@@ -31,7 +31,7 @@ public final class DispatchTextRoutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        DispatchTextRoutine routine = (DispatchTextRoutine) create((w2.x) coroutineScope, (d2.d_2) continuation);
+        DispatchTextRoutine routine = (DispatchTextRoutine) create(coroutineScope, d2.d_2.of((kotlin.coroutines.Continuation) continuation));
         Object unit = Z1.l_2.a;
         routine.invokeSuspend(unit);
         return unit;

@@ -33,7 +33,7 @@ public final class DnsModeApplier extends SuspendLambda implements ComposeFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DnsModeApplier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DnsModeApplier) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class IntStateJob extends f2.i_2 implements m2.e_2 {
 
     @Override // m2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntStateJob) create((w2.CoroutineScope) obj, (d2.Continuation) obj2)).invokeSuspend(Z1.Unit.a);
+        return ((IntStateJob) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Z1.Unit.a);
     }
 
     @Override

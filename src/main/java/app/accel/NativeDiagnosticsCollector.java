@@ -42,7 +42,7 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NativeDiagnosticsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeDiagnosticsCollector) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class NativeLogDebugToggle extends SuspendLambda implements Compose
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NativeLogDebugToggle) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeLogDebugToggle) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

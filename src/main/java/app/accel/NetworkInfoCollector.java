@@ -36,7 +36,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
 
     @Override // m2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NetworkInfoCollector) create((w2.CoroutineScope) obj, (d2.Continuation) obj2)).invokeSuspend(Z1.Unit.a);
+        return ((NetworkInfoCollector) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Z1.Unit.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PrivacyAgreementJob extends f2.i_2 implements m2.e_2 {
 
     @Override // m2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        PrivacyAgreementJob privacyAgreementJob = (PrivacyAgreementJob) create((w2.CoroutineScope) obj, (d2.Continuation) obj2);
+        PrivacyAgreementJob privacyAgreementJob = (PrivacyAgreementJob) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2));
         Object unit = Z1.Unit.a;
         // The body never suspends, so discarding invokeSuspend's return value loses nothing.
         privacyAgreementJob.invokeSuspend(unit);

@@ -43,7 +43,7 @@ public final class ResetSessionRoutine extends f2.i_2 implements m2.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // invoke builds a new copy through create and runs its body at once with Z1.l_2.a as the
         // resume value; the body has no suspension point, so invoke returns that same value.
-        ResetSessionRoutine routine = (ResetSessionRoutine) create((w2.x) coroutineScope, (d2.d_2) continuation);
+        ResetSessionRoutine routine = (ResetSessionRoutine) create(coroutineScope, d2.d_2.of((kotlin.coroutines.Continuation) continuation));
         Object unit = Z1.l_2.a;
         routine.invokeSuspend(unit);
         return unit;

@@ -51,7 +51,7 @@ public final class SwitchGameRulesSync extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwitchGameRulesSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SwitchGameRulesSync) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class WifiIpProbe extends SuspendLambda implements ComposeFunction2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WifiIpProbe) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WifiIpProbe) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

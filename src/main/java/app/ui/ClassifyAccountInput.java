@@ -27,7 +27,7 @@ public final class ClassifyAccountInput extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClassifyAccountInput) create((w2.x) scope, (d2.d_2) continuation)).invokeSuspend(Z1.l_2.a);
+        return ((ClassifyAccountInput) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Z1.l_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj3) {
-        return ((ClearFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj3)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFlagCoroutine) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj3))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

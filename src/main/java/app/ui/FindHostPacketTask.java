@@ -36,7 +36,7 @@ public final class FindHostPacketTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        FindHostPacketTask task = (FindHostPacketTask) create((CoroutineScope) scope, (Continuation) completion);
+        FindHostPacketTask task = (FindHostPacketTask) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) completion));
         task.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ParseConnectionCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ParseConnectionCoroutine coroutine = (ParseConnectionCoroutine) create((w2.x) o, (d2.d_2) o1);
+        ParseConnectionCoroutine coroutine = (ParseConnectionCoroutine) create(o, d2.d_2.of((kotlin.coroutines.Continuation) o1));
         Object unit = Z1.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ public final class ResetLoginStateEffect extends f2.i_2 implements m2.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The result of `invokeSuspend` is discarded and unit is returned. This is sound only
         // because that body never suspends.
-        ResetLoginStateEffect resetLoginStateEffect = (ResetLoginStateEffect) create((w2.x) scope, (d2.d_2) continuation);
+        ResetLoginStateEffect resetLoginStateEffect = (ResetLoginStateEffect) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) continuation));
         Object unit = Z1.l_2.a;
         resetLoginStateEffect.invokeSuspend(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class ResetStatesCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetStatesCoroutine resetStatesCoroutine = (ResetStatesCoroutine) create((w2.x) scope, (d2.d_2) continuation);
+        ResetStatesCoroutine resetStatesCoroutine = (ResetStatesCoroutine) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) continuation));
         Object unit = Z1.l_2.a;
         // invokeSuspend always returns the unit value and never suspends, so invoke returns unit
         // directly instead of its result.

@@ -55,7 +55,7 @@ public final class RouterAddressParseAction extends SuspendLambda implements Com
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RouterAddressParseAction routerAddressParseAction = (RouterAddressParseAction) create((CoroutineScope) obj, (Continuation) obj2);
+        RouterAddressParseAction routerAddressParseAction = (RouterAddressParseAction) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2));
         Object unit = Unit.INSTANCE;
         routerAddressParseAction.invokeSuspend(unit);
         return unit;

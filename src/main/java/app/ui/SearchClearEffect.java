@@ -40,7 +40,7 @@ public final class SearchClearEffect extends SuspendBlock implements ComposeFunc
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs its body once; the body never suspends, so Unit is
         // returned directly.
-        SearchClearEffect searchClearEffect = (SearchClearEffect) create((TaskScope) scope, (Resumable) continuation);
+        SearchClearEffect searchClearEffect = (SearchClearEffect) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) continuation));
         Object unit = UnitValue.INSTANCE;
         searchClearEffect.invokeSuspend(unit);
         return unit;

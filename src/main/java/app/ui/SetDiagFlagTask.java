@@ -30,7 +30,7 @@ public final class SetDiagFlagTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SetDiagFlagTask task = (SetDiagFlagTask) create((CoroutineScope) scope, (Continuation) completion);
+        SetDiagFlagTask task = (SetDiagFlagTask) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) completion));
         task.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

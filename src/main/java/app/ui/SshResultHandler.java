@@ -36,7 +36,7 @@ public final class SshResultHandler extends f2.i_2 implements m2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always builds a new instance and runs it at once with unit as input.
-        return ((SshResultHandler) create((w2.x) obj, (d2.d_2) obj2)).invokeSuspend(Z1.l_2.a);
+        return ((SshResultHandler) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Z1.l_2.a);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ToggleLockCoroutine extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleLockCoroutine coroutine = (ToggleLockCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ToggleLockCoroutine coroutine = (ToggleLockCoroutine) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2));
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -70,4 +70,18 @@ public class SshResultHandlerTest {
         assertEquals(Boolean.FALSE, first.getValue());
         assertEquals(Boolean.FALSE, second.getValue());
     }
+
+    @Test
+    public void anUndispatchedStartCallsInvokeWithTheRuntimesOwnScopeAndContinuation() {
+        F.a0_2 first = state(Boolean.FALSE);
+        F.a0_2 message = state(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+        Job job = BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                new SshResultHandler(new RouterSshResult(false, "超时", "", RouterSshFailureKind.CONNECT_FAIL, ""), first, state(Boolean.FALSE), message, null));
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
+        assertEquals("超时", message.getValue());
+        assertEquals(Boolean.FALSE, first.getValue());
+    }
 }

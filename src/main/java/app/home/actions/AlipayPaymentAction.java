@@ -47,7 +47,7 @@ public final class AlipayPaymentAction extends SuspendLambda implements ComposeF
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlipayPaymentAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AlipayPaymentAction) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutinelambda.SuspendLambda

@@ -50,7 +50,7 @@ public final class ApkArchiveCheckAction extends SuspendLambda implements Compos
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApkArchiveCheckAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApkArchiveCheckAction) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutinelambda.SuspendLambda

@@ -36,7 +36,7 @@ public final class ConsoleRouteCoroutine extends f2.i_2 implements m2.e_2 {
     }
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConsoleRouteCoroutine) create((w2.x) coroutineScope, (d2.d_2) continuation)).invokeSuspend(Z1.l_2.a);
+        return ((ConsoleRouteCoroutine) create(coroutineScope, d2.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Z1.l_2.a);
     }
     @Override
     public final Object invokeSuspend(Object result) {

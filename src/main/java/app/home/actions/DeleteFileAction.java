@@ -41,7 +41,7 @@ public final class DeleteFileAction extends SuspendLambda implements ComposeFunc
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteFileAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteFileAction) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutinelambda.SuspendLambda

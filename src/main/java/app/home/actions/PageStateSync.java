@@ -49,7 +49,7 @@ public final class PageStateSync extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        PageStateSync sync = (PageStateSync) create((w2.x) value, (d2.d_2) completion);
+        PageStateSync sync = (PageStateSync) create(value, d2.d_2.of((kotlin.coroutines.Continuation) completion));
         Object unit = Z1.l_2.a;
         sync.invokeSuspend(unit);
         return unit;

@@ -59,7 +59,7 @@ public final class PayLaunchCoroutine extends f2.i_2 implements m2.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PayLaunchCoroutine) create((w2.x) scope, (d2.d_2) continuation)).invokeSuspend(Z1.l_2.a);
+        return ((PayLaunchCoroutine) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Z1.l_2.a);
     }
     @Override
     public final Object invokeSuspend(Object result) {

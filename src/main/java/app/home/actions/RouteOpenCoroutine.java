@@ -39,7 +39,7 @@ public final class RouteOpenCoroutine extends f2.i_2 implements m2.e_2 {
     }
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RouteOpenCoroutine) create((w2.x) coroutineScope, (d2.d_2) continuation)).invokeSuspend(Z1.l_2.a);
+        return ((RouteOpenCoroutine) create(coroutineScope, d2.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Z1.l_2.a);
     }
     @Override
     public final Object invokeSuspend(Object result) {

@@ -49,7 +49,7 @@ public final class VpnStateObserver extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        VpnStateObserver observer = (VpnStateObserver) create((w2.x) value, (d2.d_2) completion);
+        VpnStateObserver observer = (VpnStateObserver) create(value, d2.d_2.of((kotlin.coroutines.Continuation) completion));
         Object unit = Z1.l_2.a;
         observer.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class ShowStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowStateCoroutine coroutine = (ShowStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        ShowStateCoroutine coroutine = (ShowStateCoroutine) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) completion));
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class UpdateFlagSetter extends f2.i_2 implements m2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create with the same state and runs it at
         // once.
-        UpdateFlagSetter updateFlagSetter = (UpdateFlagSetter) create((w2.x) obj, (d2.d_2) obj2);
+        UpdateFlagSetter updateFlagSetter = (UpdateFlagSetter) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2));
         Object unit = Z1.l_2.a;
         updateFlagSetter.invokeSuspend(unit);
         return unit;
