@@ -9,6 +9,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
     private StringUtils() {
     }
 }
