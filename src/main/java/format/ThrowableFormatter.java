@@ -1,0 +1,22 @@
+/*
+ * Outlined string and data-class hash steps under this name. Only its string and hash steps are here; the layout helpers R8 merged into the same class belong to the Compose facades.
+ */
+package format;
+
+public final class ThrowableFormatter {
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int mixString(int result, int factor, Object value) {
+        return (java.util.Objects.hashCode(value) + result) * factor;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    private ThrowableFormatter() {
+    }
+}
