@@ -3,6 +3,8 @@
  */
 package com.app.yl.data
 
+import com.app.yl.data.ConsoleNetworkToolkitKt.defaultDiagnosisItems
+
 /**
  * quickAction starts at NONE with an empty label.
  */

@@ -5,6 +5,8 @@
  */
 package com.app.yl.data
 
+import com.app.yl.data.RouterHealthToolkitKt.defaultRouterDoctorItems
+
 /**
  * Every property has a default, so a no-argument instance is the state before any check, and
  * changes need copy() because every property is val.
