@@ -1,20 +1,37 @@
-/*
- * The two payment channels of a recharge order, each with the numeric code sent to the backend
- * when the order is created: 1 for Alipay, 2 for WeChat Pay.
- */
 package com.app.yl.eums;
 
+/**
+ * 支付方式: the payment methods of a membership order; the code is what the order request sends, and the
+ * Alipay/WeChat choice sheet lists them in this order.
+ */
 public enum PayType {
-    ALI(1),
-    WX(2);
+
+    ALI(0, "支付宝"),
+    WX(1, "微信");
 
     private final int code;
+    private final String message;
 
-    PayType(int code) {
+    PayType(int code, String message) {
         this.code = code;
+        this.message = message;
+    }
+
+    /** The name of the method with this code, or "" for none. */
+    public static String valuesOf(int code) {
+        for (PayType type : PayType.values()) {
+            if (type.code == code) {
+                return type.message;
+            }
+        }
+        return "";
     }
 
     public int getCode() {
         return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

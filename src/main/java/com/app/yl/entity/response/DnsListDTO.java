@@ -1,11 +1,10 @@
-/*
- * One DNS choice of a game (dns_model): its id, its name and whether it is the chosen one. The
- * accessors keep the lower-case names the callers use (getid, getname).
- */
 package com.app.yl.entity.response;
 
 import java.io.Serializable;
 
+/**
+ * One DNS choice of a game (its id and name); isChecked marks the chosen one on this device.
+ */
 public class DnsListDTO implements Serializable {
     private String id;
     private String name;
@@ -31,7 +30,7 @@ public class DnsListDTO implements Serializable {
         return isChecked;
     }
 
-    public void setChecked(boolean checked) {
-        isChecked = checked;
+    public void setChecked(boolean isChecked) {
+        this.isChecked = isChecked;
     }
 }
