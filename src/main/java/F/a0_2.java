@@ -4,5 +4,5 @@
 package F;
 
 @SuppressWarnings("rawtypes")
-public interface a0_2 extends androidx.compose.runtime.MutableState, F.Y0_2 {
+public interface a0_2 extends F.Y0_2, runtime.MutableState, app.state.MutableState, F.MutableState, composition.MutableState {
 }

@@ -1,6 +1,5 @@
 /*
- * Library facade: the runtime's ComposableLambdaImpl under its obfuscated name (see app.cache.ComposableLambda);
- * g is its three-argument invoke.
+ * Library facade: the runtime's ComposableLambdaImpl under its obfuscated name (see composable.CompositionLambda).
  */
 package N;
 
@@ -17,9 +16,5 @@ public final class a_2 extends app.cache.ComposableLambda {
     /** Wraps a real composable function object (a ComposableLambda, a modifier materializer, ...). */
     public static a_2 wrap(Object real) {
         return real instanceof a_2 ? (a_2) real : new a_2(real);
-    }
-
-    public final Object g(Object arg, Object composer, Object changed) {
-        return invoke(arg, composer, changed);
     }
 }

@@ -3,5 +3,5 @@
  */
 package composable;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Callback3 {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLambda implements app.cache.ComposableBlock, lambdas.ContentLambda, ContentLambda,
-        ComposableBlock, lambdas.ContentBlock {
+        ComposableBlock, lambdas.ContentBlock, m2.e_2, m2.Function2, m2.f_2, m2.Function3, functions.ComposeFunction2 {
     /** The real composable function object. */
     public final Object real;
 
@@ -42,5 +42,11 @@ public class CompositionLambda implements app.cache.ComposableBlock, lambdas.Con
     @Override
     public Object invoke(Object arg, Object composer, Object changed) {
         return ((Function3) real).invoke(out(arg), out(composer), changed);
+    }
+
+    /** The three-argument invoke under its obfuscated name. */
+    @Override
+    public final Object g(Object arg, Object composer, Object changed) {
+        return invoke(arg, composer, changed);
     }
 }

@@ -4,5 +4,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, composition.MutableState, runtime.State, runtime.ReadableState {
 }

@@ -4,5 +4,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+public interface MutableValue extends androidx.compose.runtime.MutableState, runtime.ValueHolder, F.MutableState {
 }

@@ -4,5 +4,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface StateHolder extends androidx.compose.runtime.MutableState {
+public interface StateHolder extends app.state.MutableState, runtime.MutableState {
 }

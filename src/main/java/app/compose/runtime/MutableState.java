@@ -4,5 +4,5 @@
 package app.compose.runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, app.state.MutableState {
 }

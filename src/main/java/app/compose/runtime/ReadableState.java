@@ -4,5 +4,5 @@
 package app.compose.runtime;
 
 @SuppressWarnings("rawtypes")
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState extends app.compose.runtime.MutableState {
 }
