@@ -1,7 +1,7 @@
 /*
- * Library facade: the RecomposeScope returned by endRestartGroup under a renamed name; a link of the one scope chain (see runtime.ScopeUpdateScope).
+ * Library facade: a kotlinx CoroutineScope under a renamed name (the scope a composable remembers and launches in).
  */
 package runtime;
 
-public abstract class ScopeHandle extends runtime.ScopeUpdateScope {
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
 }

@@ -3,5 +3,5 @@
  */
 package runtime;
 
-public abstract class ScopeUpdate extends runtime.ScopeHandle {
+public abstract class ScopeUpdate extends runtime.ScopeUpdateScope {
 }

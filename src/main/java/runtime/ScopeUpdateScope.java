@@ -1,6 +1,6 @@
 /*
  * Library facade: the RecomposeScope that endRestartGroup returns, under its renamed names. The top of the one scope
- * chain (runtime.ScopeUpdateScope <- runtime.ScopeHandle <- runtime.ScopeUpdate <- runtime.RecomposeScope <-
+ * chain (runtime.ScopeUpdateScope <- runtime.ScopeUpdate <- runtime.RecomposeScope <-
  * runtime.RestartScope <- runtime.ScopeUpdater <- app.runtime.ScopeUpdate <- F.r0_2 <- F.ScopeAdapter). The code
  * writes the restart block into d, block or updateBlock after the call; the real scope reads it lazily.
  */
