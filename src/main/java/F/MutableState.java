@@ -3,6 +3,5 @@
  */
 package F;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, F.State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, F.State<T> {
 }

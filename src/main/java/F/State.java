@@ -3,6 +3,5 @@
  */
 package F;
 
-@SuppressWarnings("rawtypes")
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

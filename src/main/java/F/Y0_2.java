@@ -3,6 +3,5 @@
  */
 package F;
 
-@SuppressWarnings("rawtypes")
-public interface Y0_2 extends androidx.compose.runtime.State {
+public interface Y0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -3,6 +3,5 @@
  */
 package F;
 
-@SuppressWarnings("rawtypes")
-public interface a0_2 extends F.Y0_2, runtime.MutableState, app.state.MutableState, F.MutableState, composition.MutableState {
+public interface a0_2<T> extends F.Y0_2<T>, runtime.MutableState<T>, app.state.MutableState<T>, F.MutableState<T>, composition.MutableState<T> {
 }

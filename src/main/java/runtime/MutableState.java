@@ -3,6 +3,5 @@
  */
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, composition.MutableState, runtime.State, runtime.ReadableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, composition.MutableState<T>, runtime.State<T>, runtime.ReadableState<T> {
 }

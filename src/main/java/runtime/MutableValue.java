@@ -3,6 +3,5 @@
  */
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableValue extends androidx.compose.runtime.MutableState, runtime.ValueHolder, F.MutableState {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, runtime.ValueHolder<T>, F.MutableState<T> {
 }

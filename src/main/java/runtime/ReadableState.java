@@ -3,6 +3,5 @@
  */
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -3,6 +3,5 @@
  */
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface StateHolder extends app.state.MutableState, runtime.MutableState {
+public interface StateHolder<T> extends app.state.MutableState<T>, runtime.MutableState<T> {
 }

@@ -3,6 +3,5 @@
  */
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface ValueHolder extends androidx.compose.runtime.State {
+public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
 }

@@ -3,6 +3,5 @@
  */
 package app.compose.runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, app.state.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.state.MutableState<T> {
 }

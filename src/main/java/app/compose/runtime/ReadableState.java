@@ -3,6 +3,5 @@
  */
 package app.compose.runtime;
 
-@SuppressWarnings("rawtypes")
-public interface ReadableState extends app.compose.runtime.MutableState {
+public interface ReadableState<T> extends app.compose.runtime.MutableState<T> {
 }
