@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class LocalMapAdapter implements m0_2, runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalsMap,
         app.compose.runtime.CompositionLocalMap, composition.LocalMap,
         compose.CompositionLocalsMap, runtime.LocalMap, runtime.CompositionHandle, compose.runtime.CompositionLocalMap,
-        runtime.CompositionContext, app.runtime.CompositionLocalMap, app.context.CompositionContext {
+        runtime.CompositionContext, app.runtime.CompositionLocalMap, app.context.CompositionContext, runtime.CompositionScope {
     public final CompositionLocalMap real;
 
     private LocalMapAdapter(CompositionLocalMap real) {
