@@ -33,12 +33,12 @@ public final class DnsModeApplier extends SuspendLambda implements ComposeFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DnsModeApplier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DnsModeApplier) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         // This is the only call; any exception it throws propagates out of invokeSuspend.
         HomeViewModel.onWifiHotspotChanged(this.viewModel, this.enabled);

@@ -51,13 +51,13 @@ public final class SwitchGameRulesSync extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwitchGameRulesSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SwitchGameRulesSync) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List parseServerRoute;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
         // A blank id skips the local lookup and leaves null, so parseRules receives null.
         SwtichGameDetailInfo.GameInfoDTO loadSwitchGameDetailInfo = StringUtils.isBlank(this.gameId) ? null : this.viewModel.localData.loadSwitchGameDetailInfo(this.gameId);

@@ -30,12 +30,12 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj3) {
-        return ((ClearFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj3)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFlagCoroutine) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj3))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
         // Only a false flag writes the state; a true flag leaves it unchanged.
         if (!this.flag) {

@@ -36,14 +36,14 @@ public final class FindHostPacketTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        FindHostPacketTask task = (FindHostPacketTask) create((CoroutineScope) scope, (Continuation) completion);
+        FindHostPacketTask task = (FindHostPacketTask) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) completion));
         task.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         if (!this.packets.isEmpty()) {
             boolean isCollection = this.packets instanceof Collection;

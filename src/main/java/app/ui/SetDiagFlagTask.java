@@ -30,14 +30,14 @@ public final class SetDiagFlagTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SetDiagFlagTask task = (SetDiagFlagTask) create((CoroutineScope) scope, (Continuation) completion);
+        SetDiagFlagTask task = (SetDiagFlagTask) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) completion));
         task.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(result);
         // Logged out always clears the flag; logged in with force keeps it; logged in without
         // force clears it only when activeOverlay is not HomePage.NONE.

@@ -47,13 +47,13 @@ public final class AlipayPaymentAction extends SuspendLambda implements ComposeF
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlipayPaymentAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AlipayPaymentAction) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutinelambda.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object payResult;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before the payment starts, so no PayTask is
         // created in that case.
         WebUtils.throwIfFailure(obj);

@@ -36,11 +36,11 @@ public final class ConsoleRouteCoroutine extends f2.i_2 implements m2.e_2 {
     }
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConsoleRouteCoroutine) create((w2.x) coroutineScope, (d2.d_2) continuation)).invokeSuspend(Z1.l_2.a);
+        return ((ConsoleRouteCoroutine) create(coroutineScope, d2.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Z1.l_2.a);
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(result);
         F.Y0_2 uiStateFlow = this.stateFlow;
         if (((HomeUiState) uiStateFlow.getValue()).privacyAgreed && this.scope.isAtLeastExpandedWidth() && ((HomeUiState) uiStateFlow.getValue()).bottomTab == 1) {

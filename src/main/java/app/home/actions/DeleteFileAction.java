@@ -41,13 +41,13 @@ public final class DeleteFileAction extends SuspendLambda implements ComposeFunc
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteFileAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteFileAction) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutinelambda.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object deleteResult;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure it is rethrown here, before any deletion is tried.
         WebUtils.throwIfFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;

@@ -35,11 +35,11 @@ public final class NotificationPermissionCoroutine extends f2.i_2 implements m2.
     }
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotificationPermissionCoroutine) create((w2.x) scope, (d2.d_2) continuation)).invokeSuspend(Z1.l_2.a);
+        return ((NotificationPermissionCoroutine) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Z1.l_2.a);
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        e2.a_2 coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(result);
         HomeActivity homeActivity = this.activity;
         // Example: targetId 5 with pendingVpnPrepareSeq 5 continues; if a newer request has set it
@@ -81,7 +81,7 @@ public final class NotificationPermissionCoroutine extends f2.i_2 implements m2.
                 }
                 // A throwing launch yields the WebUtils.toFailure value; when that is a Z1.g_2 the
                 // request counts as not made, so requestVpnPermission runs at once.
-                permissionRequested = (Boolean) (launchResult instanceof Z1.g_2 ? Boolean.FALSE : launchResult);
+                permissionRequested = (Boolean) (launchResult instanceof kotlin.Result.Failure ? Boolean.FALSE : launchResult);
             }
             if (permissionRequested) {
                 HomeViewModel permissionViewModel = homeActivity.getMainViewModel();
