@@ -1,0 +1,12 @@
+/*
+ * Library facade: a FontWeight (androidx.compose.ui.text.font.FontWeight) under a renamed name, with the weights the code reads. z0.FontWeightAdapter, holding the real weight in its field real, is the one class that implements it.
+ */
+package compose.text.font;
+
+import z0.FontWeightAdapter;
+
+public interface FontWeight {
+    FontWeightAdapter Bold = FontWeightAdapter.Bold;
+    FontWeightAdapter Medium = FontWeightAdapter.Medium;
+    FontWeightAdapter Normal = FontWeightAdapter.Normal;
+}

@@ -1,0 +1,10 @@
+/*
+ * Library facade: a FontWeight (androidx.compose.ui.text.font.FontWeight) under a renamed name, with the weights the code reads. z0.FontWeightAdapter, holding the real weight in its field real, is the one class that implements it.
+ */
+package fonts;
+
+import z0.FontWeightAdapter;
+
+public interface TextWeight {
+    FontWeightAdapter semiBold = FontWeightAdapter.SemiBold;
+}

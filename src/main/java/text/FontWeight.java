@@ -1,0 +1,13 @@
+/*
+ * Library facade: a FontWeight (androidx.compose.ui.text.font.FontWeight) under a renamed name, with the weights the code reads. z0.FontWeightAdapter, holding the real weight in its field real, is the one class that implements it.
+ */
+package text;
+
+import z0.FontWeightAdapter;
+
+public interface FontWeight {
+    FontWeightAdapter bold = FontWeightAdapter.Bold;
+    FontWeightAdapter light = FontWeightAdapter.Light;
+    FontWeightAdapter normal = FontWeightAdapter.Normal;
+    FontWeightAdapter semiBold = FontWeightAdapter.SemiBold;
+}
