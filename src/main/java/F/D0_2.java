@@ -4,11 +4,11 @@
 package F;
 
 public final class D0_2 extends SkippableUpdater {
-    public final Object a;
+    public final p_2 a;
 
     public D0_2(Object composer) {
         super(composer);
-        this.a = composer;
+        this.a = ComposerAdapter.of(composer);
     }
 
     /** box(composer) */

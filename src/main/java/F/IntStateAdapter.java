@@ -26,4 +26,9 @@ public final class IntStateAdapter implements f0_2, runtime.MutableIntState {
     public int getIntValue() {
         return real.getIntValue();
     }
+
+    @Override
+    public Integer getValue() {
+        return real.getIntValue();
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Library facade: MutableIntState under its obfuscated name; g = getIntValue, h = setIntValue (see F.IntStateAdapter).
+ * Library facade: MutableIntState under its obfuscated name; g = getIntValue, h = setIntValue;
+ * also read as a State (see F.IntStateAdapter).
  */
 package F;
 
-public interface f0_2 {
+public interface f0_2 extends Y0_2<Integer> {
     int g();
 
     void h(int value);
