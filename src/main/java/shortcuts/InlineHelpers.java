@@ -27,4 +27,15 @@ public final class InlineHelpers {
     public static k0.MeasurePolicyAdapter spacedColumnPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
         return A.k_2.q(space, composer, key, alignment, policyComposer);
     }
+
+    /** Closes an inlined Row/Column/Box: end(false), end(true), end(false), end(false). */
+    public static void closeLayout(Object composer) {
+        c.b_2.x(composer, false, true, false, false);
+    }
+
+    /** Closes an inlined layout and the group around it: closeLayout, then end(false). */
+    public static void closeLayoutGroup(Object composer) {
+        closeLayout(composer);
+        F.ComposerAdapter.of(composer).t(false);
+    }
 }
