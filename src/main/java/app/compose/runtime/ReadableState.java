@@ -3,6 +3,5 @@
  */
 package app.compose.runtime;
 
-@SuppressWarnings("rawtypes")
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState<T> extends app.compose.runtime.MutableState<T> {
 }
