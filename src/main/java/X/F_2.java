@@ -1,9 +1,10 @@
 /*
  * Library facade: ui-graphics' ColorKt under its shrunk name: Color(int) and Color(long) give the packed long of a
- * Color; a is RectangleShape (R8 put it in the same class).
+ * Color; a is RectangleShape and g() a new Path (R8 put them in the same class).
  */
 package X;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -21,5 +22,9 @@ public final class F_2 {
 
     public static long c(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static PathAdapter g() {
+        return new PathAdapter(AndroidPath_androidKt.Path());
     }
 }
