@@ -12,7 +12,6 @@ import app.ui.compose.ComposeHelpers;
 import builders.StringList;
 import com.dornenor.ylsdk.DornenorNativeLogController;
 import com.dornenor.ylsdk.DornenorNativeLogReader;
-import core.ErrorResult;
 import core.GradientStop;
 import core.Unit;
 import coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NativeDiagnosticsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeDiagnosticsCollector) create(obj, d2.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
             // as a null snapshot.
             loadSnapshot = WebUtils.toFailure(th);
         }
-        String str2 = (String) (loadSnapshot instanceof ErrorResult ? obj2 : loadSnapshot);
+        String str2 = (String) (loadSnapshot instanceof kotlin.Result.Failure ? obj2 : loadSnapshot);
         StringList stringList = new StringList(10);
         // A blank native log omits both its header and its lines.
         if (!StringUtils.isBlank(str2)) {
