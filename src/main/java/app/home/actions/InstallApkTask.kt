@@ -63,7 +63,7 @@ internal suspend fun installApkTask(activity: HomeActivity, apkFile: File, versi
     runCatching {
         val uri = androidx.core.content.FileProvider.getUriForFile(
             activity,
-            "com.example.app.diagfileprovider",
+            "${activity.packageName}.diagfileprovider",
             apkFile
         )
         val installIntent = Intent(Intent.ACTION_VIEW).apply {
