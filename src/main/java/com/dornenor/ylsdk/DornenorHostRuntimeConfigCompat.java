@@ -16,14 +16,14 @@ import app.heartbeat.UdpRewriteRule;
 
 import app.logging.AppLog;
 
-import gson.Gson;
-import gson.JsonArray;
-import gson.JsonElement;
-import gson.JsonNull;
-import gson.JsonObject;
-import gson.JsonPrimitive;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import gsonbind.JsonTreeWriter;
+import com.google.gson.internal.bind.JsonTreeWriter;
 
 import com.app.yl.entity.response.AreaListDTO;
 import com.app.yl.entity.response.SwtichGameDetailInfo;
@@ -135,12 +135,12 @@ public final class DornenorHostRuntimeConfigCompat {
                     String areaName = a.getArea_name();
                     one.add("name", areaName == null ? JsonNull.INSTANCE : new JsonPrimitive(areaName));
                     one.add("multi_area", new JsonArray());
-                    areaArr.elements.add(one);
+                    areaArr.add(one);
                 }
             }
             // When every entry was skipped, data.area is left out rather than written as an empty
             // array.
-            if (areaArr.elements.size() > 0) {
+            if (areaArr.size() > 0) {
                 data.add("area", areaArr);
             }
         }
@@ -191,7 +191,7 @@ public final class DornenorHostRuntimeConfigCompat {
     }
 
     private static List<UdpRewriteRule> parseRulesFromJsonObject(JsonObject gameInfo) {
-        if (gameInfo == null || !gameInfo.members.containsKey("udp_rewrite_rules")) {
+        if (gameInfo == null || !gameInfo.has("udp_rewrite_rules")) {
             return Collections.emptyList();
         }
 
@@ -202,9 +202,9 @@ public final class DornenorHostRuntimeConfigCompat {
         }
 
         JsonArray rawRules = (JsonArray) gameInfo.get("udp_rewrite_rules");
-        List<String> ruleStrings = new ArrayList<String>(rawRules.elements.size());
-        for (int i = 0; i < rawRules.elements.size(); i++) {
-            JsonElement element = rawRules.elements.get(i);
+        List<String> ruleStrings = new ArrayList<String>(rawRules.size());
+        for (int i = 0; i < rawRules.size(); i++) {
+            JsonElement element = rawRules.get(i);
             if (element != null && element instanceof JsonPrimitive) {
                 ruleStrings.add(element.getAsString());
             }
@@ -220,15 +220,15 @@ public final class DornenorHostRuntimeConfigCompat {
         // Accepts both a full response of the form {data:{game_info}} and a bare {game_info}
         // object. When data is an object without game_info, the top-level game_info is not
         // checked.
-        if (root.members.containsKey("data") && root.get("data") instanceof JsonObject) {
+        if (root.has("data") && root.get("data") instanceof JsonObject) {
             JsonObject data = (JsonObject) root.get("data");
-            if (data.members.containsKey("game_info") && data.get("game_info") instanceof JsonObject) {
+            if (data.has("game_info") && data.get("game_info") instanceof JsonObject) {
                 return (JsonObject) data.get("game_info");
             }
             return null;
         }
 
-        if (root.members.containsKey("game_info") && root.get("game_info") instanceof JsonObject) {
+        if (root.has("game_info") && root.get("game_info") instanceof JsonObject) {
             return (JsonObject) root.get("game_info");
         }
         return null;
@@ -240,7 +240,7 @@ public final class DornenorHostRuntimeConfigCompat {
      * @return the number of removed, trimmed or added entries
      */
     private static int augmentGameInfoSwitchPorts(JsonObject gameInfo, List<UdpRewriteRule> rules) {
-        if (gameInfo == null || !gameInfo.members.containsKey("switch_ip_list")) {
+        if (gameInfo == null || !gameInfo.has("switch_ip_list")) {
             return 0;
         }
 
@@ -262,8 +262,8 @@ public final class DornenorHostRuntimeConfigCompat {
         // switch_ip_list.
         int changed = 0;
 
-        for (int i = 0; i < switchIpList.elements.size(); i++) {
-            JsonElement raw = switchIpList.elements.get(i);
+        for (int i = 0; i < switchIpList.size(); i++) {
+            JsonElement raw = switchIpList.get(i);
             if (raw != null && raw instanceof JsonPrimitive) {
                 String original = raw.getAsString();
                 if (original != null) {
@@ -319,7 +319,7 @@ public final class DornenorHostRuntimeConfigCompat {
         if (changed > 0) {
             JsonArray merged = new JsonArray();
             for (String value : existing) {
-                merged.elements.add(new JsonPrimitive(value));
+                merged.add(new JsonPrimitive(value));
             }
             gameInfo.add("switch_ip_list", merged);
         }
