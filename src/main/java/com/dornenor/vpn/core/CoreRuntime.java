@@ -1619,7 +1619,7 @@ public final class CoreRuntime implements DornenorCoreHost {
   }
 
   /** 公开 API 取 fd：{@link ParcelFileDescriptor#fromDatagramSocket}，无结果时返回 -1。 */
-  private static int readDatagramSocketFd(DatagramSocket socket) throws Exception {
+  static int readDatagramSocketFd(DatagramSocket socket) throws Exception {
     ParcelFileDescriptor pfd = ParcelFileDescriptor.fromDatagramSocket(socket);
     // Returns -1 when no pfd is produced, which the caller treats as a miss.
     return pfd == null ? -1 : pfd.getFd();

@@ -8,7 +8,7 @@ import java.net.DatagramSocket;
 
 public final class CoreRuntimeFdExtractor implements CoreRuntime.PublicFdExtractor {
     @Override // com.dornenor.vpn.core.CoreRuntime.PublicFdExtractor
-    public final int extract(DatagramSocket socket) {
-        return CoreRuntime.getDatagramSocketFd(socket);
+    public final int extract(DatagramSocket socket) throws Exception {
+        return CoreRuntime.readDatagramSocketFd(socket);
     }
 }
