@@ -17,6 +17,14 @@ public final class ThrowableFormatter {
         return first + second;
     }
 
+    public static String appendMessage(Throwable exception, StringBuilder builder) {
+        return builder.append(exception.getMessage()).toString();
+    }
+
+    public static String describe(Throwable exception, StringBuilder builder) {
+        return builder.append(exception.getMessage()).toString();
+    }
+
     private ThrowableFormatter() {
     }
 }
