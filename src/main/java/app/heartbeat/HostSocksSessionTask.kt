@@ -220,7 +220,7 @@ class HostSocksSessionTask(
                         // Client-to-server bytes move on a separate daemon thread while this
                         // thread runs pumpDown. After pumpDown returns, join waits at most one
                         // second for the other direction before the sockets are closed.
-                        val upward = TcpUpstreamPump(meter, clientInput, upstreamOutput, upstream)
+                        val upward = StreamPump(meter, clientInput, upstreamOutput, upstream)
                         val upwardThread = Thread(upward, "yl-host-tcp-up")
                         upwardThread.isDaemon = true
                         upwardThread.start()
