@@ -478,7 +478,8 @@ public final class DornenorBackend {
         String kicked = kickedSessions.remove(token);
         if (kicked != null) return ok(obj("type", "kick", "msg", kicked));
         JSONObject user = session(token);
-        if (user == null) return loggedOut(token);
+        // The heartbeat tells a dead session as an answer of type logout (both heartbeat loops read the type).
+        if (user == null) return ok(obj("type", "logout", "msg", "登录状态已失效，请重新登录"));
         JSONObject c = connections.get(token);
         if (c == null || !c.getString("server_id").equals(serverId)) return ok(obj("type", "close", "msg", "加速连接已断开"));
         JSONObject g = game(c.getString("game_id"));
