@@ -2,7 +2,7 @@
  * Library facade: the inlined start of Row, Column and layout nodes, which R8 gathered under this shrunk name:
  * q and r open the Column or Row group under its key and give the measure policy for spacedBy(space) and the
  * alignment; s sets the measure policy and the composition locals on the new node (Updater.set) and gives the setter
- * of the composite key hash that comes next.
+ * of the composite key hash that comes next. R8 put Kotlin's string-template joins here too (j, k, n, o).
  */
 package A;
 
@@ -41,6 +41,26 @@ public final class k_2 {
         set(real, NodeFunctionAdapter.unwrap(measurePolicy), NodeFunctionAdapter.SetMeasurePolicy);
         set(RealComposer.of(updaterComposer), NodeFunctionAdapter.unwrap(locals), NodeFunctionAdapter.SetResolvedCompositionLocals);
         return NodeFunctionAdapter.SetCompositeKeyHash;
+    }
+
+    /** a + b */
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The builder's text followed by a and b. */
+    public static String n(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** The builder's text followed by the throwable. */
+    public static String o(Throwable throwable, StringBuilder builder) {
+        return builder.append(throwable).toString();
     }
 
     /** Updater.set: applies the value to the node when inserting or when it differs from the remembered one. */

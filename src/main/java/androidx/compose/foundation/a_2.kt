@@ -18,7 +18,7 @@ object a_2 {
 
     /** background(brush) */
     @JvmStatic fun a(modifier: Any?, brush: Any): ModifierAdapter =
-        ModifierAdapter.of(real(modifier).background(brush as Brush))
+        ModifierAdapter.of(real(modifier).background(X.z_2.unwrap(brush)))
 
     /** background(color, shape) */
     @JvmStatic fun b(modifier: Any?, color: Long, shape: Any?): ModifierAdapter =

@@ -1,0 +1,25 @@
+/*
+ * Library facade: Offset (androidx.compose.ui.geometry.Offset) as its packed long under its shrunk name: b Offset.Zero,
+ * c Offset.Infinite (a linear gradient's default start and end); d and e read x and y.
+ */
+package W;
+
+public final class c_2 {
+    public static final long b = pack(0.0F, 0.0F);
+    public static final long c = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    private c_2() {
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Library facade: SolidColor (androidx.compose.ui.graphics.SolidColor) under its shrunk name, a Brush of one color
+ * given as its packed long.
+ */
+package X
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class M_2(color: Long) : z_2(SolidColor(Color(color.toULong())))
