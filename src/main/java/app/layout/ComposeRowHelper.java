@@ -17,4 +17,14 @@ public final class ComposeRowHelper {
     public static String joinParts(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** value followed by suffix */
+    public static String formatPercent(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key) (see c.b_2.u). */
+    public static void startNodeGroup(int changed, Object materializer, Object updater, Object composer, int key) {
+        c.b_2.u(changed, materializer, updater, composer, key);
+    }
 }
