@@ -30,7 +30,7 @@ public final class GameSwitchPanelInvoker extends Lambda implements Function2 {
      * Typed m2.f_2 but filled from an N.a_2 argument; invoke casts it back, so the stored object
      * must stay an N.a_2.
      */
-    public final m2.f_2 modifier;
+    public final Object modifier;
     public final String label;
 
     public final Function0 onLabelClick;
