@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class PayCallbackScript extends SuspendLambda implements Function2 {
+public final class PayCallbackScript extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final String $payload;
     public final AtomicReference $currentUrl;

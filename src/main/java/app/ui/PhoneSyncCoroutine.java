@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PhoneSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PhoneSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccelUiState session;
     public final MutableState phoneState;
     public final MutableState codeState;

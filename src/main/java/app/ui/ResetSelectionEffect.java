@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
+public final class ResetSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.a0_2 $authPanelLoading;
     public final F.a0_2 $contentSelection;
     public final F.a0_2 $errorText;
@@ -33,7 +33,7 @@ public final class ResetSelectionEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies every captured value into a new instance bound to the given continuation; the
         // scope argument is not stored.
         return new ResetSelectionEffect($contentSelection, $authPanelLoading, $errorText, $state, continuation, $showDeactivateFlow);

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleEffect extends SuspendLambda implements Function2 {
+public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.a0_2 $animationInitialized;
     public final boolean $isForward;
     public final F.f0_2 $pagerState;
@@ -26,7 +26,7 @@ public final class ToggleEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ToggleEffect($isForward, $animationInitialized, $pagerState, continuation);
     }
 
