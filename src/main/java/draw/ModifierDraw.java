@@ -1,0 +1,16 @@
+/*
+ * Library facade: Modifier.border(width, color, shape) (foundation BorderKt) under a renamed name; the width is in dp,
+ * the color its packed long.
+ */
+package draw;
+
+import R.ModifierAdapter;
+
+public final class ModifierDraw {
+    private ModifierDraw() {
+    }
+
+    public static ModifierAdapter border(Object modifier, float width, long color, Object shape) {
+        return p2.a_2.y(modifier, width, color, shape);
+    }
+}
