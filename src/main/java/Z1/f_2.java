@@ -3,7 +3,7 @@
  */
 package Z1;
 
-public final class f_2 {
+public class f_2 {
     public final Object a;
     public final Object b;
 
