@@ -37,7 +37,7 @@ import java.util.Set;
  * those fields without a null guard. The other group may hold null, and hashCode maps those fields
  * to 0.
  */
-public final class DornenorUiState {
+public final class DornenorUiState extends state.ConsoleUiState {
 
     /**
      * Declaration order is load-bearing: the field at zero-based position p maps to bit (p mod 32)
@@ -931,6 +931,7 @@ public final class DornenorUiState {
         this.logLines = logLines;
         this.toastMessage = toastMessage;
         this.toastEvent = toastEvent;
+        mirror(this);
     }
 
     public final VpnEngineState getVpnState() {

@@ -3,9 +3,9 @@
  */
 package com.app.yl.data;
 
-import app.ui.router.RouterUiUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum CheckHealthStatus {
     PENDING,
@@ -14,7 +14,7 @@ public enum CheckHealthStatus {
     WARN,
     FAIL;
 
-    private static final EnumEntries $ENTRIES = RouterUiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -4,9 +4,9 @@
  */
 package com.app.yl.data;
 
-import app.ui.router.RouterUiUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ConsoleToolRoute {
     SPEED_TEST,
@@ -15,7 +15,7 @@ public enum ConsoleToolRoute {
     ERROR_CODE_LOOKUP,
     ROUTER_DOCTOR;
 
-    private static final EnumEntries $ENTRIES = RouterUiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

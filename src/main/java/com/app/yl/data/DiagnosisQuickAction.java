@@ -4,9 +4,9 @@
  */
 package com.app.yl.data;
 
-import app.ui.router.RouterUiUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum DiagnosisQuickAction {
     NONE,
@@ -15,7 +15,7 @@ public enum DiagnosisQuickAction {
     OPEN_DNS_BENCHMARK,
     OPEN_NETWORK_SETTINGS;
 
-    private static final EnumEntries $ENTRIES = RouterUiUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

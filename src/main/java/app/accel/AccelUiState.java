@@ -1,0 +1,89 @@
+/*
+ * The UI state (app.accel.DornenorUiState) under the name app.accel.AccelUiState: one link of the
+ * chain of state names whose bottom is DornenorUiState. Its fields mirror the DornenorUiState
+ * fields they stand for and are filled when a snapshot is built.
+ */
+package app.accel;
+
+import com.app.yl.data.NetworkDiagnosisSnapshot;
+import com.app.yl.data.RouterDoctorSnapshot;
+import com.app.yl.data.RouterPluginState;
+import com.app.yl.data.UserProfileData;
+import java.util.List;
+import java.util.Set;
+
+public abstract class AccelUiState extends N1.V0_2 {
+
+    public boolean isWifiMode;
+    public boolean hotspotOpen;
+    public boolean wifiConnected;
+    public String selectedGameId;
+    public boolean selectedGameIsFree;
+    public NetworkDiagnosisSnapshot netDiagnosis;
+    public List logLines;
+    public String gameSwitchDns;
+    public List allGames;
+    public Set favoriteGameIds;
+    public List newsList;
+    public Set readNoticeIds;
+    public boolean isLoggedIn;
+    public UserProfileData profile;
+    public HomePage activeOverlay;
+    public RouterDoctorSnapshot routerDoctor;
+    public RouterPluginState routerState;
+    public List feedbackTypes;
+    public boolean checkingUpdate;
+    public String updateStatus;
+    public String dnsHijackInfo;
+    public String lastGameName;
+    public boolean wlanBridgeHotspot;
+    public boolean loggedIn;
+    public UserProfileData userInfo;
+    public boolean packetsLoading;
+    public UserProfileData userProfile;
+    public List helpItems;
+
+    public abstract String getDisplayIp();
+
+    public abstract int getSocksPort();
+
+    public abstract boolean isWifiMode();
+
+    public abstract String getSelectedGameIcon();
+
+    public abstract boolean isSecondaryLoading();
+
+    /** Fills this link's fields from the snapshot; DornenorUiState's constructor calls it once. */
+    @Override
+    protected void mirror(DornenorUiState state) {
+        super.mirror(state);
+        isWifiMode = state.isWifiMode;
+        hotspotOpen = state.hotspotOpen;
+        wifiConnected = state.wifiConnected;
+        selectedGameId = state.selectedGameId;
+        selectedGameIsFree = state.selectedGameIsFree;
+        netDiagnosis = state.netDiagnosis;
+        logLines = state.logLines;
+        gameSwitchDns = state.gameSwitchDns;
+        allGames = state.allGames;
+        favoriteGameIds = state.favoriteGameIds;
+        newsList = state.newsList;
+        readNoticeIds = state.readNoticeIds;
+        isLoggedIn = state.isLoggedIn;
+        profile = state.profile;
+        activeOverlay = state.activeOverlay;
+        routerDoctor = state.routerDoctor;
+        routerState = state.routerState;
+        feedbackTypes = state.feedbackTypes;
+        checkingUpdate = state.checkingAppUpdate;
+        updateStatus = state.appUpdateStatus;
+        dnsHijackInfo = state.dnsHijackWarning;
+        lastGameName = state.lastAppliedHotspotGameName;
+        wlanBridgeHotspot = state.isWifiRepeaterHotspot;
+        loggedIn = state.isLoggedIn;
+        userInfo = state.profile;
+        packetsLoading = state.hostPacketsLoading;
+        userProfile = state.profile;
+        helpItems = state.helpList;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The UI state (app.accel.DornenorUiState) under the name app.accel.BoostUiState: one link of the
+ * chain of state names whose bottom is DornenorUiState. Its fields mirror the DornenorUiState
+ * fields they stand for and are filled when a snapshot is built.
+ */
+package app.accel;
+
+public abstract class BoostUiState extends N1.ConsoleUiState {
+
+    /** Fills this link's fields from the snapshot; DornenorUiState's constructor calls it once. */
+    @Override
+    protected void mirror(DornenorUiState state) {
+        super.mirror(state);
+    }
+}

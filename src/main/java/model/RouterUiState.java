@@ -1,0 +1,17 @@
+/*
+ * The UI state (app.accel.DornenorUiState) under the name model.RouterUiState: one link of the
+ * chain of state names whose bottom is DornenorUiState. Its fields mirror the DornenorUiState
+ * fields they stand for and are filled when a snapshot is built.
+ */
+package model;
+
+import app.accel.DornenorUiState;
+
+public abstract class RouterUiState extends app.state.HomeUiState {
+
+    /** Fills this link's fields from the snapshot; DornenorUiState's constructor calls it once. */
+    @Override
+    protected void mirror(DornenorUiState state) {
+        super.mirror(state);
+    }
+}

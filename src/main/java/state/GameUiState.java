@@ -1,0 +1,21 @@
+/*
+ * The UI state (app.accel.DornenorUiState) under the name state.GameUiState: one link of the chain
+ * of state names whose bottom is DornenorUiState. Its fields mirror the DornenorUiState fields
+ * they stand for and are filled when a snapshot is built.
+ */
+package state;
+
+import app.accel.DornenorUiState;
+import java.util.Set;
+
+public abstract class GameUiState extends app.accel.HomeUiState {
+
+    public Set favoriteGameIds;
+
+    /** Fills this link's fields from the snapshot; DornenorUiState's constructor calls it once. */
+    @Override
+    protected void mirror(DornenorUiState state) {
+        super.mirror(state);
+        favoriteGameIds = state.favoriteGameIds;
+    }
+}
