@@ -1,0 +1,340 @@
+/*
+ * The home screen's view model. It owns the single UI state flow (a DornenorUiState snapshot that
+ * every screen collects), the local data source, and the coroutine jobs in app/accel that do the
+ * program's work: each user action launches one of those jobs in viewModelScope and keeps its Job
+ * in a field so a newer request can replace or cancel it. Toasts, navigation between overlay pages
+ * and the in-app web page are plain state changes. The class is the top of a chain
+ * (HomeViewModel <- RouterViewModel <- viewmodel.AppViewModel <- J1.p0_2 <- viewmodel.RouterViewModel)
+ * because the code names the one view model under each of those names; HomeActivity creates the
+ * bottom one with viewModels().
+ */
+package app.accel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.app.yl.data.UserProfileData
+import com.app.yl.data.source.local.LocalDataSourceImpl
+import com.app.yl.entity.response.LoginBean
+import com.app.yl.entity.response.SwtichAllGameResponse
+import com.app.yl.entity.response.SwtichGameDetailInfo
+import com.app.yl.eums.FreeType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.concurrent.atomic.AtomicLong
+
+/** Kotlin jobs write MessageType for the same toast levels. */
+typealias MessageType = MessageLevel
+
+open class HomeViewModel(application: Application) : AndroidViewModel(application) {
+
+    @JvmField
+    val localData: LocalDataSourceImpl = LocalDataSourceImpl.getInstance()
+
+    /** The same local data source under the names the jobs and HomeActivity read. */
+    @JvmField
+    val localDataSource: LocalDataSourceImpl = localData
+
+    @JvmField
+    val prefs: LocalDataSourceImpl = localData
+
+    @JvmField
+    val localSessionDataSource: LocalDataSourceImpl = localData
+
+    @JvmField
+    val uiStateFlow: MutableStateFlow<DornenorUiState> = MutableStateFlow(initialUiState(localData))
+
+    /** The same flow; some screens and jobs read it as uiState. */
+    @JvmField
+    val uiState: MutableStateFlow<DornenorUiState> = uiStateFlow
+
+    /** The same flow for screens that reach it as stateReader.stateFlow, .flow or .a. */
+    @JvmField
+    val stateReader = StateReader(uiStateFlow)
+
+    /** Bumped by every profile request and every login, so an older profile reply is dropped. */
+    @JvmField
+    val latestSeq = AtomicLong()
+
+    @JvmField
+    var isForeground = false
+
+    @JvmField
+    var isPollingActive = false
+
+    @JvmField
+    var refreshSuppressed = false
+
+    @JvmField
+    var refreshDelayMillis = 0L
+
+    @JvmField
+    var pendingRequestId: String? = null
+
+    @JvmField
+    var resumeJob: Job? = null
+
+    @JvmField
+    var foregroundJob: Job? = null
+
+    @JvmField
+    var refreshJob: Job? = null
+
+    @JvmField
+    var announceJob: Job? = null
+
+    @JvmField
+    var configJob: Job? = null
+
+    @JvmField
+    var hostsJob: Job? = null
+
+    @JvmField
+    var loadInfoJob: Job? = null
+
+    @JvmField
+    var tokenJob: Job? = null
+
+    @JvmField
+    var nicknameJob: Job? = null
+
+    @JvmField
+    var rechargeJob: Job? = null
+
+    @JvmField
+    var checkJob: Job? = null
+
+    /** Overlay pages left by navigateTo, newest last; onRouteChanged goes back one step. */
+    @JvmField
+    val routeHistory = ArrayList<OverlayHistoryEntry>()
+
+    private val toastSeq = AtomicLong()
+
+    // --- messages ---
+
+    /** Puts a toast into the state; each call gets a new id so the same text shows again. */
+    fun emitToast(message: String, level: MessageLevel) {
+        if (message.isBlank()) return
+        val event = ToastEvent(toastSeq.incrementAndGet(), message, level)
+        uiStateFlow.update { it.copy(toastMessage = message, toastEvent = event) }
+    }
+
+    fun emitInfo(message: String) = emitToast(message, MessageLevel.INFO)
+
+    fun showMessage(message: String, level: MessageLevel = MessageLevel.INFO) = emitToast(message, level)
+
+    fun showToast(message: String) = emitToast(message, MessageLevel.INFO)
+
+    fun showSuccessMessage(message: String) = emitToast(message, MessageLevel.SUCCESS)
+
+    // --- navigation ---
+
+    /** Opens an overlay page over the home tabs, remembering the one it covers. */
+    fun navigateTo(page: HomePage) {
+        val current = uiStateFlow.value
+        if (current.activeOverlay == page) return
+        if (current.activeOverlay != HomePage.NONE) {
+            routeHistory.add(
+                OverlayHistoryEntry(current.activeOverlay, current.activeConsoleTool, current.webViewTitle, current.webViewUrl)
+            )
+        }
+        uiStateFlow.update { it.copy(activeOverlay = page, showChooseGame = page == HomePage.CHOOSE_GAME) }
+    }
+
+    /** Back from the current overlay page: to the page it covered, or to the home tabs. */
+    fun onRouteChanged() {
+        val previous = routeHistory.removeLastOrNull()
+        uiStateFlow.update {
+            if (previous == null) {
+                it.copy(activeOverlay = HomePage.NONE, showChooseGame = false, webViewTitle = "", webViewUrl = "")
+            } else {
+                it.copy(
+                    activeOverlay = previous.route,
+                    showChooseGame = previous.route == HomePage.CHOOSE_GAME,
+                    activeConsoleTool = previous.consoleTool,
+                    webViewTitle = previous.webTitle,
+                    webViewUrl = previous.webUrl,
+                )
+            }
+        }
+    }
+
+    /** Shows a page inside the app's browser; a blank address is refused with a toast. */
+    fun openWebPage(title: String, url: String) {
+        if (url.isBlank()) {
+            emitToast("链接地址为空", MessageLevel.ERROR)
+            return
+        }
+        uiStateFlow.update { it.copy(webViewTitle = title, webViewUrl = url.trim()) }
+    }
+
+    // --- account ---
+
+    /** Stores a fresh login, shows the signed-in state and fetches the profile for it. */
+    fun applyLoginBean(bean: LoginBean, message: String) {
+        localData.saveLoginBean(bean)
+        uiStateFlow.update {
+            it.copy(
+                isLoggedIn = true,
+                isLoggingOut = false,
+                showLoginDialog = false,
+                authError = null,
+                activeOverlay = if (it.activeOverlay == HomePage.LOGIN) HomePage.NONE else it.activeOverlay,
+            )
+        }
+        emitToast(message, MessageLevel.SUCCESS)
+        fetchAccountInfo()
+    }
+
+    /** Reloads the profile and the bound devices of the signed-in user. */
+    fun fetchAccountInfo() {
+        val token = localData.token
+        if (token.isNullOrBlank()) return
+        tokenJob?.cancel()
+        tokenJob = viewModelScope.launch {
+            UserProfileFetcher(this@HomeViewModel, token).run()
+            BoundDevicesLoader(this@HomeViewModel, token).run()
+        }
+    }
+
+
+    fun exchangeCode(code: String, callback: (Boolean, String) -> Unit) {
+        val token = localData.token
+        rechargeJob = viewModelScope.launch { CdKeyRedeemer.redeem(this@HomeViewModel, code.trim(), token, callback) }
+    }
+
+    fun logout() {
+        val token = localData.token
+        localData.clearSession()
+        latestSeq.incrementAndGet()
+        uiStateFlow.update {
+            it.copy(isLoggedIn = false, isLoggingOut = false, profile = UserProfileData(), boundDevices = emptyList<Any>())
+        }
+        viewModelScope.launch { DisconnectAndLogout(null, token, "", ArrayList())() }
+    }
+
+    // --- home content, games, notices ---
+
+
+    fun loadGameAccess() {
+        hostsJob?.cancel()
+        hostsJob = viewModelScope.launch { HostGamesLoader(this@HomeViewModel, "").run() }
+    }
+
+    /** Makes a game the selected one, closes the game list and loads its detail. */
+    fun selectGame(game: SwtichAllGameResponse.GameListDTO, fromSearch: Boolean) {
+        val id = game.id ?: return
+        localData.saveGlobalSwitchGameId(id)
+        val areas = game.area_list.orEmpty()
+        uiStateFlow.update {
+            it.copy(
+                selectedGameId = id,
+                selectedGameName = game.name.orEmpty(),
+                selectedGameIcon = game.icon.orEmpty(),
+                selectedGameIsFree = game.is_free == FreeType.FREE.code.toString(),
+                availableAreas = areas,
+                availableDns = game.getdns_model().orEmpty(),
+                selectedAreaName = areas.firstOrNull()?.area_name.orEmpty(),
+                showChooseGame = false,
+                activeOverlay = if (it.activeOverlay == HomePage.CHOOSE_GAME) HomePage.NONE else it.activeOverlay,
+            )
+        }
+        if (fromSearch) routeHistory.clear()
+        val area = localData.selectedAreaListDto ?: areas.firstOrNull() ?: return
+        loadInfoJob?.cancel()
+        loadInfoJob = viewModelScope.launch { FetchGameDetailAction(id, area, this@HomeViewModel).run() }
+    }
+
+    /** Takes the server's detail of the selected game: its areas, DNS and notice. */
+    fun applyGameDetail(game: SwtichGameDetailInfo.GameInfoDTO) {
+        val id = game.id ?: return
+        localData.saveSwitchGameDetailInfo(id, game)
+        uiStateFlow.update {
+            if (it.selectedGameId != id) return@update it
+            it.copy(
+                availableAreas = game.area_list ?: it.availableAreas,
+                availableDns = game.getdns_model() ?: it.availableDns,
+                gameSwitchDns = game.switch_dns.orEmpty(),
+                gameLabelMsg = game.label_msg.orEmpty(),
+                selectedGameIsFree = game.is_free == FreeType.FREE.code.toString(),
+            )
+        }
+    }
+
+    fun toggleFavoriteGame(gameId: String) {
+        localData.toggleFavoriteGameId(gameId)
+        uiStateFlow.update { it.copy(favoriteGameIds = HashSet(localData.favoriteGameIds)) }
+    }
+
+    fun markNoticeRead(noticeId: String) {
+        val ids = HashSet(localData.readNoticeIds)
+        if (!ids.add(noticeId)) return
+        localData.saveReadNoticeIds(ids)
+        uiStateFlow.update { it.copy(readNoticeIds = ids) }
+    }
+
+    // --- settings ---
+
+    /** Deletes the app's cache folders and returns the bytes still left in them. */
+    fun clearCache(): Long {
+        val app = getApplication<Application>()
+        listOfNotNull(app.cacheDir, app.externalCacheDir).forEach { dir -> dir.listFiles()?.forEach { it.deleteRecursively() } }
+        return cacheSizeBytes(this)
+    }
+
+    fun formatBytes(bytes: Long): String = formatBytes(bytes, this)
+
+    class StateReader(flow: MutableStateFlow<DornenorUiState>) {
+        @JvmField
+        val stateFlow: MutableStateFlow<DornenorUiState> = flow
+
+        @JvmField
+        val flow: MutableStateFlow<DornenorUiState> = flow
+
+        @JvmField
+        val a: MutableStateFlow<DornenorUiState> = flow
+    }
+
+    companion object {
+        /** 1023 B, 1.5 KB, 2.0 MB, 1.2 GB. */
+        @JvmStatic
+        fun formatBytes(bytes: Long, viewModel: HomeViewModel): String {
+            if (bytes < 1024L) return "${bytes.coerceAtLeast(0L)} B"
+            val units = arrayOf("KB", "MB", "GB", "TB")
+            var value = bytes / 1024.0
+            var unit = 0
+            while (value >= 1024.0 && unit < units.size - 1) {
+                value /= 1024.0
+                unit++
+            }
+            return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
+        }
+    }
+}
+
+/** Bytes held in the app's internal and external cache folders. */
+internal fun cacheSizeBytes(viewModel: HomeViewModel): Long {
+    val app = viewModel.getApplication<Application>()
+    return listOfNotNull(app.cacheDir, app.externalCacheDir).sumOf { dir ->
+        dir.walkBottomUp().filter(File::isFile).sumOf(File::length)
+    }
+}
+
+/** Publishes a fetched profile unless a newer request has been started since this one. */
+internal fun updateProfileIfNewer(viewModel: HomeViewModel, requestSeq: Long, profile: UserProfileData) {
+    if (requestSeq < viewModel.latestSeq.get()) return
+    viewModel.uiStateFlow.update { it.copy(profile = profile, isLoggedIn = true) }
+}
+
+/** The state a fresh start shows: signed in if a token is stored, nothing selected or loaded. */
+internal fun initialUiState(localData: LocalDataSourceImpl): DornenorUiState = emptyUiState().copy(
+    privacyAgreed = localData.isPrivacyAgreed,
+    isLoggedIn = !localData.token.isNullOrBlank(),
+    favoriteGameIds = HashSet(localData.favoriteGameIds),
+    readNoticeIds = HashSet(localData.readNoticeIds),
+    lastAppliedHotspotSwitchDns = localData.lastAppliedHotspotSwitchDns.orEmpty(),
+    lastAppliedHotspotGameName = localData.lastAppliedHotspotGameName.orEmpty(),
+)
