@@ -1,6 +1,6 @@
 /*
  * The hotspot and Wi-Fi checks under the shrunk name the network collector calls; each one is the
- * device.DeviceCheck check of the same meaning.
+ * device.DeviceCheck check (or the Spacer) of the same meaning.
  */
 package O1;
 
@@ -24,5 +24,9 @@ public final class DeviceCheck {
 
     public static String getHotspotSsid(Application application) {
         return device.DeviceCheck.getWifiName(application);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        device.DeviceCheck.spacer(composer, modifier);
     }
 }

@@ -15,6 +15,8 @@ import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import com.app.yl.eums.CommonStatus;
 import com.app.yl.utils.NetWorkUtils;
 import com.app.yl.utils.RouterCredentialsStore;
@@ -22,6 +24,9 @@ import com.blankj.utilcode.util.NetworkUtils;
 
 import java.util.List;
 import java.util.Locale;
+
+import R.ModifierAdapter;
+import k0.RealComposer;
 
 public final class DeviceCheck {
     /** The last hotspot state worked out from a system broadcast. */
@@ -153,6 +158,11 @@ public final class DeviceCheck {
 
     public static boolean isTrue(F.a0_2<Boolean> state) {
         return isChecked(state);
+    }
+
+    /** An empty gap of the modifier's size (the screens' Spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer(ModifierAdapter.unwrap(modifier), RealComposer.of(composer), 0);
     }
 
     private static WifiManager wifiManager(Context context) {
