@@ -165,6 +165,15 @@ public final class DeviceCheck {
         SpacerKt.Spacer(ModifierAdapter.unwrap(modifier), RealComposer.of(composer), 0);
     }
 
+    public static void addSpacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** An empty cell that keeps its place (its weight) in a row of the game grid. */
+    public static void placeholderCell(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     private static WifiManager wifiManager(Context context) {
         return (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }
