@@ -1,0 +1,180 @@
+/*
+ * The phone's own network and hotspot checks the accelerator reads before and while it runs:
+ * whether this phone's hotspot is on, the Wi-Fi state, name and address, the current network type,
+ * whether mobile data is usable, dotted IPv4 parsing, and the small state readers the screens use.
+ * hotspotActive caches the last hotspot verdict the broadcast receiver worked out; isActive is
+ * true while the home screen is in use.
+ */
+package device;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import com.app.yl.eums.CommonStatus;
+import com.app.yl.utils.NetWorkUtils;
+import com.app.yl.utils.RouterCredentialsStore;
+import com.blankj.utilcode.util.NetworkUtils;
+
+import java.util.List;
+import java.util.Locale;
+
+import R.ModifierAdapter;
+import k0.RealComposer;
+
+public final class DeviceCheck {
+    /** The last hotspot state worked out from a system broadcast. */
+    public static volatile boolean hotspotActive;
+    /** True while the home screen is in use; cleared when it is destroyed. */
+    public static volatile boolean isActive;
+
+    private DeviceCheck() {
+    }
+
+    /** Whether this phone's Wi-Fi hotspot is on. */
+    public static boolean isHotspotActive(Context context) {
+        return NetWorkUtils.isWifiApOpenReflect(context);
+    }
+
+    public static boolean isHotspotEnabled(Context context) {
+        return isHotspotActive(context);
+    }
+
+    /**
+     * Whether one of the tethered interfaces is a Wi-Fi hotspot one (wlan*, ap*, swlan*, softap*),
+     * e.g. [rndis0] gives false and [rndis0, wlan1] gives true.
+     */
+    public static boolean hasHotspotInterface(List<String> interfaces) {
+        for (String name : interfaces) {
+            String lower = name == null ? "" : name.toLowerCase(Locale.US);
+            if (lower.startsWith("wlan") || lower.startsWith("ap") || lower.startsWith("swlan") || lower.startsWith("softap")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the Wi-Fi radio is switched on (not necessarily connected). */
+    public static boolean isWifiEnabled(Context context) {
+        WifiManager wifiManager = wifiManager(context);
+        return wifiManager != null && wifiManager.isWifiEnabled();
+    }
+
+    /** The connected Wi-Fi's name without quotes; "" when there is none. */
+    public static String getWifiName(Context context) {
+        return NetWorkUtils.getApSSid(context);
+    }
+
+    /** This phone's Wi-Fi IPv4 address as a dotted string; "" without a connection. */
+    public static String getWifiIpAddress(Context context) {
+        WifiManager wifiManager = wifiManager(context);
+        WifiInfo info = wifiManager == null ? null : wifiManager.getConnectionInfo();
+        if (info == null) {
+            return "";
+        }
+        int ip = info.getIpAddress();
+        return String.format(Locale.US, "%d.%d.%d.%d", ip & 0xff, (ip >> 8) & 0xff, (ip >> 16) & 0xff, (ip >> 24) & 0xff);
+    }
+
+    /** Whether the phone has Wi-Fi at all. */
+    public static boolean isSupportedDevice(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WIFI);
+    }
+
+    /** The current network type as a CommonStatus code: YES (1) on Wi-Fi, NO (0) otherwise. */
+    public static int currentNetworkType() {
+        return NetworkUtils.isWifiConnected() ? CommonStatus.YES.getCode() : CommonStatus.NO.getCode();
+    }
+
+    public static int getConnectionType() {
+        return currentNetworkType();
+    }
+
+    public static int getStatusCode() {
+        return currentNetworkType();
+    }
+
+    /** Whether a mobile-data network with validated internet is there to carry traffic. */
+    public static boolean isCellularFlowing(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        for (Network network : cm.getAllNetworks()) {
+            NetworkCapabilities caps = cm.getNetworkCapabilities(network);
+            if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                    && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                    && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A dotted IPv4 address as an int, first octet highest: "255.255.255.0" gives 0xFFFFFF00.
+     * Anything but four octets of 0..255 throws IllegalArgumentException.
+     */
+    public static int parseAddress(String address) {
+        String[] parts = address.trim().split("\\.", -1);
+        if (parts.length != 4) {
+            throw new IllegalArgumentException("not an IPv4 address: " + address);
+        }
+        int value = 0;
+        for (String part : parts) {
+            int octet;
+            try {
+                octet = Integer.parseInt(part);
+            } catch (NumberFormatException e) {
+                throw new IllegalArgumentException("not an IPv4 address: " + address, e);
+            }
+            if (octet < 0 || octet > 255 || part.isEmpty() || part.length() > 3) {
+                throw new IllegalArgumentException("not an IPv4 address: " + address);
+            }
+            value = (value << 8) | octet;
+        }
+        return value;
+    }
+
+    public static int parseNetmask(String mask) {
+        return parseAddress(mask);
+    }
+
+    /** Keeps the router's SSH login once a session is up, so later repairs can reuse it. */
+    public static void onSshConnected(String host, String port, String account, String password) {
+        RouterCredentialsStore.save(host, port, account, password);
+    }
+
+    /** The value of a boolean state, e.g. a checkbox. */
+    public static boolean isChecked(F.a0_2<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static boolean isTrue(F.a0_2<Boolean> state) {
+        return isChecked(state);
+    }
+
+    /** An empty gap of the modifier's size (the screens' Spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer(ModifierAdapter.unwrap(modifier), RealComposer.of(composer), 0);
+    }
+
+    public static void addSpacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** An empty cell that keeps its place (its weight) in a row of the game grid. */
+    public static void placeholderCell(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    private static WifiManager wifiManager(Context context) {
+        return (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+    }
+}
