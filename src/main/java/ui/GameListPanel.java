@@ -18,7 +18,7 @@ import brush.Brushes;
 import collections.CollectionsKt;
 import com.app.yl.entity.response.SwtichAllGameResponse;
 import components.Components;
-import composehelpers.ComposeHelpers;
+import app.ui.compose.ComposeHelpers;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;

@@ -15,7 +15,7 @@ import com.app.yl.data.UserProfileData;
 import com.app.yl.eums.VPNStatus;
 
 import D1.MiniProgramCleaner;
-import D1.VpnEngineState;
+import app.vpn.state.VpnEngineState;
 
 import java.util.ArrayList;
 

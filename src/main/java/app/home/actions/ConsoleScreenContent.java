@@ -38,7 +38,7 @@ import app.ui.router.RouterUiUtils;
 import app.ui.compose.ComposeHelpers;
 import app.ui.common.AppUtilsKt;
 import device.DeviceCheck;
-import actions.ToolActionLambda;
+import app.ui.ToolActionLambda;
 import theme.AppColors;
 import dimens.AppDimens;
 import util.ComposeRowHelper;
