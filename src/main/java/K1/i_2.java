@@ -1,5 +1,5 @@
 /*
- * Closes whatever a boolean state shows: the home side panel (tag 1) and the dismiss and confirm
+ * Closes whatever a boolean state shows: the home side panel (tags 1 and 2) and the dismiss and confirm
  * buttons of the privacy consent dialogs (tags 13 to 17) all end by setting their flag to false. The
  * tag only tells the call sites apart, so that each remembers its own instance.
  */

@@ -10,6 +10,8 @@
  */
 package ui;
 
+import app.ui.ListContent;
+import app.ui.ScreenFrame;
 import accel.AccelUiState;
 import app.home.actions.GameListSelectLambda;
 import app.home.actions.HomeActionLambda2;

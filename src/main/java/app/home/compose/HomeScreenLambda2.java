@@ -501,7 +501,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     if (cachedLogLevel == empty) {
                         // The log level starts at N1.k_2.INFO and is created once, like hostState;
                         // both K1.j_2 and the K1.o_2 content below receive this state.
-                        cachedLogLevel = F.r_2.O(N1.k_2.INFO, F.V_2.e);
+                        cachedLogLevel = F.r_2.O(app.accel.MessageLevel.INFO, F.V_2.e);
                         composer.l0(cachedLogLevel);
                     }
                     F.a0_2 logLevel = (F.a0_2) cachedLogLevel;
@@ -519,10 +519,10 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(n0.Q_2.d);
                     F.r_2.g(((N1.V0_2) uiState.getValue()).r, ((N1.V0_2) uiState.getValue()).s,
                             new K1.A_2(lifecycleOwner, uiState, activity, null), composer);
-                    N1.f_2 pendingRequest = ((N1.V0_2) uiState.getValue()).M0;
+                    app.accel.PendingPayLaunchEvent pendingRequest = ((N1.V0_2) uiState.getValue()).M0;
                     // The key changes only when a request appears, disappears or carries a
                     // different a; a new request object with the same a yields an equal key.
-                    F.r_2.e(composer, pendingRequest != null ? Long.valueOf(pendingRequest.a) : null,
+                    F.r_2.e(composer, pendingRequest != null ? Long.valueOf(pendingRequest.eventId) : null,
                             new K1.C_2(lifecycleOwner, uiState, activity, null));
                     F.r_2.e(composer, ((N1.V0_2) uiState.getValue()).N0,
                             new K1.E_2(lifecycleOwner, uiState, activity, null));
@@ -582,10 +582,10 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     dialogKeys[7] = statusFlag;
                     dialogKeys[8] = notice;
                     F.r_2.h(dialogKeys, new K1.I_2(activity, uiState, panelShown, null), composer);
-                    N1.j_2 pendingMessage = ((N1.V0_2) uiState.getValue()).a1;
+                    app.accel.ToastEvent pendingMessage = ((N1.V0_2) uiState.getValue()).a1;
                     // Keyed on a1's id a, or null when there is none; K1.j_2 gets hostState and
                     // logLevel to act on it.
-                    F.r_2.e(composer, pendingMessage != null ? Long.valueOf(pendingMessage.a) : null,
+                    F.r_2.e(composer, pendingMessage != null ? Long.valueOf(pendingMessage.id) : null,
                             new K1.j_2(hostState, (HomeActivity) receiver, uiState, logLevel, null));
                     // Enabled only when the panel is not both shown and e, and at least one of
                     // V.a, K0 or a non-NONE c_3 holds. The second a.a_2.a call is enabled exactly
