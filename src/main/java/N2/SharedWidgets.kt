@@ -2,7 +2,11 @@ package N2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -11,11 +15,18 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /*
  * The app's shared widgets behind N2.d_2 (which takes the screens' arguments, fills their defaults and calls these
@@ -54,4 +65,56 @@ internal fun SharedDivider(modifier: Modifier, indent: Float) {
 @Composable
 internal fun SharedArrow(color: Long, size: Float) {
     Icon(Icons.Filled.KeyboardArrowRight, null, Modifier.size(size.dp), Color(color.toULong()))
+}
+
+/**
+ * The small action pill of a panel header (refresh, copy the report, test again): its label on the chip colour, or
+ * in the accent fill when filled. Without an action (e.g. while a scan runs) it is shown dimmed and does nothing.
+ */
+@Composable
+internal fun SharedPill(label: String, modifier: Modifier, filled: Boolean, onClick: (() -> Any?)?) {
+    var outer = modifier.clip(RoundedCornerShape(50))
+        .background(Color((if (filled) theme.AppColors.accent else theme.AppColors.chipBackground).toULong()))
+    if (onClick != null) {
+        outer = outer.clickable { onClick() }
+    }
+    val textColor = when {
+        onClick == null -> theme.AppColors.textHint
+        filled -> theme.AppColors.onAccent
+        else -> theme.AppColors.accent
+    }
+    Box(outer.padding(horizontal = 12.dp, vertical = 6.dp)) {
+        Text(label, color = Color(textColor.toULong()), fontSize = 12.sp)
+    }
+}
+
+/**
+ * One numbered step of a how-to card: the step number in a round accent badge, the title, and the body below it.
+ * When emphasis is given and the body starts with it (e.g. a "key step!" warning), that start is drawn bold in the
+ * warning colour.
+ */
+@Composable
+internal fun SharedStep(number: String, title: String, body: String, emphasis: String?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        Box(
+            Modifier.size(20.dp).clip(RoundedCornerShape(50)).background(Color(theme.AppColors.accentBackground.toULong())),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(number, color = Color(theme.AppColors.accent.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, color = Color(theme.AppColors.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            val text = buildAnnotatedString {
+                if (emphasis != null && body.startsWith(emphasis)) {
+                    withStyle(SpanStyle(color = Color(theme.AppColors.warning.toULong()), fontWeight = FontWeight.Bold)) {
+                        append(emphasis)
+                    }
+                    append(body.substring(emphasis.length))
+                } else {
+                    append(body)
+                }
+            }
+            Text(text, color = Color(theme.AppColors.textSecondary.toULong()), fontSize = 12.sp)
+        }
+    }
 }

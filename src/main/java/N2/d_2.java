@@ -1,6 +1,7 @@
 /*
  * The app's shared widgets under the name the screens call them by (N2.d_2.k the panel card, o the row divider, c
- * the trailing row arrow). Each takes the screens' arguments with the composer adapter, its changed bits and its
+ * the trailing row arrow, i the small action pill,
+ * X the numbered how-to step). Each takes the screens' arguments with the composer adapter, its changed bits and its
  * defaults mask, puts in the default of every argument whose bit is set, and draws through the widgets of
  * SharedWidgets.kt with the real composer (changed 0: they compare their arguments themselves).
  */
@@ -34,6 +35,20 @@ public final class d_2 {
     public static void c(long color, float size, Object composer, int changed, int defaults) {
         SharedWidgetsKt.SharedArrow((defaults & 1) != 0 ? theme.AppColors.textTertiary : color,
                 (defaults & 2) != 0 ? 16 : size, RealComposer.of(composer), 0);
+    }
+
+    /** The small action pill: label, modifier, filled, action (null: shown dimmed, not clickable). */
+    @SuppressWarnings("unchecked")
+    public static void i(String label, Object modifier, boolean filled, Object onClick, Object composer, int changed,
+            int defaults) {
+        SharedWidgetsKt.SharedPill(label, ModifierAdapter.unwrap((defaults & 2) != 0 ? null : modifier),
+                (defaults & 4) == 0 && filled, (kotlin.jvm.functions.Function0<Object>) onClick, RealComposer.of(composer), 0);
+    }
+
+    /** The numbered how-to step: number, title, body, the emphasised start of the body (none by default). */
+    public static void X(String number, String title, String body, String emphasis, Object composer, int changed,
+            int defaults) {
+        SharedWidgetsKt.SharedStep(number, title, body, (defaults & 8) != 0 ? null : emphasis, RealComposer.of(composer), 0);
     }
 
     /** The real composable function behind a content lambda name. */

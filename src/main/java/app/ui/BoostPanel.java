@@ -1958,6 +1958,11 @@ public abstract class BoostPanel {
         return (Boolean) state.getValue();
     }
 
+    /** Sets a delegated boolean state (a dialog's or field's flag) to value. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * Same body as readBooleanState, with the same null and cast behaviour.
      */
