@@ -6410,4 +6410,13 @@ public abstract class ComposeHelpers {
     public abstract IntervalList getIntervalList();
 
     public ComposeHelpers(int i) {}
+
+    /**
+     * The rounded panel card (N2.d_2.k): modifier, corner radius, highlighted, bordered, horizontal and vertical
+     * padding, content.
+     */
+    public static final void Card(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        N2.d_2.k(modifier, radius, highlighted, bordered, horizontal, vertical, content, composer, changed, defaults);
+    }
 }
