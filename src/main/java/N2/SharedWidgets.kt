@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -20,6 +21,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -116,5 +119,36 @@ internal fun SharedStep(number: String, title: String, body: String, emphasis: S
             }
             Text(text, color = Color(theme.AppColors.textSecondary.toULong()), fontSize = 12.sp)
         }
+    }
+}
+
+/**
+ * The wide boost button (start or stop): its label centred on a horizontal gradient from start to end, or on the
+ * solid fill when one is given (fill != 0). While busy (the line being set up or stopped) it is dimmed and ignores
+ * clicks; when not active (no game chosen yet) it is drawn on the plain surface with an accent label and stays
+ * clickable, so the click can go to picking a game.
+ */
+@Composable
+internal fun SharedWideButton(
+    label: String, busy: Boolean, active: Boolean, height: Float, fill: Long, start: Long, end: Long,
+    onClick: (() -> Any?)?, modifier: Modifier,
+) {
+    val shape = RoundedCornerShape(50)
+    var outer = modifier.fillMaxWidth().heightIn(min = height.dp).clip(shape)
+    outer = when {
+        !active -> outer.background(Color(theme.AppColors.surfaceVariant.toULong()))
+        fill != 0L -> outer.background(Color(fill.toULong()))
+        else -> outer.background(Brush.horizontalGradient(listOf(Color(start.toULong()), Color(end.toULong()))))
+    }
+    if (busy) {
+        outer = outer.alpha(0.6f)
+    } else if (onClick != null) {
+        outer = outer.clickable { onClick() }
+    }
+    Box(outer, contentAlignment = Alignment.Center) {
+        Text(
+            label, color = Color((if (active) theme.AppColors.onGradient else theme.AppColors.accent).toULong()),
+            fontSize = 16.sp, fontWeight = FontWeight.Bold,
+        )
     }
 }

@@ -6419,4 +6419,23 @@ public abstract class ComposeHelpers {
             float vertical, Object content, Object composer, int changed, int defaults) {
         N2.d_2.k(modifier, radius, highlighted, bordered, horizontal, vertical, content, composer, changed, defaults);
     }
+
+    /**
+     * The wide start button: label, busy, a flag false at every call, active (a game is chosen), height, solid fill
+     * (0: the start gradient), the click, modifier; defaults for the flag, the fill and the modifier.
+     */
+    public static final void PrimaryButton(String label, boolean busy, boolean unusedFlag, boolean active, float height,
+            long fill, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        N2.SharedWidgetsKt.SharedWideButton(label, busy, active, height, (defaults & 32) != 0 ? 0L : fill,
+                theme.AppColors.gradientStart, theme.AppColors.gradientEnd, (kotlin.jvm.functions.Function0) onClick,
+                R.ModifierAdapter.unwrap((defaults & 128) != 0 ? null : modifier), k0.RealComposer.of(composer), 0);
+    }
+
+    /** The wide stop button: label, stopping (busy), the click, modifier; always active, on the stop gradient. */
+    public static final void StopButton(String label, boolean stopping, Object onClick, Object modifier, Object composer,
+            int changed) {
+        N2.SharedWidgetsKt.SharedWideButton(label, stopping, true, 54, 0L, theme.AppColors.stopGradientStart,
+                theme.AppColors.stopGradientEnd, (kotlin.jvm.functions.Function0) onClick, R.ModifierAdapter.unwrap(modifier),
+                k0.RealComposer.of(composer), 0);
+    }
 }
