@@ -1,8 +1,25 @@
 /*
  * Library facade: a Shape (androidx.compose.ui.graphics.Shape, here RectangleShape) under its shrunk name.
- * y.ShapeAdapter, wrapping a real shape, is the one class that implements it.
+ * y.ShapeAdapter, wrapping a real shape, is the one class that implements it. Its statics are the Brush.Companion
+ * gradients (see C0.Gradients): r horizontalGradient(colors) with the Kotlin defaults mask, s horizontalGradient(stops),
+ * z verticalGradient(colors), A verticalGradient(stops).
  */
 package C0;
 
 public interface k_2 extends androidx.compose.ui.graphics.Shape {
+    static X.z_2 r(java.util.List<?> colors, float unusedStartX, int defaults) {
+        return Gradients.horizontal(colors);
+    }
+
+    static X.z_2 s(Object[] stops) {
+        return Gradients.horizontal(stops);
+    }
+
+    static X.z_2 z(java.util.List<?> colors) {
+        return Gradients.vertical(colors);
+    }
+
+    static X.z_2 A(Object[] stops) {
+        return Gradients.vertical(stops);
+    }
 }

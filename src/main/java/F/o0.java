@@ -19,6 +19,11 @@ public class o0 {
         return new p0_2(real.provides(value));
     }
 
+    /** The value read from the local under the name its readers expect (the real value unless a facade maps it). */
+    public Object wrap(Object value) {
+        return value;
+    }
+
     /** The real CompositionLocal behind a facade, or the argument when it is real already. */
     public static CompositionLocal<Object> unwrap(Object local) {
         if (local instanceof o0) {

@@ -322,7 +322,7 @@ public abstract class Composer {
     public Object consume(Object local) {
         Object value = real.consume(F.o0.unwrap(local));
         sync();
-        return value;
+        return local instanceof F.o0 ? ((F.o0) local).wrap(value) : value;
     }
 
     /** The real composer behind an alias composer, or the argument when it is real already. */
