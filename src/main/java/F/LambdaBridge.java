@@ -1,6 +1,6 @@
 /*
  * Library facade: the bridge where the real runtime calls an app lambda. Every argument that is a real Composer is
- * handed on as the composer adapter; equal when the app lambdas are equal, so the runtime sees an unchanged block
+ * handed on as the composer adapter, and a real lazy item scope as its name t.b_2; equal when the app lambdas are equal, so the runtime sees an unchanged block
  * as unchanged, and of the app lambda's arity.
  */
 package F;
@@ -38,6 +38,9 @@ public final class LambdaBridge implements FunctionBase, Function1, Function2, F
     private static Object in(Object arg) {
         if (arg instanceof androidx.compose.runtime.Composer) {
             return ComposerAdapter.of(arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return t.LazyItemScopeAdapter.of((androidx.compose.foundation.lazy.LazyItemScope) arg);
         }
         return arg;
     }
