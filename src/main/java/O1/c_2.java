@@ -1,19 +1,18 @@
 /*
- * Library facade: foundation-layout statics under their shrunk name; m is the Spacer of the screens
- * (an empty gap of the modifier's size), the same real Spacer as device.DeviceCheck.spacer.
+ * Library facade: the foundation composables and Kotlin helpers under this shrunk name: m Spacer(modifier),
+ * f0 the Pair maker (Kotlin's to) that gradient stops are written with.
  */
 package O1;
-
-import R.ModifierAdapter;
-import androidx.compose.foundation.layout.SpacerKt;
-import k0.RealComposer;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** Spacer(modifier) */
     public static void m(Object composer, Object modifier) {
-        SpacerKt.Spacer(ModifierAdapter.unwrap(modifier), RealComposer.of(composer), 0);
+        device.DeviceCheck.spacer(composer, modifier);
+    }
+
+    public static Z1.f_2 f0(Object first, Object second) {
+        return new Z1.f_2(first, second);
     }
 }
