@@ -1,0 +1,24 @@
+/*
+ * Library facade: animation-core's AnimateAsStateKt under its shrunk name. a is animateFloatAsState(targetValue,
+ * animationSpec, finishedListener, $composer, $changed, $default); the masks are the real ones (bit 2: visibility
+ * threshold, bit 3: label, bit 4: listener left to the library's defaults) and go through unchanged with the real
+ * composer. The State it returns is handed back under the runtime's renamed State name.
+ */
+package n;
+
+import F.StateAdapter;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import k0.RealComposer;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static F.Y0_2 a(float targetValue, Object animationSpec, Object finishedListener, Object composer, int changed,
+            int defaults) {
+        return StateAdapter.of(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) animationSpec, 0f,
+                null, (Function1) finishedListener, RealComposer.of(composer), changed, defaults));
+    }
+}
