@@ -1,0 +1,26 @@
+/*
+ * Library facade: animation's EnterExitTransitionKt under its shrunk name, with the $default mask of the compiled
+ * calls (bit 0: spec, bit 1: initial/target alpha left to the library's defaults). b is fadeIn, c is fadeOut.
+ */
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static m.p_2 b(Object animationSpec, int defaults) {
+        return new m.p_2(EnterExitTransitionKt.fadeIn(spec(animationSpec, defaults), 0f));
+    }
+
+    public static m.q_2 c(Object animationSpec, int defaults) {
+        return new m.q_2(EnterExitTransitionKt.fadeOut(spec(animationSpec, defaults), 0f));
+    }
+
+    /** The given spec, or fadeIn/fadeOut's own default spring (stiffness 200) when bit 0 leaves it out. */
+    private static FiniteAnimationSpec<Float> spec(Object animationSpec, int defaults) {
+        return (defaults & 1) != 0 ? AnimationSpecKt.spring(1f, 200f, null) : (FiniteAnimationSpec<Float>) animationSpec;
+    }
+}

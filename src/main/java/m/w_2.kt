@@ -1,0 +1,10 @@
+/*
+ * Library facade: animation's Slide (a slide offset from the full size, and its spec) under its shrunk name.
+ */
+package m
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+class w_2(@JvmField val a: (IntSize) -> IntOffset, @JvmField val b: FiniteAnimationSpec<IntOffset>)
