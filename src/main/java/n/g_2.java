@@ -18,7 +18,7 @@ public final class g_2 {
 
     public static F.Y0_2 a(float targetValue, Object animationSpec, Object finishedListener, Object composer, int changed,
             int defaults) {
-        return StateAdapter.of(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) animationSpec, 0f,
-                null, (Function1) finishedListener, RealComposer.of(composer), changed, defaults));
+        return StateAdapter.of(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) animationSpec, 0.01f,
+                "FloatAnimation", (Function1) finishedListener, RealComposer.of(composer), changed, defaults));
     }
 }
