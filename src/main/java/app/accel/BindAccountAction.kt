@@ -9,6 +9,7 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import com.app.yl.data.bindAccount
 
 internal class BindAccountAction(
     private val username: String,
@@ -18,7 +19,7 @@ internal class BindAccountAction(
     private val onResult: (String?) -> Unit
 ) {
     suspend fun run() {
-        val result = DornenorApiRepository.bindAccount(username, password, code)
+        val result = DornenorApiRepository.bindAccount(password, username, code)
         // && binds tighter than ||, so a userId mismatch counts only when userId is non-blank.
         // After an early return, onResult is never called.
         if (!viewModel.localData.isPrivacyAgreed ||
@@ -33,7 +34,7 @@ internal class BindAccountAction(
             viewModel.uiStateFlow.update {
                 it.copy(
                     profile = it.profile.copy(
-                        userPassword = password.trim()
+                        boundAccount = password.trim()
                     )
                 )
             }

@@ -7,6 +7,7 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import com.app.yl.data.bindPhone
 
 internal class BindPhoneAction(
     private val accountId: String,
@@ -18,10 +19,10 @@ internal class BindPhoneAction(
 ) {
     suspend fun run() {
         val result = DornenorApiRepository.bindPhone(
-            accountId = accountId,
+            userId = accountId,
             phone = phone.trim(),
             code = code.trim(),
-            agreed = agreed
+            replacing = agreed
         )
         // The last three terms form one && group. A blank accountId or a blank profile userId
         // disables the mismatch check, so for example accountId "" always passes that part. After
@@ -37,7 +38,7 @@ internal class BindPhoneAction(
         }
         if (result.success) {
             viewModel.uiStateFlow.update {
-                it.copy(profile = it.profile.copy(phoneNumber = phone.trim()))
+                it.copy(profile = it.profile.copy(phone = phone.trim()))
             }
             viewModel.emitInfo(result.message)
         }

@@ -7,6 +7,7 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import com.app.yl.data.fetchUserProfile
 
 /** 兑换码兑换。 */
 internal object CdKeyRedeemer {

@@ -8,6 +8,8 @@ package app.accel
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.RouterLanRepository
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.disconnectServer
+import com.app.yl.data.stopHostAcceleration
 
 class DisconnectAndLogout(
     private val serverHost: String?,

@@ -4,6 +4,7 @@
 package app.accel
 
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.disconnectServer
 
 class DisconnectServerJob(
     private val activeServerId: String,

@@ -5,6 +5,7 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import com.app.yl.entity.response.AreaListDTO
+import com.app.yl.data.fetchHostGameDetail
 
 internal class FetchGameDetailAction(
     private val gameId: String,

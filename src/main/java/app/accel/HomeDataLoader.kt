@@ -7,6 +7,10 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import com.app.yl.data.fetchFeedbackTypes
+import com.app.yl.data.fetchHelpList
+import com.app.yl.data.fetchHostPackets
+import com.app.yl.data.fetchNewsList
 
 class HomeDataLoader(private val viewModel: RouterViewModel) {
     suspend operator fun invoke() {

@@ -6,6 +6,7 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import com.app.yl.entity.response.SwtichGameDetailInfo
+import com.app.yl.data.fetchHostGameDetail
 
 /** 后台拉取主机游戏详情，仍为当前选中游戏时写回状态。 */
 internal class HostGameDetailLoader(

@@ -6,6 +6,7 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import com.app.yl.data.fetchAllHostGames
 
 internal class HostGamesLoader(
     private val viewModel: HomeViewModel,

@@ -6,6 +6,9 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import com.app.yl.data.fetchAdList
+import com.app.yl.data.fetchBanners
+import com.app.yl.data.fetchTools
 
 class LoadHomeDataLambda(private val viewModel: HomeViewModel) {
 

@@ -7,6 +7,7 @@ package app.accel
 
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import com.app.yl.data.fetchUserProfile
 
 class ProfileRefreshCoroutine(
     private val viewModel: RouterViewModel

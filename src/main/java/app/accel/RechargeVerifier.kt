@@ -9,6 +9,8 @@ package app.accel
 import com.app.yl.data.UserProfileData
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import com.app.yl.data.checkRechargeOrderAndRefresh
+import com.app.yl.data.fetchUserProfile
 
 /**
  * 充值校验确认。

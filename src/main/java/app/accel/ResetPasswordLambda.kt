@@ -14,7 +14,7 @@ class ResetPasswordLambda(
     private val callback: (Boolean) -> Unit
 ) {
     suspend operator fun invoke() {
-        val response = DornenorApiRepository.resetPassword(username, newPassword, verifyCode)
+        val response = DornenorApiRepository.resetPassword(username, verifyCode, newPassword)
         viewModel.emitInfo(response.message)
         callback(response.success)
     }

@@ -7,6 +7,7 @@ package app.accel
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.RouterLanRepository
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.stopHostAcceleration
 
 class StopAccelerationLambda(
     private val sid: String,

@@ -5,6 +5,7 @@ package app.accel
 
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.RouterLanRepository
+import com.app.yl.data.stopHostAcceleration
 
 class StopHostAccelerationJob(
     private val devices: List<RouterHostDevice>,

@@ -24,7 +24,7 @@ internal suspend fun updateNicknameAction(
     if (result.success) {
         viewModel.uiStateFlow.update {
             it.copy(
-                profile = it.profile.copy(nickname = nickname.trim()),
+                profile = it.profile.copy(username = nickname.trim()),
             )
         }
         viewModel.showSuccessMessage(result.message)

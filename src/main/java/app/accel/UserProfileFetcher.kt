@@ -6,6 +6,7 @@
 package app.accel
 
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.fetchUserProfile
 
 class UserProfileFetcher(
     private val viewModel: HomeViewModel,
