@@ -13,6 +13,7 @@ package app.accel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.app.yl.data.DornenorApiRepository
 import com.app.yl.data.UserProfileData
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import com.app.yl.entity.response.LoginBean
@@ -215,6 +216,50 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         }
         viewModelScope.launch { DisconnectAndLogout(null, token, "", ArrayList())() }
     }
+
+    /** Resets the password of an account with the code sent to it; callback gets the success flag. */
+    fun resetPassword(account: String, code: String, newPassword: String, callback: (Boolean) -> Unit) {
+        viewModelScope.launch { ResetPasswordLambda(account.trim(), newPassword, code, this@HomeViewModel, callback)() }
+    }
+
+    /** Binds (or, replacing, changes) the signed-in user's phone; onResult gets null or the error. */
+    fun bindPhone(accountId: String, phone: String, code: String, replacing: Boolean, onResult: (String?) -> Unit) {
+        viewModelScope.launch { BindPhoneAction(accountId, phone, code, replacing, this@HomeViewModel, onResult).run() }
+    }
+
+    /** Binds an account name and password to the signed-in user; onResult gets null or the error. */
+    fun bindAccount(userId: String, accountName: String, password: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch { BindAccountAction(userId, accountName, password, this@HomeViewModel, onResult).run() }
+    }
+
+    /** Sends the settings page's SMS code to the signed-in user's phone; onResult gets null or the error. */
+    fun sendSettingsSms(phone: String, onResult: (String?) -> Unit) {
+        val token = localData.token.orEmpty()
+        uiStateFlow.update { it.copy(sendingSettingsSms = true) }
+        viewModelScope.launch { SmsCodeVerifier(phone.trim(), this@HomeViewModel, token, onResult).execute() }
+    }
+
+    /** Sends feedback of a type; the callback gets whether the server took it. */
+    fun submitFeedback(typeId: String, content: String, contact: String, flag: Boolean, callback: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            uiStateFlow.update { it.copy(feedbackSubmitting = true) }
+            val result = try {
+                DornenorApiRepository.submitFeedback(typeId.ifBlank { "1" }, content.trim(), contact.trim())
+            } finally {
+                uiStateFlow.update { it.copy(feedbackSubmitting = false) }
+            }
+            emitToast(result.message, if (result.success) MessageLevel.SUCCESS else MessageLevel.ERROR)
+            callback(result.success)
+        }
+    }
+
+    /** Reloads the feedback types the feedback page offers. */
+    fun loadConfig() {
+        feedbackTypesJob?.cancel()
+        feedbackTypesJob = viewModelScope.launch { FeedbackTypesLoader.load(this@HomeViewModel) }
+    }
+
+    private var feedbackTypesJob: Job? = null
 
     // --- home content, games, notices ---
 

@@ -22,4 +22,9 @@ open class RouterViewModel(application: Application) : HomeViewModel(application
         nicknameJob?.cancel()
         nicknameJob = viewModelScope.launch { updateNicknameAction(nickname, this@RouterViewModel, token, onResult) }
     }
+
+    /** Signs in with an account and a password, or with a phone and its SMS code when useSms is set. */
+    fun login(useSms: Boolean, account: String, secret: String) {
+        viewModelScope.launch { loginAction(this@RouterViewModel, useSms, account, secret) }
+    }
 }

@@ -7,13 +7,21 @@ package app.accel
 import android.os.SystemClock
 import com.app.yl.data.DornenorApiRepository
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** 发送短信验证码，成功后同步冷却并返回前端结果。 */
 internal class SmsCodeSender(
     private val phone: String,
     private val viewModel: HomeViewModel,
     private val onResult: (Boolean) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form HomeActionHandler2 hands to launch; the completion slot of the suspend lambda is not used. */
+    constructor(phone: String, viewModel: HomeViewModel, onResult: (Boolean) -> Unit, completion: Continuation<*>?) :
+        this(phone, viewModel, onResult)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val target = phone.trim()
         val result = DornenorApiRepository.sendSmsCode(target)
