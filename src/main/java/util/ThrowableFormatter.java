@@ -13,6 +13,19 @@ public final class ThrowableFormatter {
         return first + second + third;
     }
 
+    public static String appendMessage(Throwable exception, StringBuilder builder) {
+        return builder.append(exception.getMessage()).toString();
+    }
+
+    public static String format(Throwable exception, StringBuilder builder) {
+        return builder.append(exception.getMessage()).toString();
+    }
+
+    /** A rule's tag for the log, "-" when it has none. */
+    public static String describe(String tag) {
+        return tag == null || tag.isEmpty() ? "-" : tag;
+    }
+
     private ThrowableFormatter() {
     }
 }

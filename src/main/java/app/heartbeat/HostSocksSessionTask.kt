@@ -224,7 +224,7 @@ class HostSocksSessionTask(
                         val upwardThread = Thread(upward, "yl-host-tcp-up")
                         upwardThread.isDaemon = true
                         upwardThread.start()
-                        meter.pumpDown(upstreamInput, clientOutput, client, meter.peerSet)
+                        meter.pipe(upstreamInput, clientOutput, client, meter.tcpDownBytes)
                         upwardThread.join(1000)
                         meter.closeSocket(client)
                         if (!tcpFlow.get() && !udpFlow.get()) {
