@@ -25,6 +25,11 @@ public final class ThrowableFormatter {
         return builder.append(exception.getMessage()).toString();
     }
 
+    /** Whether a UDP rewrite rule's role sends its anchor ports through the host relay (role "rewrite"). */
+    public static boolean matchesRole(String role) {
+        return role == null || "rewrite".equalsIgnoreCase(role.trim());
+    }
+
     private ThrowableFormatter() {
     }
 }

@@ -17,6 +17,11 @@ public final class ThrowableFormatter {
         return first + second + third;
     }
 
+    /** A UDP rewrite rule's role for the log and session keys, "rewrite" when it has none. */
+    public static String roleName(String role) {
+        return role == null || role.isEmpty() ? "rewrite" : role;
+    }
+
     private ThrowableFormatter() {
     }
 }

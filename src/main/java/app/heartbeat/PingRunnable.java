@@ -47,7 +47,7 @@ import static app.util.StringUtils.isNullOrEmpty;
  * Meant to be run once on its own thread; other threads end it by setting stopRequested or
  * interrupting that thread.
  */
-public final class ConnectionManager implements Runnable {
+public final class PingRunnable implements Runnable {
 
     /**
      * Retry delays indexed by consecutive transport failures minus one: 1 failure waits 5 s, 2
@@ -72,7 +72,7 @@ public final class ConnectionManager implements Runnable {
      */
     public static final AtomicInteger requestSeq = new AtomicInteger(1);
 
-    public ConnectionManager(DorneNorVpnService vpnService) {
+    public PingRunnable(DorneNorVpnService vpnService) {
         this.vpnService = (vpnService instanceof DorneNorVpnService) ? vpnService : null;
         this.appContext = vpnService != null ? vpnService.getApplicationContext() : null;
     }
