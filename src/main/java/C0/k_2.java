@@ -22,4 +22,9 @@ public interface k_2 extends androidx.compose.ui.graphics.Shape {
     static X.z_2 A(Object[] stops) {
         return Gradients.vertical(stops);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as its packed long. */
+    static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return G0.a_2.b(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

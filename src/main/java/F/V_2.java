@@ -6,4 +6,7 @@ package F;
 
 public interface V_2 {
     PolicyAdapter e = new PolicyAdapter(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** referentialEqualityPolicy */
+    PolicyAdapter d = new PolicyAdapter(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
 }

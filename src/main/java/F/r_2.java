@@ -121,4 +121,16 @@ public final class r_2 {
                 runtime.Composer.unwrap(composer), changed);
         ComposerAdapter.of(composer);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope. */
+    public static B2.d_2 B(Object composer) {
+        return B2.d_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                runtime.Composer.unwrap(composer)));
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    public static StateAdapter E(Object policy, Object calculation) {
+        return StateAdapter.of(SnapshotStateKt.derivedStateOf(PolicyAdapter.unwrap(policy),
+                (kotlin.jvm.functions.Function0) calculation));
+    }
 }

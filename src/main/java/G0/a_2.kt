@@ -34,4 +34,10 @@ object a_2 {
             if (defaults and 8 != 0) c.maxHeight else maxHeight
         )
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); Java gets the packed long. */
+    @JvmStatic
+    @JvmName("b")
+    fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight)
 }

@@ -57,4 +57,41 @@ public final class d_2 {
         Object real = content instanceof composable.CompositionLambda ? ((composable.CompositionLambda) content).real : content;
         return (Function2<androidx.compose.runtime.Composer, Integer, Unit>) real;
     }
+
+    /**
+     * The page frame: modifier, content max width (0: the full width), horizontal padding, content (column scope).
+     */
+    public static void S(Object modifier, float maxWidth, float horizontalPadding, Object content, Object composer,
+            int changed, int defaults) {
+        SharedDialogsKt.SharedScreen(ModifierAdapter.unwrap((defaults & 1) != 0 ? null : modifier),
+                (defaults & 2) != 0 ? 0 : maxWidth, (defaults & 4) != 0 ? 16 : horizontalPadding, content,
+                RealComposer.of(composer), 0);
+    }
+
+    /**
+     * The dialog: title, onDismiss, message, subtitle (none by default), confirm text, onConfirm, confirm enabled
+     * (true), running (false), wide (false), destructive (false), dismiss text (none: no dismiss button), onSecondary
+     * (onDismiss), content before the message (false), dismissible (true), content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void U(String title, Object onDismiss, String message, String subtitle, String confirmText,
+            Object onConfirm, boolean confirmEnabled, boolean running, boolean wide, boolean destructive,
+            String dismissText, Object onSecondary, boolean contentFirst, boolean dismissible, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        SharedDialogsKt.SharedDialog(title, (kotlin.jvm.functions.Function0<Object>) onDismiss, message,
+                (defaults & 8) != 0 ? null : subtitle, confirmText, (kotlin.jvm.functions.Function0<Object>) onConfirm,
+                (defaults & 64) != 0 || confirmEnabled, (defaults & 128) == 0 && running, (defaults & 256) == 0 && wide,
+                (defaults & 512) == 0 && destructive, (defaults & 1024) != 0 ? null : dismissText,
+                (defaults & 2048) != 0 ? null : (kotlin.jvm.functions.Function0<Object>) onSecondary,
+                (defaults & 4096) == 0 && contentFirst, (defaults & 8192) != 0 || dismissible,
+                (defaults & 16384) != 0 ? null : content, RealComposer.of(composer), 0, 0);
+    }
+
+    /**
+     * searchBeyondBounds(direction, block) of a focus target: the block would run once more items were laid out
+     * beyond the visible bounds. The app's layouts keep no beyond-bounds items, so there is nothing to search: null.
+     */
+    public static Object J0(V.n_2 focusTarget, int direction, Object block) {
+        return null;
+    }
 }

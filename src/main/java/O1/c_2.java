@@ -15,4 +15,21 @@ public final class c_2 {
     public static Z1.f_2 f0(Object first, Object second) {
         return new Z1.f_2(first, second);
     }
+
+    /** IntSize(width, height) as its packed long. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** findIndexByKey: the index of key now, or the last known index when the key is gone or absent. */
+    public static int J(int lastKnownIndex, Object key, u.q_2 itemProvider) {
+        if (key == null || itemProvider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.a() && java.util.Objects.equals(key, itemProvider.b(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.c(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

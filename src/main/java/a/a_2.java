@@ -22,4 +22,13 @@ public final class a_2 {
     public static long e(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the app's lazy layouts (the pager) are laid
+     * out by the host as the space their modifier gives; no item is composed.
+     */
+    public static void b(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
+            Object composer, int changed) {
+        O1.c_2.m(composer, modifier);
+    }
 }

@@ -19,4 +19,29 @@ object a_2 {
     /** border(width dp, color, shape) */
     @JvmStatic fun y(modifier: Any?, width: Float, color: Long, shape: Any?): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).border(width.dp, Color(color.toULong()), ShapeAdapter.unwrap(shape)!!))
+
+    /**
+     * The image loader's size multiplier: how much a srcWidth x srcHeight source is scaled to fill (the larger
+     * ratio) or fit (the smaller ratio) a dstWidth x dstHeight target.
+     */
+    @JvmStatic fun G(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: x1.f_2): Double {
+        val widthPercent = dstWidth.toDouble() / srcWidth
+        val heightPercent = dstHeight.toDouble() / srcHeight
+        return when (scale) {
+            x1.f_2.FILL -> maxOf(widthPercent, heightPercent)
+            x1.f_2.FIT -> minOf(widthPercent, heightPercent)
+        }
+    }
+
+    /** roundToInt */
+    @JvmStatic fun d0(value: Double): Int = kotlin.math.round(value).toInt()
+
+    /**
+     * The lazy layout's beyond-bounds modifier. Pages are laid out by the host's own layout here, which keeps no
+     * beyond-bounds pages, so the modifier is returned as it is.
+     */
+    @JvmStatic fun U(
+        modifier: Any?, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?,
+        orientation: Any?, enabled: Boolean, composer: Any?
+    ): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.unwrap(modifier))
 }

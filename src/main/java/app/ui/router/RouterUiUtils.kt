@@ -11,6 +11,7 @@
  * end by handing the composer.x() scope an object built from every argument. Sizes travel as Long
  * values with width in the high 32 bits and height in the low 32 bits.
  */
+@file:JvmName("RouterUiUtils")
 package app.ui.router
 
 import A0.N_2
@@ -27,7 +28,7 @@ import F.D0_2
 import F.E_2
 import F.V_2
 import F.Y0_2
-import F.a0_2
+
 import F.r0_2
 import F.r_2
 import F.z_2
@@ -65,7 +66,7 @@ import app.browser.x
 import android.app.Application
 import android.content.Context
 import android.os.Build
-import androidx.compose.foundation.layout.FillElement
+
 import com.app.yl.data.AppUpdatePolicy
 import com.app.yl.data.BannerItemData
 import com.app.yl.data.HostAppUpdate
@@ -89,11 +90,12 @@ import u.B_2
 import u.q_2
 import u.v_2
 import v.H_2
-import v.N_2
+
 import z.T_2
 import z.y_2
 
 @Volatile
+@JvmField
 var application: Application? = null
 
 /**
@@ -1402,11 +1404,11 @@ fun Pager(
     val flingInvalid = composer.g(flingBehavior) or composer.g(state)
     var flingHolder = composer.P()
     if (flingInvalid || flingHolder === empty) {
-        flingHolder = N_2(flingBehavior, state)
+        flingHolder = v.N_2(flingBehavior, state)
         composer.l0(flingHolder)
     }
     composer.t(false)
-    val pagerFling = flingHolder as N_2
+    val pagerFling = flingHolder as v.N_2
     composer.Z(352210115)
     // The semantics state t.c_2 is keyed on reverseLayout, state and a fixed false, and is built
     // with false as its second argument.
@@ -1484,7 +1486,7 @@ fun Pager(
 /**
  * Returns d2.j_2.a when element's key equals key, and element unchanged otherwise.
  */
-fun minusKey(element: d2.g_2, key: d2.h_2): d2.i_2 {
+fun minusKey(element: d2.g_2, key: d2.h_2): kotlin.coroutines.CoroutineContext {
     return if (element.key == key) d2.j_2.a else element
 }
 

@@ -1,0 +1,30 @@
+/*
+ * An R8-merged lambda class (in the material package). Kind 18 builds a pager's interval content from the latest
+ * page content, key and page count states; kind 11 confirms unbinding a host: it clears the pending message and
+ * hands the host's text to the unbind action.
+ */
+package D
+
+class u0_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : n2.k_2(0), m2.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
+        18 -> PagerIntervalContent(
+            (first as F.a0_2<Any?>).value, (second as F.a0_2<Any?>).value,
+            ((third as Function0<Any?>).invoke() as Number).toInt(),
+        )
+        11 -> {
+            (third as F.a0_2<Any?>).value = null
+            (first as Function1<Any?, Any?>).invoke(second)
+            Unit
+        }
+        else -> throw IllegalStateException("unknown lambda kind $kind")
+    }
+}
+
+/** A pager's pages: the content of each page, the key of each page (null: its index) and the page count. */
+class PagerIntervalContent(@JvmField val pageContent: Any?, @JvmField val key: Any?, @JvmField val pageCount: Int)

@@ -1,0 +1,153 @@
+/*
+ * The parts of the privacy page (app.ui.router.HomeScreen): its content (f_2), the effect that closes its dialogs
+ * (c_2) and the bodies of its three dialogs (A_2); its restart lambda is L1.b_2.
+ */
+package L1
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The effect keyed on the page's dialogsEnabled flag and the open overlay: once dialogs are no longer allowed (they
+ * are turned off and another page lies on top), the three dialog flags are cleared, so none reappears on return.
+ */
+class c_2(
+    @JvmField val personalInfo: F.a0_2<Any?>,
+    @JvmField val thirdParty: F.a0_2<Any?>,
+    @JvmField val revoke: F.a0_2<Any?>,
+    @JvmField val state: N1.V0_2,
+    completion: Any?,
+    @JvmField val dialogsEnabled: Boolean,
+) : n2.k_2(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (!dialogsEnabled && state.c_3 != app.accel.HomePage.NONE) {
+            personalInfo.value = false
+            thirdParty.value = false
+            revoke.value = false
+        }
+        return Unit
+    }
+}
+
+/**
+ * The privacy page's content (kind 1): the policy and agreement links (onPrimaryAction, onSecondaryAction), the two
+ * lists that open the personal-information and third-party dialogs, and, once the user has agreed, the row that
+ * opens the revoke dialog. The rows that open dialogs are shown only while dialogs are enabled.
+ */
+class f_2(
+    @JvmField val dialogsEnabled: Boolean,
+    @JvmField val onPrimaryAction: Any?,
+    @JvmField val state: N1.V0_2,
+    @JvmField val onSecondaryAction: Any?,
+    @JvmField val onEvent: Any?,
+    @JvmField val onSelect: Any?,
+    @JvmField val personalInfo: F.a0_2<Any?>,
+    @JvmField val thirdParty: F.a0_2<Any?>,
+    @JvmField val revoke: F.a0_2<Any?>,
+    @JvmField val kind: Int,
+) : n2.k_2(3), Function3<Any?, Any?, Any?, Any?> {
+
+    private val body: @Composable (Any?) -> Unit = { _ ->
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(
+                "\u9690\u79c1\u8bbe\u7f6e", color = Color(theme.AppColors.textPrimary.toULong()), fontSize = 18.sp,
+                fontWeight = FontWeight.Bold, modifier = Modifier.padding(vertical = 8.dp),
+            )
+            PrivacyRow("\u9690\u79c1\u653f\u7b56") { call(onPrimaryAction) }
+            PrivacyRow("\u7528\u6237\u534f\u8bae") { call(onSecondaryAction) }
+            if (dialogsEnabled) {
+                PrivacyRow("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355") { personalInfo.value = true }
+                PrivacyRow("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355") { thirdParty.value = true }
+                if (state.e) {
+                    PrivacyRow("\u64a4\u56de\u9690\u79c1\u653f\u7b56\u540c\u610f", theme.AppColors.danger) {
+                        revoke.value = true
+                    }
+                }
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, runtime.Composer.unwrap(p2), 0)
+        return Unit
+    }
+
+    private fun call(action: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (action as? Function0<Any?>)?.invoke()
+    }
+}
+
+/** One tappable row of the privacy page: its label and a trailing arrow. */
+@Composable
+private fun PrivacyRow(label: String, color: Long = theme.AppColors.textPrimary, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(label, color = Color(color.toULong()), fontSize = 15.sp)
+        Text("\u203a", color = Color(theme.AppColors.textSecondary.toULong()), fontSize = 18.sp)
+    }
+}
+
+/** A dialog body: its lines as a bullet list (the scope, composer adapter and changed of a content lambda). */
+class PolicyListContent(private val lines: List<String>) : n2.k_2(3), Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable (Any?) -> Unit = { _ ->
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (line in lines) {
+                Row {
+                    Text("\u2022 ", color = Color(theme.AppColors.accent.toULong()), fontSize = 13.sp)
+                    Text(line, color = Color(theme.AppColors.textSecondary.toULong()), fontSize = 13.sp)
+                }
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, runtime.Composer.unwrap(p2), 0)
+        return Unit
+    }
+}
+
+/** The bodies of the privacy page's dialogs: c the personal-information list, d the third-party list, e revoking. */
+object A_2 {
+    @JvmField
+    val c = PolicyListContent(
+        listOf(
+            "\u624b\u673a\u53f7\uff1a\u7528\u4e8e\u767b\u5f55\u4e0e\u8d26\u53f7\u5b89\u5168\uff0c\u4ec5\u5728\u60a8\u767b\u5f55\u65f6\u6536\u96c6",
+            "\u7f51\u7edc\u72b6\u6001\u4e0e\u5c40\u57df\u7f51\u8bbe\u5907\u4fe1\u606f\uff1a\u7528\u4e8e\u4e3a\u4e3b\u673a\u5efa\u7acb\u52a0\u901f\u8fde\u63a5",
+            "\u8bbe\u5907\u578b\u53f7\u4e0e\u7cfb\u7edf\u7248\u672c\uff1a\u7528\u4e8e\u517c\u5bb9\u6027\u4e0e\u6545\u969c\u6392\u67e5",
+        )
+    )
+
+    @JvmField
+    val d = PolicyListContent(
+        listOf(
+            "\u95ea\u9a8c\u4e00\u952e\u767b\u5f55\uff1a\u4ec5\u5728\u60a8\u9009\u62e9\u4e00\u952e\u767b\u5f55\u65f6\u8c03\u7528",
+            "\u5fae\u4fe1\u652f\u4ed8\uff1a\u4ec5\u5728\u60a8\u4f7f\u7528\u5fae\u4fe1\u5145\u503c\u65f6\u8c03\u7528",
+            "\u652f\u4ed8\u5b9d\u652f\u4ed8\uff1a\u4ec5\u5728\u60a8\u4f7f\u7528\u652f\u4ed8\u5b9d\u5145\u503c\u65f6\u8c03\u7528",
+        )
+    )
+
+    @JvmField
+    val e = PolicyListContent(
+        listOf(
+            "\u64a4\u56de\u540e\u5c06\u4e0d\u518d\u6536\u96c6\u4e0a\u8ff0\u4fe1\u606f\uff0c\u5e94\u7528\u9700\u8981\u91cd\u65b0\u540c\u610f\u540e\u624d\u80fd\u4f7f\u7528",
+        )
+    )
+}

@@ -1,0 +1,43 @@
+/*
+ * Library facade: the focus-target helpers under their shrunk name: D = isEligibleForFocusSearch, u = focusRect,
+ * v = activeChild, t = findActiveFocusNode.
+ */
+package f0;
+
+import V.m_2;
+import V.n_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** An attached node that has a size and whose properties let it take focus. */
+    public static boolean D(n_2 node) {
+        return node.m_3 && node.O0().a && node.bounds.c() > 0f && node.bounds.b() > 0f;
+    }
+
+    public static W.d_2 u(n_2 node) {
+        return node.bounds;
+    }
+
+    public static n_2 v(n_2 node) {
+        return node.P0() == m_2.ActiveParent ? node.focusedChild : null;
+    }
+
+    public static n_2 t(n_2 node) {
+        n_2 current = node;
+        while (current != null) {
+            switch (current.P0()) {
+                case Active:
+                case Captured:
+                    return current;
+                case ActiveParent:
+                    current = current.focusedChild;
+                    break;
+                default:
+                    return null;
+            }
+        }
+        return null;
+    }
+}

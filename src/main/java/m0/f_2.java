@@ -1,0 +1,28 @@
+/*
+ * Library facade: the node-chain walking helpers under their shrunk name: b(stack, node) pushes the head of each
+ * child chain below node (the nodes hung under it with R.k_2.append start there), f(vector) pops the last entry.
+ */
+package m0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** addLayoutNodeChildren: the chains below node are reached through its children only. */
+    public static void b(H.g_2 stack, R.k_2 node) {
+        for (R.k_2 child = node.f; child != null; child = child.f) {
+            if (child.e == node) {
+                stack.b(child);
+                return;
+            }
+        }
+    }
+
+    /** pop */
+    public static R.k_2 f(H.g_2 vector) {
+        if (vector == null || vector.j()) {
+            return null;
+        }
+        return (R.k_2) vector.m(vector.c - 1);
+    }
+}
