@@ -1,6 +1,6 @@
 /*
- * Library facade: R8's outlined string concatenations under their shrunk name: d(value, suffix) is value + suffix,
- * a(first, prefix, middle, suffix, second) is prefix + first + middle + second + suffix.
+ * Shared string concatenations of the shrunk build (log and label texts): a joins a prefix, two
+ * numbers and two suffixes; b puts a prefix before a key; d puts a suffix after a text.
  */
 package z;
 
@@ -8,11 +8,16 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static String d(Object value, String suffix) {
-        return value + suffix;
-    }
-
+    /** a(3, "code=", ", retry ", "/4", 2) gives "code=3, retry 2/4". */
     public static String a(int first, String prefix, String middle, String suffix, int second) {
         return prefix + first + middle + second + suffix;
+    }
+
+    public static String b(Object key, String prefix) {
+        return prefix + key;
+    }
+
+    public static String d(String text, String suffix) {
+        return text + suffix;
     }
 }
