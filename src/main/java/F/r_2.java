@@ -133,4 +133,10 @@ public final class r_2 {
         return StateAdapter.of(SnapshotStateKt.derivedStateOf(PolicyAdapter.unwrap(policy),
                 (kotlin.jvm.functions.Function0) calculation));
     }
+
+    /** SideEffect(effect): runs effect after each successful composition. */
+    public static void i(Object effect, Object composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, runtime.Composer.unwrap(composer), 0);
+        ComposerAdapter.of(composer);
+    }
 }

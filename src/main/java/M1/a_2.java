@@ -16,6 +16,10 @@ public final class a_2 {
     public static final long o = theme.AppColors.surfaceVariant;
     public static final long n = theme.AppColors.accent;
     public static final long t = theme.AppColors.highlight;
+    public static final long r = theme.AppColors.loadingIndicator;
+    public static final long M = theme.AppColors.borderStart;
+    public static final long N = theme.AppColors.borderEnd;
+    public static final long V = theme.AppColors.danger;
 
     private a_2() {
     }

@@ -15,6 +15,7 @@ import app.accel.ToastEvent;
 import app.vpn.state.VpnEngineState;
 import com.app.yl.data.HostAppUpdate;
 import com.app.yl.data.RouterPluginState;
+import com.app.yl.data.RouterSshResult;
 import com.app.yl.data.UserProfileData;
 import com.app.yl.eums.PayType;
 import java.util.List;
@@ -55,6 +56,12 @@ public abstract class V0_2 extends accel.AccelUiState {
     public long N0;
     public boolean X0;
     public ToastEvent a1;
+    public String n0;
+    public N1.g_2 o0;
+    public boolean p0;
+    public int q0;
+    public String r0;
+    public RouterSshResult s0;
 
     /** Fills this link's fields from the snapshot; DornenorUiState's constructor calls it once. */
     @Override
@@ -94,5 +101,11 @@ public abstract class V0_2 extends accel.AccelUiState {
         N0 = state.pendingVpnPrepareSeq;
         X0 = state.nativeLogEnabled;
         a1 = state.toastEvent;
+        n0 = state.routerUpdatePromptMessage;
+        o0 = state.routerSshMode;
+        p0 = state.routerSshRunning;
+        q0 = state.routerSshProgressStep;
+        r0 = state.routerSshProgressText;
+        s0 = state.routerSshLastResult;
     }
 }

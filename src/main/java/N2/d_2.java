@@ -94,4 +94,23 @@ public final class d_2 {
     public static Object J0(V.n_2 focusTarget, int direction, Object block) {
         return null;
     }
+
+    /** The icon tile: modifier, size, its gradient start and end, border, inner and text colours, content. */
+    public static void v(Object modifier, float size, long start, long end, long border, long inner, long text,
+            Object content, Object composer, int changed, int defaults) {
+        RouterWidgetsKt.IconTile(ModifierAdapter.unwrap((defaults & 1) != 0 ? null : modifier),
+                (defaults & 2) != 0 ? 40 : size, (defaults & 4) != 0 ? theme.AppColors.accentStart : start,
+                (defaults & 8) != 0 ? theme.AppColors.accentEnd : end, (defaults & 16) != 0 ? theme.AppColors.cardBorder : border,
+                content, RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
+
+    /** The app's logo mark: size, ring width, the number of rings, modifier. */
+    public static void x(float size, float ringWidth, int rings, Object modifier, Object composer, int changed,
+            int defaults) {
+        RouterWidgetsKt.BrandMark(ModifierAdapter.unwrap((defaults & 8) != 0 ? null : modifier),
+                (defaults & 1) != 0 ? 40 : size, (defaults & 2) != 0 ? 1.5f : ringWidth, (defaults & 4) != 0 ? 2 : rings,
+                RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
 }

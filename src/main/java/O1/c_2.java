@@ -32,4 +32,19 @@ public final class c_2 {
         int index = itemProvider.c(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** Dialog(onDismissRequest, properties, content): the content gets the composer adapter. */
+    public static void d(Object onDismissRequest, K0.r_2 properties, Object content, Object composer, int changed) {
+        RouterDialogsKt.AppDialog((kotlin.jvm.functions.Function0<Object>) onDismissRequest, properties.real, content,
+                k0.RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets (scope, adapter, 0). */
+    public static void b(boolean visible, Object modifier, m.p_2 enter, m.q_2 exit, String label, Object content,
+            Object composer, int changed) {
+        RouterDialogsKt.AppAnimatedVisibility(visible, R.ModifierAdapter.unwrap(modifier), enter.real, exit.real,
+                label == null ? "AnimatedVisibility" : label, content, k0.RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
 }

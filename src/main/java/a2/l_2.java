@@ -35,4 +35,8 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    public static java.util.Set x1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

@@ -4,4 +4,10 @@
 package d2;
 
 public interface i_2 extends kotlin.coroutines.CoroutineContext {
+
+    /** fold(initial, operation) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object C(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return fold(initial, operation);
+    }
 }

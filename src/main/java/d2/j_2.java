@@ -4,7 +4,7 @@
 package d2;
 
 public final class j_2 {
-    public static final kotlin.coroutines.EmptyCoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private j_2() {
     }

@@ -44,4 +44,30 @@ object a_2 {
         modifier: Any?, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?,
         orientation: Any?, enabled: Boolean, composer: Any?
     ): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.unwrap(modifier))
+
+    /** border(width dp, brush, shape) */
+    @JvmStatic fun z(modifier: Any?, width: Float, brush: Any?, shape: Any?): ModifierAdapter =
+        ModifierAdapter.of(
+            ModifierAdapter.unwrap(modifier).border(width.dp, X.z_2.unwrap(brush), ShapeAdapter.unwrap(shape)!!)
+        )
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): the content gets (scope, adapter, 0). */
+    @JvmStatic fun c(
+        modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int,
+        defaults: Int
+    ) {
+        app.ui.router.composeIn(composer) {
+            androidx.compose.foundation.layout.Box(
+                ModifierAdapter.unwrap(if (defaults and 1 != 0) null else modifier),
+                if (defaults and 2 != 0) androidx.compose.ui.Alignment.TopStart
+                else R.AlignmentAdapter.unwrap(alignment) as androidx.compose.ui.Alignment,
+                defaults and 4 == 0 && propagateMinConstraints
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(
+                    this, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0
+                )
+            }
+        }
+    }
 }

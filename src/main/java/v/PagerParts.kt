@@ -3,6 +3,8 @@
  * count, the current page and its offset; the pager's helpers are kept in slots and handed to the lazy layout.
  * The app's pagers are laid out by the host's own layout (a.a_2.b), so the measure policy (v_2) measures no pages.
  */
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package v
 
 import R.ModifierAdapter
@@ -21,6 +23,9 @@ open class H_2(@JvmField var pageCount: Int) {
     @JvmField val v_3 = h0.h_2()
     @JvmField val r: Any? = null
     @JvmField val u: Any? = null
+
+    /** The scroll position as the banner dialog reads it: e.b.g() is the current page. */
+    open val e: PagerScrollPosition get() = PagerScrollPosition(PageIndex { currentPage })
 }
 
 /** PageSize: how wide each page is. */
@@ -38,6 +43,21 @@ class c_2(@JvmField val state: H_2, @JvmField val kind: Int) : n2.k_2(0), m2.a_2
 object L_2 {
     @JvmField
     val d: Any = "SnapPosition.Start"
+
+    /** rememberPagerState(pageCount): a real pager state, kept across passes, under the name H_2. */
+    @JvmStatic
+    fun a(pageCount: Any?, composer: Any?): H_2 {
+        val remember: @androidx.compose.runtime.Composable () -> androidx.compose.foundation.pager.PagerState = {
+            androidx.compose.foundation.pager.rememberPagerState {
+                ((pageCount as Function0<*>).invoke() as Number).toInt()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val real = (remember as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.foundation.pager.PagerState>)
+            .invoke(k0.RealComposer.of(composer), 0)
+        F.ComposerAdapter.of(composer)
+        return BannerPagerState(real)
+    }
 }
 
 /** The pager's measure policy with the arguments it was built from; the app's pagers measure no pages here. */
@@ -63,3 +83,20 @@ class i_2(@JvmField val state: H_2, @JvmField val beyondBoundsPageCount: Int)
 
 /** The pager's beyond-bounds layout over a state. */
 class f_2(@JvmField val state: H_2, @JvmField val unused: Any?)
+
+/** The scroll position of a pager state: b the current page. */
+class PagerScrollPosition(@JvmField val b: PageIndex)
+
+/** Reads a page index: g() the current value. */
+fun interface PageIndex {
+    fun g(): Int
+}
+
+/** A real pager state under the name H_2 (the banner dialog's pager): the current page is the real one's. */
+class BannerPagerState(@JvmField val real: androidx.compose.foundation.pager.PagerState) : H_2(real.pageCount) {
+    override val e: PagerScrollPosition get() = PagerScrollPosition(PageIndex { real.currentPage })
+
+    override fun equals(other: Any?): Boolean = other is BannerPagerState && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -10,7 +10,7 @@ import checks.Intrinsics;
 import format.ThrowableFormatter;
 import hashing.ComposeRowHelper;
 
-public final class AppUpdateDownloadState {
+public final class AppUpdateDownloadState implements N1.c_2 {
     public final String apkFilePath;
     /**
      * Defaults to 0 in the mask constructor, while totalBytes defaults to -1.
@@ -109,5 +109,17 @@ public final class AppUpdateDownloadState {
         this.apkFilePath = apkFilePath;
         this.errorMessage = errorMessage;
         this.noticeMessage = noticeMessage;
+    }
+
+    /** The stage, as N1.c_2 reads it. */
+    @Override
+    public DownloadStatus getA() {
+        return stage;
+    }
+
+    /** The progress in percent, as N1.c_2 reads it. */
+    @Override
+    public int getB() {
+        return progressPercent;
     }
 }

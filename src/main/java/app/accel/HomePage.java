@@ -5,7 +5,7 @@
  */
 package app.accel;
 
-public enum HomePage {
+public enum HomePage implements N1.a_2 {
     NONE,
     LOGIN,
     VIP_RECHARGE,

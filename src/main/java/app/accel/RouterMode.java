@@ -3,8 +3,13 @@
  */
 package app.accel;
 
-public enum RouterMode {
+public enum RouterMode implements N1.g_2 {
     INSTALL,
     UPDATE,
-    UNINSTALL
+    UNINSTALL;
+
+    @Override
+    public int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -29,4 +29,9 @@ public final class x {
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
     }
+
+    /** coerceIn(minimumValue, maximumValue) for floats: 2.0f in 0.62..1.85 gives 1.85. */
+    public static float x(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -35,7 +35,7 @@ import F.z_2
 import J1.G_2
 import J1.M_2
 import J1.o_2
-import J1.p0_2
+import app.update.ui.WindowSpec as p0_2
 import J1.w_2
 import K1.K_2
 import L1.A3
@@ -3790,6 +3790,6 @@ fun HostSettingsCard(device: RouterHostDevice, onSave: m2.f_2, onToggle: m2.c_2,
  * Reads state.value and converts it through Number, so an Int 3 becomes 3.0f. A value that is not
  * a Number makes the cast throw.
  */
-fun floatValue(state: Y0_2): Float {
+fun floatValue(state: Y0_2<*>): Float {
     return (state.value as Number).toFloat()
 }

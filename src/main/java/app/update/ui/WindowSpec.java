@@ -124,4 +124,19 @@ public final class WindowSpec {
     public String toString() {
         return "DornenorWindowSpec(widthDp=" + this.widthDp + ", heightDp=" + this.heightDp + ", smallestWidthDp=" + this.smallestWidthDp + ", effectiveWidthDp=" + this.effectiveWidthDp + ", effectiveHeightDp=" + this.effectiveHeightDp + ", densityScale=" + this.densityScale + ")";
     }
+
+    /** The page's horizontal padding in dp as the router screens read it: 16 on phones, 24 from 600, 32 from 840. */
+    public final float a() {
+        return isAtLeastExpandedWidth() ? 32 : widthDp >= 600 ? 24 : 16;
+    }
+
+    /** Whether the window is at least expanded width, as the router screens read it. */
+    public final boolean c() {
+        return isAtLeastExpandedWidth();
+    }
+
+    /** Whether the smallest width is a tablet's (wider dialogs), as the router screens read it. */
+    public final boolean e() {
+        return isSmallestWidthTablet();
+    }
 }

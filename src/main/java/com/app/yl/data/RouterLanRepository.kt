@@ -206,4 +206,11 @@ object RouterLanRepository {
     }
 
     internal fun String.encodeQuery(): String = URLEncoder.encode(this, "UTF-8")
+
+    /**
+     * The acceleration modes a host can pick in an area: the area's acc_method (0 both, 1 auto, 2 smart; no area or
+     * no value means both) as AccType lists them, tagged with the host's game.
+     */
+    fun resolveModesForArea(area: com.app.yl.entity.response.AreaListDTO?, gameId: String?): List<com.app.yl.entity.response.AccMethodDto> =
+        com.app.yl.eums.AccType.list(area?.acc_method ?: com.app.yl.eums.AccType.ALL.code, gameId)
 }
