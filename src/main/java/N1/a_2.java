@@ -1,12 +1,9 @@
 /*
- * The open overlay page (app.accel.HomePage, DornenorUiState.activeOverlay) under the name N1.a_2; NONE: no page
- * lies over the home screen.
+ * The overlay page (app.accel.HomePage) under the name the screens compare it by: HomePage implements it, and NONE
+ * is HomePage.NONE, so a state's c_3 compares equal to N1.a_2.NONE exactly when no overlay is shown.
  */
 package N1;
 
-public final class a_2 {
-    public static final app.accel.HomePage NONE = app.accel.HomePage.NONE;
-
-    private a_2() {
-    }
+public interface a_2 {
+    app.accel.HomePage NONE = app.accel.HomePage.NONE;
 }

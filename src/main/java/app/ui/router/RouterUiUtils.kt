@@ -28,7 +28,6 @@ import F.D0_2
 import F.E_2
 import F.V_2
 import F.Y0_2
-
 import F.r0_2
 import F.r_2
 import F.z_2
