@@ -15,4 +15,36 @@ public final class c_2 {
     public static Z1.f_2 f0(Object first, Object second) {
         return new Z1.f_2(first, second);
     }
+
+    /** IntSize(width, height) as its packed long. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** findIndexByKey: the index of key now, or the last known index when the key is gone or absent. */
+    public static int J(int lastKnownIndex, Object key, u.q_2 itemProvider) {
+        if (key == null || itemProvider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.a() && java.util.Objects.equals(key, itemProvider.b(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.c(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content gets the composer adapter. */
+    public static void d(Object onDismissRequest, K0.r_2 properties, Object content, Object composer, int changed) {
+        RouterDialogsKt.AppDialog((kotlin.jvm.functions.Function0<Object>) onDismissRequest, properties.real, content,
+                k0.RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets (scope, adapter, 0). */
+    public static void b(boolean visible, Object modifier, m.p_2 enter, m.q_2 exit, String label, Object content,
+            Object composer, int changed) {
+        RouterDialogsKt.AppAnimatedVisibility(visible, R.ModifierAdapter.unwrap(modifier), enter.real, exit.real,
+                label == null ? "AnimatedVisibility" : label, content, k0.RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
 }

@@ -11,6 +11,7 @@
  * end by handing the composer.x() scope an object built from every argument. Sizes travel as Long
  * values with width in the high 32 bits and height in the low 32 bits.
  */
+@file:JvmName("RouterUiUtils")
 package app.ui.router
 
 import A0.N_2
@@ -27,14 +28,13 @@ import F.D0_2
 import F.E_2
 import F.V_2
 import F.Y0_2
-import F.a0_2
 import F.r0_2
 import F.r_2
 import F.z_2
 import J1.G_2
 import J1.M_2
 import J1.o_2
-import J1.p0_2
+import app.update.ui.WindowSpec as p0_2
 import J1.w_2
 import K1.K_2
 import L1.A3
@@ -65,7 +65,7 @@ import app.browser.x
 import android.app.Application
 import android.content.Context
 import android.os.Build
-import androidx.compose.foundation.layout.FillElement
+
 import com.app.yl.data.AppUpdatePolicy
 import com.app.yl.data.BannerItemData
 import com.app.yl.data.HostAppUpdate
@@ -89,11 +89,12 @@ import u.B_2
 import u.q_2
 import u.v_2
 import v.H_2
-import v.N_2
+
 import z.T_2
 import z.y_2
 
 @Volatile
+@JvmField
 var application: Application? = null
 
 /**
@@ -1402,11 +1403,11 @@ fun Pager(
     val flingInvalid = composer.g(flingBehavior) or composer.g(state)
     var flingHolder = composer.P()
     if (flingInvalid || flingHolder === empty) {
-        flingHolder = N_2(flingBehavior, state)
+        flingHolder = v.N_2(flingBehavior, state)
         composer.l0(flingHolder)
     }
     composer.t(false)
-    val pagerFling = flingHolder as N_2
+    val pagerFling = flingHolder as v.N_2
     composer.Z(352210115)
     // The semantics state t.c_2 is keyed on reverseLayout, state and a fixed false, and is built
     // with false as its second argument.
@@ -1484,7 +1485,7 @@ fun Pager(
 /**
  * Returns d2.j_2.a when element's key equals key, and element unchanged otherwise.
  */
-fun minusKey(element: d2.g_2, key: d2.h_2): d2.i_2 {
+fun minusKey(element: d2.g_2, key: d2.h_2): kotlin.coroutines.CoroutineContext {
     return if (element.key == key) d2.j_2.a else element
 }
 
@@ -3788,6 +3789,6 @@ fun HostSettingsCard(device: RouterHostDevice, onSave: m2.f_2, onToggle: m2.c_2,
  * Reads state.value and converts it through Number, so an Int 3 becomes 3.0f. A value that is not
  * a Number makes the cast throw.
  */
-fun floatValue(state: Y0_2): Float {
+fun floatValue(state: Y0_2<*>): Float {
     return (state.value as Number).toFloat()
 }
