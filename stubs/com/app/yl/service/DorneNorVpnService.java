@@ -1,0 +1,12 @@
+/*
+ * TEMPORARY build shim, not a stand-in: the class DorneNorVpnService.java declares, with its
+ * supertype and nothing else, so the older classes that only name it (DorneNorVpnService.class in
+ * intents and ServiceUtils.isServiceRunning) compile while DorneNorVpnService.java itself is still on
+ * the exclude list. It is deleted in the commit that brings DorneNorVpnService.java into the build.
+ */
+package com.app.yl.service;
+
+import android.net.VpnService;
+
+public class DorneNorVpnService extends VpnService {
+}
