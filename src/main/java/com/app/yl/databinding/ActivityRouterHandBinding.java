@@ -16,14 +16,19 @@ import androidx.databinding.ViewDataBinding;
 @SuppressWarnings("unchecked")
 public abstract class ActivityRouterHandBinding extends ViewDataBinding {
 
+    // views
+    @NonNull
+    public final com.app.yl.databinding.LayoutToolbarBinding include;
     // variables
     @Bindable
     @Nullable
     protected com.app.yl.ui.router.hand.RouterHandViewModel mViewModel;
 
     protected ActivityRouterHandBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.app.yl.databinding.LayoutToolbarBinding include
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
     }
     public abstract void setViewModel(@Nullable com.app.yl.ui.router.hand.RouterHandViewModel ViewModel);
 
