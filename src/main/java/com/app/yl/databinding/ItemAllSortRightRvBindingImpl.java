@@ -20,17 +20,11 @@ public class ItemAllSortRightRvBindingImpl extends ItemAllSortRightRvBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rightRv, 3);
-        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView2;
     /**
      * Bits 0 to 1 are the watched observables (bit = 1 << local field id), then one bit per
      * variable; 0x10L asks for a full rebind. Any set bit rebinds every expression.
@@ -38,19 +32,17 @@ public class ItemAllSortRightRvBindingImpl extends ItemAllSortRightRvBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAllSortRightRvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAllSortRightRvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.app.yl.view.MatchRecylerView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.app.yl.view.MatchRecylerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.rightRv.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,13 +121,13 @@ public class ItemAllSortRightRvBindingImpl extends ItemAllSortRightRvBinding {
         com.app.yl.ui.home.fragment.main.allgame.ItemAllGameStyleModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.app.yl.ui.home.fragment.main.allgame.CommomGameStyleModel<com.app.yl.ui.home.fragment.main.allgame.FragmentAllGameModel>> adapter = mAdapter;
         if (dirtyFlags != 0) {
-            androidx.databinding.ObservableField mboundView1Field = viewModel != null ? viewModel.title : null;
-            updateRegistration(0, mboundView1Field);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Field != null ? (CharSequence) mboundView1Field.get() : null);
-            androidx.databinding.ObservableList mboundView2Items = viewModel != null ? viewModel.observableList : null;
-            updateRegistration(1, mboundView2Items);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView2, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModel != null ? viewModel.itemBinding : null, mboundView2Items, adapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            androidx.databinding.ObservableField titleField = viewModel != null ? viewModel.title : null;
+            updateRegistration(0, titleField);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleField != null ? (CharSequence) titleField.get() : null);
+            androidx.databinding.ObservableList rightRvItems = viewModel != null ? viewModel.observableList : null;
+            updateRegistration(1, rightRvItems);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.rightRv, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rightRv, viewModel != null ? viewModel.itemBinding : null, rightRvItems, adapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
     }
 }
