@@ -31,6 +31,8 @@ public final class LoginSession {
      */
     public final long sessionId;
     public final AtomicBoolean finished = new AtomicBoolean(false);
+    /** The same flag under the name HomeActivity sets when a newer session replaces this one. */
+    public final AtomicBoolean cancelled = finished;
     public final AtomicInteger retryCount = new AtomicInteger(0);
     public final AtomicInteger attempts = new AtomicInteger(0);
     public final CopyOnWriteArrayList<Runnable> pendingTasks = new CopyOnWriteArrayList<>();
@@ -97,5 +99,22 @@ public final class LoginSession {
         if (result != null) return (Runnable)result;
         Intrinsics.throwUninitializedPropertyAccessException("r");
         throw null;
+    }
+
+    /** The init callback queued in the helper's pendingCallbacks is the one held in fallbackManual. */
+    public final Function1 getInitCallback() {
+        return fallbackManual;
+    }
+
+    public final void setInitCallback(Function1 callback) {
+        fallbackManual = callback;
+    }
+
+    public final void cancelTimeouts(Handler handler) {
+        clearCallbacks(handler);
+    }
+
+    public final Runnable scheduleTimeout(Handler handler, long delayMs, Function0 block) {
+        return postTimeout(handler, delayMs, block);
     }
 }

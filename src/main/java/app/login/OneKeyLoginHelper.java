@@ -426,6 +426,7 @@ public final class OneKeyLoginHelper {
             // A failure leaves preLoginReady false, so the next preLogin starts a fresh run.
             if (success) {
                 preLoginReady = true;
+                initialized = true;
             }
             preLoginInProgress = false;
             // Callbacks are copied and cleared under the lock but posted outside it, so none runs
@@ -669,5 +670,44 @@ public final class OneKeyLoginHelper {
             return (String) obj2;
         }
         return "";
+    }
+
+    /** The helper under the name the callbacks read it by. */
+    public static final OneKeyLoginHelper INSTANCE = instance;
+    /** The session lock and counter under the names HomeActivity's startOneKeyLogin uses. */
+    public static final Object lock = sessionLock;
+    public static final AtomicLong sessionIds = sessionCounter;
+    /** Set with preLoginReady: the SDK is initialized and the auth page can be opened at once. */
+    public static volatile boolean initialized = false;
+
+    public static Handler mainHandler() {
+        return getMainHandler();
+    }
+
+    /** Initializes the SDK through the shared pre-login; the callback gets TRUE or FALSE. */
+    public static void init(Context context, ResultCallback callback) {
+        preLogin(context, callback);
+    }
+
+    public static void startLogin(LoginSession loginSession, HomeCallbackLambda onFallbackManual, HomeCallbackLambda onTokenSuccess, HomeActionLambda2 onFinally, Context context, boolean showFailureMessage) {
+        startLoginAuth(loginSession, onFallbackManual, onTokenSuccess, onFinally, context, showFailureMessage);
+    }
+
+    /**
+     * One-key login takes the number from the carrier, so it needs a ready SIM card; without one
+     * both entries fall back to the SMS login.
+     */
+    public static boolean isMobileNetworkAvailable(Context context) {
+        return hasReadySim(context);
+    }
+
+    /** On an emulator the carrier cannot supply a number, so only the SMS entry may go on. */
+    public static boolean isAutoLoginSuppressed() {
+        return isEmulator();
+    }
+
+    /** Called when the activity is destroyed: ends the current session and closes the auth page. */
+    public static void release() {
+        cancelCurrentSession();
     }
 }

@@ -11,11 +11,14 @@ import android.net.Uri
 import android.provider.Settings
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import com.app.yl.ui.home.HomeActivity
+import com.app.yl.data.ApkUpdateDownloader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import status.classifyStatusMessage
 import app.accel.MessageLevel
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * 处理 APK 安装流程：校验安装包 → 检查安装未知来源权限 → 通过 FileProvider 拉起安装器。
@@ -46,7 +49,7 @@ internal suspend fun installApkTask(activity: HomeActivity, apkFile: File, versi
                 Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 Uri.parse("package:${activity.packageName}")
             )
-            activity.permissionLauncher.launch(intent)
+            activity.intentLauncher.launch(intent)
         }.onFailure {
             activity.mainViewModel.setStatusNote("无法打开系统授权页，请前往系统设置授予安装未知应用权限")
             activity.mainViewModel.emitToast(
@@ -77,4 +80,21 @@ internal suspend fun installApkTask(activity: HomeActivity, apkFile: File, versi
         activity.mainViewModel.setStatusNote("无法拉起系统安装器，请点击下方「浏览器下载」手动安装")
         activity.mainViewModel.emitToast("无法拉起系统安装器，请点击下方「浏览器下载」手动安装", MessageLevel.ERROR)
     }
+}
+
+/** The verify step run on the IO dispatcher (the body of ApkArchiveCheckAction). */
+private fun ApkVerifyTask(activity: HomeActivity, apkFile: File, versionCode: Int): Boolean =
+    ApkUpdateDownloader.isValidApkArchive(activity.applicationContext, apkFile, versionCode)
+
+/** The clean-up after a failed check (the body of DeleteFileAction): the bad file is deleted. */
+private fun ApkVerifyFailure(apkFile: File): Result<Boolean> = runCatching { apkFile.delete() }
+
+/** installApkTask as the coroutine body HomeActivity launches in its lifecycleScope. */
+internal class InstallApkTask(
+    private val activity: HomeActivity,
+    private val apkFile: File,
+    private val versionCode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = installApkTask(activity, apkFile, versionCode)
 }

@@ -74,7 +74,7 @@ public final class NotificationPermissionCoroutine extends f2.i_2 implements m2.
                 homeActivity.unusedFlag = true;
                 Object launchResult;
                 try {
-                    homeActivity.intentLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    homeActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     launchResult = Boolean.TRUE;
                 } catch (Throwable error) {
                     launchResult = WebUtils.toFailure(error);

@@ -30,6 +30,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.app.yl.data.ToolItemData
@@ -39,11 +41,12 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import device.DeviceCheck
+import app.home.actions.HomeActionHandler2
 import app.home.actions.HomeActionLambda2
 import app.home.actions.HomeCallbackLambda
 import app.home.actions.InstallApkTask
 import kotlinx.coroutines.launch
-import login.LoginSession
+import app.login.LoginSession
 import app.login.OneKeyLoginHelper
 import app.login.RetryResultCallback
 import app.login.TimeoutCallback
@@ -66,6 +69,7 @@ class HomeActivity : ComponentActivity() {
     /** 供 Compose 入口读取当前 Activity 对应的 ViewModel。 */
     val mainViewModel: RouterViewModel by viewModels()
 
+    @JvmField
     var activeTask: (() -> Unit)? = null
 
     // 微信 OpenSDK 的 API 实例复用，同一 AppId 只注册一次。
@@ -77,8 +81,10 @@ class HomeActivity : ComponentActivity() {
     private var wxAppId: String? = null
 
     /** Activity 结果启动器。 */
+    @JvmField
     val intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     /** 权限申请启动器。 */
+    @JvmField
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
     /** VPN 授权结果，决定是继续启动还是按授权失败处理。 */
     val vpnLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -91,6 +97,7 @@ class HomeActivity : ComponentActivity() {
         }
     }
 
+    @JvmField
     var unusedFlag: Boolean = false
 
     /** 避免短时间内重复拉起一键登录 SDK。 */
@@ -105,11 +112,14 @@ class HomeActivity : ComponentActivity() {
      * Both receivers are unregistered together in unregisterReceivers, guarded by
      * receiversRegistered.
      */
+    @JvmField
     val connectivityReceiver = VpnStateReceiver(1)
 
+    @JvmField
     val packageReceiver = VpnStateReceiver(0)
 
     /** 标记是否已经注册广播，避免重复注销。 */
+    @JvmField
     var receiversRegistered = false
 
     /** 平板不锁定方向，手机锁定竖屏。 */
@@ -307,6 +317,55 @@ class HomeActivity : ComponentActivity() {
         runCatching { unregisterReceiver(packageReceiver) }
         receiversRegistered = false
     }
+
+    /** The same view model under the names the Java screens read it by. */
+    fun getViewModel(): app.accel.HomeViewModel = mainViewModel
+
+    fun q(): J1.p0_2 = mainViewModel
+
+    /** Static entry points for the Java callbacks; each runs the helper below of the same job. */
+    companion object {
+        /** Compose stability marker of this class, read (and ignored) by the compiled screens. */
+        const val INITIAL_FLAG = 8
+        const val FLAGS = INITIAL_FLAG
+        const val H = INITIAL_FLAG
+
+        @JvmStatic
+        fun copyText(activity: HomeActivity, label: String, text: String) = com.app.yl.ui.home.copyText(activity, label, text)
+
+        @JvmStatic
+        fun startOneKeyLogin(activity: HomeActivity, forceSmsLogin: Boolean) = com.app.yl.ui.home.startOneKeyLogin(activity, forceSmsLogin)
+
+        @JvmStatic
+        fun openWifiSettings(activity: HomeActivity) = com.app.yl.ui.home.openWifiSettings(activity)
+
+        @JvmStatic
+        fun openTetheringSettings(activity: HomeActivity) = com.app.yl.ui.home.openTetheringSettings(activity)
+
+        @JvmStatic
+        fun openTetherSettings(activity: HomeActivity) = com.app.yl.ui.home.openTetheringSettings(activity)
+
+        @JvmStatic
+        fun openAppDetailsSettings(activity: HomeActivity) = openAppSettings(activity)
+
+        @JvmStatic
+        fun isWeChatInstalled(activity: HomeActivity): Boolean = com.app.yl.ui.home.isWeChatInstalled(activity)
+
+        @JvmStatic
+        fun openToolItem(activity: HomeActivity, item: ToolItemData) = com.app.yl.ui.home.openToolItem(activity, item)
+
+        /** The device's network entry for Wi-Fi mode: the system WLAN settings. */
+        @JvmStatic
+        fun openDefaultEntry(activity: HomeActivity) = com.app.yl.ui.home.openWifiSettings(activity)
+
+        /** The entry for hotspot mode: the system personal-hotspot settings. */
+        @JvmStatic
+        fun openAlternateEntry(activity: HomeActivity) = com.app.yl.ui.home.openTetheringSettings(activity)
+
+        /** The app's own system details page (background and battery limits). */
+        @JvmStatic
+        fun openExtraEntry(activity: HomeActivity) = openAppSettings(activity)
+    }
 }
 
 // ==========================================
@@ -376,7 +435,7 @@ fun openToolItem(activity: HomeActivity, item: ToolItemData) {
                 req.userName = parts[0]
                 req.path = parts[1]
                 // Always targets the release build of the mini program.
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                 // A false return from sendReq gets its own message; an exception gets the generic
                 // error below.
                 val sent = wxApi.sendReq(req)
@@ -582,4 +641,12 @@ fun buildSettingsIntent(className: String): Intent {
         addCategory(Intent.CATEGORY_DEFAULT)
         component = ComponentName("com.android.settings", className)
     }
+}
+
+/**
+ * 主界面入口：在当前 Composer 上运行顶层内容链（HomeActionHandler2 默认分支：主题 → 窗口缩放 → 主屏）。
+ */
+@Composable
+fun HomeScreen(activity: HomeActivity) {
+    HomeActionHandler2(activity, 24).invoke(F.ComposerAdapter.of(currentComposer), 0)
 }
