@@ -342,7 +342,7 @@ public final class OneKeyLoginHelper {
             }
             return;
         }
-        final LongHolder seqHolder = new LongHolder();
+        final n2.s_2 seqHolder = new n2.s_2();
         final Object obj = preLoginLock;
         synchronized (obj) {
             // Pre-login has already succeeded, so the callback gets TRUE without being queued.
@@ -366,7 +366,7 @@ public final class OneKeyLoginHelper {
             preLoginInProgress = true;
             long nextSeq = sessionSeq + 1;
             sessionSeq = nextSeq;
-            seqHolder.value = nextSeq;
+            seqHolder.a = nextSeq;
         }
         // Timeout guard for this pre-login run, posted after 6 s
         DelayedActionTask delayedActionTask = new DelayedActionTask(2, seqHolder);
@@ -374,7 +374,7 @@ public final class OneKeyLoginHelper {
         // running when the lock is taken again; any earlier timeout task is removed first, so at
         // most one is pending.
         synchronized (obj) {
-            if (seqHolder.value == sessionSeq && preLoginInProgress) {
+            if (seqHolder.a == sessionSeq && preLoginInProgress) {
                 DelayedActionTask delayedActionTask2 = timeoutTask;
                 if (delayedActionTask2 != null) {
                     getMainHandler().removeCallbacks(delayedActionTask2);
@@ -397,7 +397,7 @@ public final class OneKeyLoginHelper {
         // If init throws, this run ends as failed, and FALSE is posted to every queued callback.
         if (error != null) {
             AppLog.logWarning(ThrowableFormatter.join("ShanYan init failed: ", error.getMessage()));
-            finishPreLogin(seqHolder.value, false);
+            finishPreLogin(seqHolder.a, false);
         }
     }
 
@@ -523,7 +523,7 @@ public final class OneKeyLoginHelper {
      * Ends a session at most once: compareAndSet lets only the first caller through, so a second
      * failure path for the same session posts nothing.
      */
-    public static final void finishSession(LoginSession loginSession, ResultCallback callback, String str, boolean closeAuthPage) {
+    public static final void finishSession(LoginSession loginSession, kotlin.jvm.functions.Function1 callback, String str, boolean closeAuthPage) {
         if (loginSession.finished.compareAndSet(false, true)) {
             loginSession.clearCallbacks(getMainHandler());
             clearSessionIfCurrent(loginSession);

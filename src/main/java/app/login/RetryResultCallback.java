@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Availability result callback: cancels the pending timeout task, then starts
  * login auth or falls back to manual login.
  */
-public final class RetryResultCallback extends Lambda implements Function1, callbacks.ResultCallback {
+public final class RetryResultCallback extends Lambda<Object> implements callbacks.ResultCallback {
 
     public final LoginSession session;
     public final Context context;
