@@ -111,7 +111,7 @@ public final class HomeActionLambda3 extends ComposeLambda implements ActionCall
                         // DNS string, so every retry computes the same values.
                         hasDns = !StringUtils.isBlank(str);
                         manualToAutoType = HintType.MANUAL_TO_AUTO;
-                        hintType = switchDnsChangePrompt.hintType;
+                        hintType = switchDnsChangePrompt.kind;
                         manualToAuto = hintType == manualToAutoType;
                         gameName = switchDnsChangePrompt.targetGameName;
                     } while (!stateFlow2.j(expected,

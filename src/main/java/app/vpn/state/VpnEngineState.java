@@ -150,4 +150,14 @@ public final class VpnEngineState {
         // Lists all nine fields in declaration order.
         return "VpnEngineState(statusCode=" + this.statusCode + ", gameId=" + this.gameId + ", failureReason=" + this.failureReason + ", startedAtMs=" + this.startedAtMs + ", proxyHost=" + this.proxyHost + ", proxyPort=" + this.proxyPort + ", switchTrafficDetected=" + this.switchTrafficDetected + ", switchNatTrafficDetected=" + this.switchNatTrafficDetected + ", statusSeq=" + this.statusSeq + ")";
     }
+
+    /** The start is under way (ACC_ING): isAccelerating under the name the home callbacks use. */
+    public final boolean isStarting() {
+        return isAccelerating();
+    }
+
+    /** Connected and running: isSuccess under the name the home callbacks use. */
+    public final boolean isRunning() {
+        return isSuccess();
+    }
 }
