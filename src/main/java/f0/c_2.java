@@ -1,11 +1,16 @@
 /*
  * Library facade: the focus-target helpers under their shrunk name: D = isEligibleForFocusSearch, u = focusRect,
  * v = activeChild, t = findActiveFocusNode.
+ *
+ * Static helpers of the shrunk build under this name. C: the level of a toast text, picked from its
+ * wording (app.ui.common.classifyStatusMessage).
  */
 package f0;
 
 import V.m_2;
 import V.n_2;
+import app.accel.MessageLevel;
+import app.ui.common.AppUtilsKt;
 
 public final class c_2 {
     private c_2() {
@@ -39,5 +44,9 @@ public final class c_2 {
             }
         }
         return null;
+    }
+
+    public static MessageLevel C(String message) {
+        return AppUtilsKt.classifyStatusMessage(message);
     }
 }

@@ -342,7 +342,7 @@ public final class OneKeyLoginHelper {
             }
             return;
         }
-        final LongHolder seqHolder = new LongHolder();
+        final n2.s_2 seqHolder = new n2.s_2();
         final Object obj = preLoginLock;
         synchronized (obj) {
             // Pre-login has already succeeded, so the callback gets TRUE without being queued.
@@ -366,7 +366,7 @@ public final class OneKeyLoginHelper {
             preLoginInProgress = true;
             long nextSeq = sessionSeq + 1;
             sessionSeq = nextSeq;
-            seqHolder.value = nextSeq;
+            seqHolder.a = nextSeq;
         }
         // Timeout guard for this pre-login run, posted after 6 s
         DelayedActionTask delayedActionTask = new DelayedActionTask(2, seqHolder);
@@ -374,7 +374,7 @@ public final class OneKeyLoginHelper {
         // running when the lock is taken again; any earlier timeout task is removed first, so at
         // most one is pending.
         synchronized (obj) {
-            if (seqHolder.value == sessionSeq && preLoginInProgress) {
+            if (seqHolder.a == sessionSeq && preLoginInProgress) {
                 DelayedActionTask delayedActionTask2 = timeoutTask;
                 if (delayedActionTask2 != null) {
                     getMainHandler().removeCallbacks(delayedActionTask2);
@@ -397,7 +397,7 @@ public final class OneKeyLoginHelper {
         // If init throws, this run ends as failed, and FALSE is posted to every queued callback.
         if (error != null) {
             AppLog.logWarning(ThrowableFormatter.join("ShanYan init failed: ", error.getMessage()));
-            finishPreLogin(seqHolder.value, false);
+            finishPreLogin(seqHolder.a, false);
         }
     }
 
@@ -426,6 +426,7 @@ public final class OneKeyLoginHelper {
             // A failure leaves preLoginReady false, so the next preLogin starts a fresh run.
             if (success) {
                 preLoginReady = true;
+                initialized = true;
             }
             preLoginInProgress = false;
             // Callbacks are copied and cleared under the lock but posted outside it, so none runs
@@ -522,7 +523,7 @@ public final class OneKeyLoginHelper {
      * Ends a session at most once: compareAndSet lets only the first caller through, so a second
      * failure path for the same session posts nothing.
      */
-    public static final void finishSession(LoginSession loginSession, ResultCallback callback, String str, boolean closeAuthPage) {
+    public static final void finishSession(LoginSession loginSession, kotlin.jvm.functions.Function1 callback, String str, boolean closeAuthPage) {
         if (loginSession.finished.compareAndSet(false, true)) {
             loginSession.clearCallbacks(getMainHandler());
             clearSessionIfCurrent(loginSession);
@@ -669,5 +670,44 @@ public final class OneKeyLoginHelper {
             return (String) obj2;
         }
         return "";
+    }
+
+    /** The helper under the name the callbacks read it by. */
+    public static final OneKeyLoginHelper INSTANCE = instance;
+    /** The session lock and counter under the names HomeActivity's startOneKeyLogin uses. */
+    public static final Object lock = sessionLock;
+    public static final AtomicLong sessionIds = sessionCounter;
+    /** Set with preLoginReady: the SDK is initialized and the auth page can be opened at once. */
+    public static volatile boolean initialized = false;
+
+    public static Handler mainHandler() {
+        return getMainHandler();
+    }
+
+    /** Initializes the SDK through the shared pre-login; the callback gets TRUE or FALSE. */
+    public static void init(Context context, ResultCallback callback) {
+        preLogin(context, callback);
+    }
+
+    public static void startLogin(LoginSession loginSession, HomeCallbackLambda onFallbackManual, HomeCallbackLambda onTokenSuccess, HomeActionLambda2 onFinally, Context context, boolean showFailureMessage) {
+        startLoginAuth(loginSession, onFallbackManual, onTokenSuccess, onFinally, context, showFailureMessage);
+    }
+
+    /**
+     * One-key login takes the number from the carrier, so it needs a ready SIM card; without one
+     * both entries fall back to the SMS login.
+     */
+    public static boolean isMobileNetworkAvailable(Context context) {
+        return hasReadySim(context);
+    }
+
+    /** On an emulator the carrier cannot supply a number, so only the SMS entry may go on. */
+    public static boolean isAutoLoginSuppressed() {
+        return isEmulator();
+    }
+
+    /** Called when the activity is destroyed: ends the current session and closes the auth page. */
+    public static void release() {
+        cancelCurrentSession();
     }
 }
