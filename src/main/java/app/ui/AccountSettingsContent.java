@@ -27,7 +27,7 @@ public final class AccountSettingsContent extends n2.k_2 implements m2.e_2 {
      * Only step.ordinal() is read. It is called on every pass that is not skipped, so step must
      * not be null, and ordinals above 3 render no form but still show the error line.
      */
-    public final LoginField step;
+    public final AccountStep step;
     public final F.a0_2 accountState;
     /**
      * When true, step 1 adds a line built from profile.getPhone() and switches the phone field to
@@ -72,7 +72,7 @@ public final class AccountSettingsContent extends n2.k_2 implements m2.e_2 {
      * super(2) sets the arity to match invoke's two parameters. Arguments are stored as given,
      * with no null checks.
      */
-    public AccountSettingsContent(LoginField step, F.a0_2 accountState, boolean isRebinding, UserProfileData profile, boolean phoneLocked, F.a0_2 errorMessage, F.a0_2 isAgreed, F.a0_2 codeState, boolean canSendCode, m2.e_2 onSendCode, F.f0_2 countdown, F.a0_2 passwordState, m2.a_2 onAccountAction, m2.a_2 onPasswordAction, m2.a_2 onLogout, m2.a_2 onUnbind) {
+    public AccountSettingsContent(AccountStep step, F.a0_2 accountState, boolean isRebinding, UserProfileData profile, boolean phoneLocked, F.a0_2 errorMessage, F.a0_2 isAgreed, F.a0_2 codeState, boolean canSendCode, m2.e_2 onSendCode, F.f0_2 countdown, F.a0_2 passwordState, m2.a_2 onAccountAction, m2.a_2 onPasswordAction, m2.a_2 onLogout, m2.a_2 onUnbind) {
         super(2);
         this.step = step;
         this.accountState = accountState;

@@ -9,7 +9,7 @@ package app.ui;
 import app.login.LoginResultCallback;
 
 public final class ConnectActionHandler extends n2.k_2 implements m2.a_2 {
-    public final LoginField action;
+    public final AccountStep action;
     public final m2.a_2 onDone;
     public final m2.e_2 connect;
     public final m2.f_2 pairingSender2;
@@ -24,7 +24,7 @@ public final class ConnectActionHandler extends n2.k_2 implements m2.a_2 {
     public final F.a0_2 sendToPairing;
     public final F.a0_2 unregister;
 
-    public ConnectActionHandler(LoginField loginField, m2.a_2 actionCallback, m2.e_2 function2, m2.f_2 function3, m2.f_2 function32, F.a0_2 mutableState, F.a0_2 mutableState2, F.a0_2 mutableState3, F.a0_2 mutableState4, F.a0_2 mutableState5) {
+    public ConnectActionHandler(AccountStep loginField, m2.a_2 actionCallback, m2.e_2 function2, m2.f_2 function3, m2.f_2 function32, F.a0_2 mutableState, F.a0_2 mutableState2, F.a0_2 mutableState3, F.a0_2 mutableState4, F.a0_2 mutableState5) {
         super(0);
         this.action = loginField;
         this.onDone = actionCallback;
@@ -40,9 +40,9 @@ public final class ConnectActionHandler extends n2.k_2 implements m2.a_2 {
 
     @Override
     public final Object invoke() {
-        LoginField loginField = LoginField.Deactivate;
+        AccountStep loginField = AccountStep.Deactivate;
         m2.a_2 actionCallback = this.onDone;
-        LoginField loginField2 = this.action;
+        AccountStep loginField2 = this.action;
         if (loginField2 == loginField) {
             actionCallback.invoke();
         } else {

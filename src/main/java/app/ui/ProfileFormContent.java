@@ -20,7 +20,7 @@ public final class ProfileFormContent extends n2.k_2 implements m2.e_2 {
      * Second flags word, passed through F.r_2.Y without the extra bit.
      */
     public final int $default;
-    public final LoginField screenState;
+    public final AccountStep screenState;
     public final UserProfileData accountData;
     public final boolean deviceInfo;
 
@@ -35,7 +35,7 @@ public final class ProfileFormContent extends n2.k_2 implements m2.e_2 {
 
     public final m2.a_2 password_0;
     public final m2.a_2 changed_0;
-    public ProfileFormContent(LoginField screenState, UserProfileData accountData, boolean deviceInfo, long cardActive, m2.a_2 numericInputKey, m2.e_2 rowTitle, m2.e_2 saving, m2.f_2 appBarSubtitle, m2.f_2 appBarExtra, m2.a_2 loading_0, m2.a_2 password_0, m2.a_2 changed_0, int changed, int defaults) {
+    public ProfileFormContent(AccountStep screenState, UserProfileData accountData, boolean deviceInfo, long cardActive, m2.a_2 numericInputKey, m2.e_2 rowTitle, m2.e_2 saving, m2.f_2 appBarSubtitle, m2.f_2 appBarExtra, m2.a_2 loading_0, m2.a_2 password_0, m2.a_2 changed_0, int changed, int defaults) {
         super(2);
         this.screenState = screenState;
         this.accountData = accountData;
@@ -60,7 +60,7 @@ public final class ProfileFormContent extends n2.k_2 implements m2.e_2 {
         // For example, a stored $changed of 6 becomes 7 here before F.r_2.Y is applied.
         int iUpdateChangedFlags = F.r_2.Y(this.$changed | 1);
         int iUpdateChangedFlags2 = F.r_2.Y(this.$default);
-        LoginField screenState = this.screenState;
+        AccountStep screenState = this.screenState;
         UserProfileData accountData = this.accountData;
         boolean deviceInfo = this.deviceInfo;
         long cardActive = this.cardActive;

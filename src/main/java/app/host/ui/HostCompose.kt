@@ -1,0 +1,35 @@
+/*
+ * HostComposeKt as the screens call it: the clip and border modifiers (R8 put them into the host screens' file
+ * class; each returns R.ModifierAdapter, widths in dp, colors as packed longs), and the key that identifies a host
+ * packet in the pay list.
+ */
+package app.host.ui
+
+import R.ModifierAdapter
+import X.z_2
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import com.app.yl.data.HostPacketData
+import y.ShapeAdapter
+
+/** clip(shape) */
+fun clip(modifier: Any?, shape: Any?): ModifierAdapter = p2.a_2.E(modifier, shape)
+
+/** clip(shape), as the pay and search rows call it */
+fun withGraphicsLayer(modifier: Any?, shape: Any?): ModifierAdapter = p2.a_2.E(modifier, shape)
+
+/** border(width dp, color, shape) */
+fun border(modifier: Any?, width: Float, color: Long, shape: Any?): ModifierAdapter = p2.a_2.y(modifier, width, color, shape)
+
+/** border(width dp, color, shape) */
+fun borderColor(modifier: Any?, width: Float, color: Long, shape: Any?): ModifierAdapter = p2.a_2.y(modifier, width, color, shape)
+
+/** border(width dp, color, shape) */
+fun withBorderColor(modifier: Any?, width: Float, color: Long, shape: Any?): ModifierAdapter = p2.a_2.y(modifier, width, color, shape)
+
+/** border(width dp, brush, shape) */
+fun borderBrush(modifier: Any?, width: Float, brush: Any?, shape: Any?): ModifierAdapter =
+    ModifierAdapter.of(ModifierAdapter.unwrap(modifier).border(width.dp, z_2.unwrap(brush), ShapeAdapter.unwrap(shape)!!))
+
+/** A packet is one plan of one package: several plans share a package id, so the key holds both. */
+fun buildPacketKey(packet: HostPacketData): String = packet.id + ":" + packet.planId
