@@ -70,4 +70,10 @@ public final class k_2 {
             composer.apply(value, (Function2) setter.real);
         }
     }
+
+    /** The canvas width after the outlined null check of the canvas receiver (Size.width of its size). */
+    public static float c(Z.d_2 canvas, String name) {
+        Intrinsics.checkNotNullParameter(canvas, name);
+        return W.f_2.e(canvas.e());
+    }
 }

@@ -22,4 +22,9 @@ public interface k_2 extends androidx.compose.ui.graphics.Shape {
     static X.z_2 A(Object[] stops) {
         return Gradients.vertical(stops);
     }
+
+    /** sweepGradient(colorStops) around the center */
+    static X.z_2 y(Object[] stops) {
+        return SweepGradients.sweep(stops);
+    }
 }

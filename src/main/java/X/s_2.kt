@@ -7,7 +7,7 @@ package X
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(@JvmField val value: Long) {
+open class s_2(@JvmField val value: Long) {
     /** The real color. */
     fun toColor(): Color = Color(value.toULong())
 

@@ -28,4 +28,16 @@ public interface d_2 {
     static void I(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         DrawScopeAdapter.drawLine(scope, color, start, end, strokeWidth, cap, defaults);
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style) with alpha, colorFilter and blend mode defaulted */
+    static void C(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int defaults) {
+        DrawArcs.drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, defaults);
+    }
+
+    /** drawArc(brush, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode), never from the center */
+    default void A0(Object brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode) {
+        DrawArcs.drawArc(this, brush, startAngle, sweepAngle, topLeft, size, alpha, style, blendMode);
+    }
 }

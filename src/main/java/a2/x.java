@@ -31,4 +31,9 @@ public final class x {
 
     private x() {
     }
+
+    /** CornerRadius(x, y): the packed long of the value class (x in the high word). */
+    public static long a(float x, float y) {
+        return Z.DrawScopeAdapter.pack(x, y);
+    }
 }

@@ -1,12 +1,14 @@
 /*
- * Library facade: the one class behind the renamed Shape names (y.d_2, C0.k_2). It wraps a real
- * androidx.compose.ui.graphics.Shape and hands createOutline to it.
+ * Library facade: the one class behind the renamed Shape names (y.d_2, C0.k_2, the Interpolator and RoundedShape
+ * names). It wraps a real androidx.compose.ui.graphics.Shape and hands createOutline to it.
  */
 package y
 
 import androidx.compose.ui.graphics.Shape
 
-class ShapeAdapter(@JvmField val real: Shape) : Shape by real, d_2, C0.k_2 {
+class ShapeAdapter(@JvmField val real: Shape) : Shape by real, d_2, C0.k_2,
+    brush.Interpolator, brushes.Interpolator, geometry.Interpolator, shape.RoundedShape, shape.RoundedCornerShape,
+    shapes.RoundedShape, shapes.RoundedCornerShape {
     override fun equals(other: Any?): Boolean = other is ShapeAdapter && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
