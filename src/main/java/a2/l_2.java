@@ -35,4 +35,11 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its default mask (bit 1 prefix, 2 postfix, 5 transform). */
+    public static String k1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }

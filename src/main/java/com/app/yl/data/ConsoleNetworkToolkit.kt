@@ -256,4 +256,28 @@ object ConsoleNetworkToolkit {
             ),
         )
     }
+
+    /**
+     * The network diagnosis as plain text for the clipboard: the score and headline, one line per check (its
+     * outcome, title and metric, then its detail), the advice and when the run finished.
+     */
+    fun formatDiagnosisReport(snapshot: NetworkDiagnosisSnapshot): String = buildString {
+        appendLine("联机网络诊断报告 · 评分 ${snapshot.score}")
+        appendLine(snapshot.headline)
+        snapshot.items.forEachIndexed { index, item ->
+            val outcome = when (item.status) {
+                CheckHealthStatus.PASS -> "通过"
+                CheckHealthStatus.WARN -> "注意"
+                CheckHealthStatus.FAIL -> "异常"
+                CheckHealthStatus.RUNNING -> "检测中"
+                CheckHealthStatus.PENDING -> "未检测"
+            }
+            append("${index + 1}. [$outcome] ${item.title}")
+            if (item.metricBadge.isNotBlank()) append(" · ${item.metricBadge}")
+            appendLine()
+            if (item.detail.isNotBlank()) appendLine("   ${item.detail}")
+        }
+        appendLine("建议：${snapshot.summaryAdvice}")
+        if (snapshot.completedAt.isNotBlank()) appendLine("完成时间：${snapshot.completedAt}")
+    }.trimEnd()
 }
