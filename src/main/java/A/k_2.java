@@ -76,4 +76,13 @@ public final class k_2 {
         Intrinsics.checkNotNullParameter(canvas, name);
         return W.f_2.e(canvas.e());
     }
+
+    /**
+     * R8's outline of a column's gap and next child: Spacer(spacerModifier.height(gap)), then the next child's
+     * modifier.fillMaxWidth(fraction).
+     */
+    public static R.ModifierAdapter g(Object spacerModifier, float gap, Object composer, Object modifier, float fraction) {
+        device.DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(spacerModifier, gap));
+        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
+    }
 }

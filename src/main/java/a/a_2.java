@@ -1,6 +1,8 @@
 /*
  * Library facade: unit helpers under a shrunk name that R8 shared among several libraries: A and z are TextUnitKt's
- * sp (the packed long of a TextUnit), e is OffsetKt's Offset(x, y) (the packed long of an Offset).
+ * sp (the packed long of a TextUnit), e is OffsetKt's Offset(x, y) (the packed long of an Offset); T, b0 and C are
+ * foundation's rememberScrollState, verticalScroll and horizontalScroll, Y, L and D the status bar, navigation bar and
+ * IME insets paddings.
  */
 package a;
 
@@ -21,5 +23,37 @@ public final class a_2 {
 
     public static long e(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** rememberScrollState(0) */
+    public static androidx.compose.foundation.ScrollState T(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, k0.RealComposer.of(composer), 0, 1);
+    }
+
+    /** verticalScroll(state) */
+    public static R.ModifierAdapter b0(Object modifier, Object state) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.ScrollKt.verticalScroll(R.ModifierAdapter.unwrap(modifier),
+                (androidx.compose.foundation.ScrollState) state, true, null, false));
+    }
+
+    /** horizontalScroll(state) */
+    public static R.ModifierAdapter C(Object modifier, Object state) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.ScrollKt.horizontalScroll(R.ModifierAdapter.unwrap(modifier),
+                (androidx.compose.foundation.ScrollState) state, true, null, false));
+    }
+
+    /** statusBarsPadding() */
+    public static R.ModifierAdapter Y(Object modifier) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(R.ModifierAdapter.unwrap(modifier)));
+    }
+
+    /** navigationBarsPadding() */
+    public static R.ModifierAdapter L(Object modifier) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(R.ModifierAdapter.unwrap(modifier)));
+    }
+
+    /** imePadding() */
+    public static R.ModifierAdapter D(Object modifier) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(R.ModifierAdapter.unwrap(modifier)));
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import z0.FontWeightAdapter
 
-class x(@JvmField val real: TextStyle) {
+open class x(@JvmField val real: TextStyle) {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?, lineHeight: Long,
         platformStyle: Any?, defaults: Int

@@ -5,8 +5,8 @@
 package app.ui;
 
 public final class DiagnosisComposables {
-    public static final u0.x tabularNums = DiagnosisTextStylesKt.tabularDigits;
-    public static final u0.x valueTextStyle = DiagnosisTextStylesKt.tabularDigits;
+    public static final textstyle.TextStyleSpec tabularNums = new textstyle.TextStyleSpec(0L, 0L, null, "tnum", 0L, null, 16777151);
+    public static final u0.x valueTextStyle = tabularNums;
     public static final u0.x codeTextStyle = DiagnosisTextStylesKt.monospaceCode;
 
     private DiagnosisComposables() {
