@@ -27,4 +27,9 @@ public interface k_2 extends androidx.compose.ui.graphics.Shape {
     static long j(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return G0.a_2.b(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** sweepGradient(colorStops) around the center */
+    static X.z_2 y(Object[] stops) {
+        return SweepGradients.sweep(stops);
+    }
 }
