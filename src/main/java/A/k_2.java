@@ -70,4 +70,26 @@ public final class k_2 {
             composer.apply(value, (Function2) setter.real);
         }
     }
+    /** The canvas width after the receiver's null check: checkNotNullParameter(scope, name), then size.width. */
+    public static float c(Z.d_2 scope, String name) {
+        Intrinsics.checkNotNullParameter(scope, name);
+        return W.f_2.e(scope.e());
+    }
+
+    /** A Spacer of the given height before the next child, then that child's modifier.fillMaxWidth(fraction). */
+    public static R.ModifierAdapter g(Object spacerModifier, float height, Object composer, Object modifier, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(spacerModifier, height).real,
+                RealComposer.of(composer), 0);
+        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
+    }
+
+    /** background(Brush.verticalGradient(colors)), the colors top to bottom. */
+    public static R.ModifierAdapter h(X.s_2[] colors, Object modifier) {
+        return androidx.compose.foundation.a_2.a(modifier, C0.Gradients.vertical(java.util.Arrays.asList(colors)));
+    }
+
+    /** border(width dp, Brush.verticalGradient(colors), shape). */
+    public static R.ModifierAdapter i(X.s_2[] colors, Object modifier, float width, Object shape) {
+        return BrushModifiers.border(modifier, width, C0.Gradients.vertical(java.util.Arrays.asList(colors)), shape);
+    }
 }

@@ -9,7 +9,7 @@ package F;
 public abstract class p_2 extends runtime.UiComposer {
     public boolean O;
     public int P_3;
-    public Object a;
+    public d_2 a;
 
     protected p_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -20,7 +20,7 @@ public abstract class p_2 extends runtime.UiComposer {
         super.sync();
         O = inserting;
         P_3 = compoundKeyHash;
-        a = applier;
+        a = (d_2) applier;
     }
 
     /** startRestartGroup */

@@ -13,7 +13,6 @@ import D.t2_2;
 
 import F.D0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import components.Buttons;
 import theme.AppColors;
@@ -120,7 +119,7 @@ public final class ActionCard extends n2.k_2 implements m2.e_2 {
             composer.U();
         } else {
             R.i_2 modifier = R.i_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // When P returns the sentinel F.l_2.a, a new r.l_2 is made and passed to l0. Otherwise
             // the stored object is reused, so the outer click keeps one interaction source from
             // one pass to the next.
