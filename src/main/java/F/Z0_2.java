@@ -7,4 +7,8 @@ public class Z0_2 extends o0 {
     public Z0_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
         super(real);
     }
+    /** staticCompositionLocalOf(defaultFactory) */
+    public Z0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Library facade: Offset (androidx.compose.ui.geometry.Offset) as its packed long under its shrunk name: b Offset.Zero,
  * c Offset.Infinite (a linear gradient's default start and end); d and e read x and y; b(a, b) is equals, i toString,
- * and the field e the class's stability flag.
+ * and the field e the class's stability flag. An instance is the boxed Offset: a_5 holds its packed long.
  */
 package W;
 
@@ -31,5 +31,11 @@ public final class c_2 {
 
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+    /** The boxed Offset (its packed long), as lambdas receive it. */
+    public long a_5;
+
+    public c_2(long offset) {
+        this.a_5 = offset;
     }
 }
