@@ -92,4 +92,8 @@ public final class k_2 {
     public static R.ModifierAdapter i(X.s_2[] colors, Object modifier, float width, Object shape) {
         return BrushModifiers.border(modifier, width, C0.Gradients.vertical(java.util.Arrays.asList(colors)), shape);
     }
+    /** The point at fraction of the canvas width, at y: Offset(size.width * fraction, y). */
+    public static long f(Z.d_2 scope, float fraction, float y) {
+        return a.a_2.e(W.f_2.e(scope.e()) * fraction, y);
+    }
 }

@@ -26,4 +26,14 @@ object Gradients {
         is Pair<*, *> -> (pair.first as Number).toFloat() to z_2.color(pair.second)
         else -> throw IllegalArgumentException("not a color stop: $pair")
     }
+    @JvmStatic
+    fun linear(stops: Array<*>, start: Long, end: Long): z_2 =
+        z_2(Brush.linearGradient(*stops.map(::stop).toTypedArray(), start = offset(start), end = offset(end)))
+
+    @JvmStatic
+    fun radial(colors: List<*>, center: Long, radius: Float): X.E_2 =
+        X.E_2(Brush.radialGradient(colors.map(z_2::color), center = offset(center), radius = radius))
+
+    private fun offset(packed: Long) =
+        androidx.compose.ui.geometry.Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }

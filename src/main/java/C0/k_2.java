@@ -22,4 +22,13 @@ public interface k_2 extends androidx.compose.ui.graphics.Shape {
     static X.z_2 A(Object[] stops) {
         return Gradients.vertical(stops);
     }
+    /** linearGradient(colorStops, start, end): the stops as pairs of position and color; bit 3 keeps the clamp tile mode. */
+    static X.z_2 w(Object[] stops, long start, long end, int defaults) {
+        return Gradients.linear(stops, start, end);
+    }
+
+    /** radialGradient(colors, center, radius); bit 3 keeps the clamp tile mode. */
+    static X.E_2 x(java.util.List<?> colors, long center, float radius, int defaults) {
+        return Gradients.radial(colors, center, radius);
+    }
 }

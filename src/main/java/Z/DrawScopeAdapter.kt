@@ -18,12 +18,20 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
-class DrawScopeAdapter(@JvmField val real: DrawScope) : d_2 {
+open class DrawScopeAdapter(@JvmField val real: DrawScope) : d_2 {
     override fun N(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     override fun e(): Long = pack(real.size.width, real.size.height)
 
     override fun w(): Long = pack(real.center.x, real.center.y)
+
+    override fun g0(): A0.m_2 = A0.m_2(real.drawContext)
+
+    override fun s(color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) =
+        real.drawOval(
+            Color(color.toULong()), offset(topLeft), Size(first(size), second(size)), alpha, style(style, false),
+            colorFilter as androidx.compose.ui.graphics.ColorFilter?, blendModeOf(blendMode)
+        )
 
     companion object {
         @JvmStatic
@@ -91,6 +99,52 @@ class DrawScopeAdapter(@JvmField val real: DrawScope) : d_2 {
             1 -> StrokeCap.Round
             2 -> StrokeCap.Square
             else -> StrokeCap.Butt
+        }
+            /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style); bits 4, 5 and 7 keep topLeft, size and style */
+        @JvmStatic
+        fun drawArc(
+            scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
+            style: Any?, defaults: Int
+        ) {
+            val s = real(scope)
+            val origin = if (defaults and 16 != 0) Offset.Zero else offset(topLeft)
+            s.drawArc(
+                Color(color.toULong()), startAngle, sweepAngle, useCenter, origin,
+                if (defaults and 32 != 0) Size(s.size.width - origin.x, s.size.height - origin.y) else Size(first(size), second(size)),
+                style = style(style, defaults and 128 != 0)
+            )
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style); bits 1 to 4 keep those defaults */
+        @JvmStatic
+        fun drawRect(scope: d_2, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) {
+            val s = real(scope)
+            val origin = if (defaults and 2 != 0) Offset.Zero else offset(topLeft)
+            s.drawRect(
+                X.z_2.unwrap(brush), origin,
+                if (defaults and 4 != 0) Size(s.size.width - origin.x, s.size.height - origin.y) else Size(first(size), second(size)),
+                if (defaults and 8 != 0) 1f else alpha,
+                style(style, defaults and 16 != 0)
+            )
+        }
+
+        /** drawLine(brush, start, end, strokeWidth, alpha); bit 6 keeps the alpha (the cap is always the default butt) */
+        @JvmStatic
+        fun drawLine(scope: d_2, brush: Any?, start: Long, end: Long, strokeWidth: Float, alpha: Float, defaults: Int) =
+            real(scope).drawLine(
+                X.z_2.unwrap(brush), offset(start), offset(end), if (defaults and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                alpha = if (defaults and 64 != 0) 1f else alpha
+            )
+
+        /** drawCircle(brush, radius, center) */
+        @JvmStatic
+        fun drawCircle(scope: d_2, brush: Any?, radius: Float, center: Long) =
+            real(scope).drawCircle(X.z_2.unwrap(brush), radius, offset(center))
+
+        @JvmStatic
+        fun blendModeOf(mode: Int): androidx.compose.ui.graphics.BlendMode = when (mode) {
+            3 -> androidx.compose.ui.graphics.BlendMode.SrcOver
+            else -> throw IllegalArgumentException("blend mode $mode")
         }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Library facade: DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) under its shrunk name. The instance
  * members are the ones the drawing code calls (N: dp to px, e: size, w: center, packed as longs); the statics are the
- * shrunk drawPath, drawCircle, drawRoundRect and drawLine with their default masks. Z.DrawScopeAdapter, wrapping the
+ * shrunk drawPath, drawCircle, drawRoundRect, drawLine, drawArc (C), drawRect with a brush (h) and drawLine with a
+ * brush (v) with their default masks, a0 drawCircle with a brush; g0 is the draw context and s drawOval. Z.DrawScopeAdapter, wrapping the
  * real scope, is the one class that implements it.
  */
 package Z;
@@ -27,5 +28,26 @@ public interface d_2 {
 
     static void I(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         DrawScopeAdapter.drawLine(scope, color, start, end, strokeWidth, cap, defaults);
+    }
+    /** The draw context (its size, canvas and transform). */
+    A0.m_2 g0();
+
+    /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode) with every argument given. */
+    void s(long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode);
+
+    static void C(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int defaults) {
+        DrawScopeAdapter.drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, defaults);
+    }
+
+    static void h(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        DrawScopeAdapter.drawRect(scope, brush, topLeft, size, alpha, style, defaults);
+    }
+
+    static void v(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+        DrawScopeAdapter.drawLine(scope, brush, start, end, strokeWidth, alpha, defaults);
+    }
+    static void a0(d_2 scope, Object brush, float radius, long center) {
+        DrawScopeAdapter.drawCircle(scope, brush, radius, center);
     }
 }

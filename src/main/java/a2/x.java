@@ -1,5 +1,6 @@
 /*
- * Kotlin's Result and range functions (kotlin.ResultKt, kotlin.ranges.RangesKt) under this name: u0 throwOnFailure, G createFailure, y/x coerceIn, t coerceAtLeast, v coerceAtMost.
+ * Kotlin's Result and range functions (kotlin.ResultKt, kotlin.ranges.RangesKt) under this name: u0 throwOnFailure, G createFailure, y/x coerceIn, t coerceAtLeast, v coerceAtMost;
+ * R8 put CornerRadius(x, y) here too (a).
  */
 package a2;
 
@@ -30,5 +31,9 @@ public final class x {
     }
 
     private x() {
+    }
+    /** CornerRadius(x, y), packed (x in the high word). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

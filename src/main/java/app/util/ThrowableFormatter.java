@@ -19,4 +19,13 @@ public final class ThrowableFormatter {
 
     private ThrowableFormatter() {
     }
+    /** The canvas width after the receiver's null check (the same inlined code as A.k_2.c). */
+    public static float canvasWidth(Z.d_2 scope, String name) {
+        return A.k_2.c(scope, name);
+    }
+
+    /** The point at fraction of the canvas width, at y (the same inlined code as A.k_2.f). */
+    public static long offsetAt(Z.d_2 scope, float fraction, float y) {
+        return A.k_2.f(scope, fraction, y);
+    }
 }

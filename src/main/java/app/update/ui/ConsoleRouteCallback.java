@@ -94,19 +94,19 @@ public final class ConsoleRouteCallback extends support.LambdaBase implements fu
                 return core.UnitValue.INSTANCE;
             case 15:
                 // Kinds 15 and 18 send INSTALL; kinds 16 and 17 send UNINSTALL.
-                consoleToolRoute = accel.InstallAction.INSTALL;
+                consoleToolRoute = app.accel.RouterMode.INSTALL;
                 this.$callback.invoke(consoleToolRoute);
                 return core.UnitValue.INSTANCE;
             case 16:
-                consoleToolRoute = accel.InstallAction.UNINSTALL;
+                consoleToolRoute = app.accel.RouterMode.UNINSTALL;
                 this.$callback.invoke(consoleToolRoute);
                 return core.UnitValue.INSTANCE;
             case 17:
-                consoleToolRoute = accel.InstallAction.UNINSTALL;
+                consoleToolRoute = app.accel.RouterMode.UNINSTALL;
                 this.$callback.invoke(consoleToolRoute);
                 return core.UnitValue.INSTANCE;
             case 18:
-                consoleToolRoute = accel.InstallAction.INSTALL;
+                consoleToolRoute = app.accel.RouterMode.INSTALL;
                 this.$callback.invoke(consoleToolRoute);
                 return core.UnitValue.INSTANCE;
             case 19:
