@@ -70,10 +70,11 @@ public final class k_2 {
             composer.apply(value, (Function2) setter.real);
         }
     }
-    /** The canvas width after the receiver's null check: checkNotNullParameter(scope, name), then size.width. */
-    public static float c(Z.d_2 scope, String name) {
-        Intrinsics.checkNotNullParameter(scope, name);
-        return W.f_2.e(scope.e());
+
+    /** The canvas width after the outlined null check of the canvas receiver (Size.width of its size). */
+    public static float c(Z.d_2 canvas, String name) {
+        Intrinsics.checkNotNullParameter(canvas, name);
+        return W.f_2.e(canvas.e());
     }
 
     /** A Spacer of the given height before the next child, then that child's modifier.fillMaxWidth(fraction). */
@@ -92,6 +93,7 @@ public final class k_2 {
     public static R.ModifierAdapter i(X.s_2[] colors, Object modifier, float width, Object shape) {
         return BrushModifiers.border(modifier, width, C0.Gradients.vertical(java.util.Arrays.asList(colors)), shape);
     }
+
     /** The point at fraction of the canvas width, at y: Offset(size.width * fraction, y). */
     public static long f(Z.d_2 scope, float fraction, float y) {
         return a.a_2.e(W.f_2.e(scope.e()) * fraction, y);

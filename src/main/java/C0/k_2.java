@@ -22,6 +22,12 @@ public interface k_2 extends androidx.compose.ui.graphics.Shape {
     static X.z_2 A(Object[] stops) {
         return Gradients.vertical(stops);
     }
+
+    /** sweepGradient(colorStops) around the center */
+    static X.z_2 y(Object[] stops) {
+        return SweepGradients.sweep(stops);
+    }
+
     /** linearGradient(colorStops, start, end): the stops as pairs of position and color; bit 3 keeps the clamp tile mode. */
     static X.z_2 w(Object[] stops, long start, long end, int defaults) {
         return Gradients.linear(stops, start, end);

@@ -100,21 +100,6 @@ open class DrawScopeAdapter(@JvmField val real: DrawScope) : d_2 {
             2 -> StrokeCap.Square
             else -> StrokeCap.Butt
         }
-            /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style); bits 4, 5 and 7 keep topLeft, size and style */
-        @JvmStatic
-        fun drawArc(
-            scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
-            style: Any?, defaults: Int
-        ) {
-            val s = real(scope)
-            val origin = if (defaults and 16 != 0) Offset.Zero else offset(topLeft)
-            s.drawArc(
-                Color(color.toULong()), startAngle, sweepAngle, useCenter, origin,
-                if (defaults and 32 != 0) Size(s.size.width - origin.x, s.size.height - origin.y) else Size(first(size), second(size)),
-                style = style(style, defaults and 128 != 0)
-            )
-        }
-
         /** drawRect(brush, topLeft, size, alpha, style); bits 1 to 4 keep those defaults */
         @JvmStatic
         fun drawRect(scope: d_2, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) {

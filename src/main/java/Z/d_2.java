@@ -29,16 +29,24 @@ public interface d_2 {
     static void I(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         DrawScopeAdapter.drawLine(scope, color, start, end, strokeWidth, cap, defaults);
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style) with alpha, colorFilter and blend mode defaulted */
+    static void C(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int defaults) {
+        DrawArcs.drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, defaults);
+    }
+
+    /** drawArc(brush, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode), never from the center */
+    default void A0(Object brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode) {
+        DrawArcs.drawArc(this, brush, startAngle, sweepAngle, topLeft, size, alpha, style, blendMode);
+    }
+
     /** The draw context (its size, canvas and transform). */
     A0.m_2 g0();
 
     /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode) with every argument given. */
     void s(long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode);
-
-    static void C(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
-            Object style, int defaults) {
-        DrawScopeAdapter.drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, defaults);
-    }
 
     static void h(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
         DrawScopeAdapter.drawRect(scope, brush, topLeft, size, alpha, style, defaults);
@@ -47,7 +55,7 @@ public interface d_2 {
     static void v(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
         DrawScopeAdapter.drawLine(scope, brush, start, end, strokeWidth, alpha, defaults);
     }
+
     static void a0(d_2 scope, Object brush, float radius, long center) {
         DrawScopeAdapter.drawCircle(scope, brush, radius, center);
-    }
-}
+    }}

@@ -32,8 +32,9 @@ public final class x {
 
     private x() {
     }
-    /** CornerRadius(x, y), packed (x in the high word). */
+
+    /** CornerRadius(x, y): the packed long of the value class (x in the high word). */
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Z.DrawScopeAdapter.pack(x, y);
     }
 }
