@@ -85,4 +85,26 @@ public final class k_2 {
         device.DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(spacerModifier, gap));
         return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
+
+    /** A Spacer of the given height before the next child, then that child's modifier.fillMaxWidth(fraction). */
+    public static R.ModifierAdapter g(Object spacerModifier, float height, Object composer, Object modifier, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(spacerModifier, height).real,
+                RealComposer.of(composer), 0);
+        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
+    }
+
+    /** background(Brush.verticalGradient(colors)), the colors top to bottom. */
+    public static R.ModifierAdapter h(X.s_2[] colors, Object modifier) {
+        return androidx.compose.foundation.a_2.a(modifier, C0.Gradients.vertical(java.util.Arrays.asList(colors)));
+    }
+
+    /** border(width dp, Brush.verticalGradient(colors), shape). */
+    public static R.ModifierAdapter i(X.s_2[] colors, Object modifier, float width, Object shape) {
+        return BrushModifiers.border(modifier, width, C0.Gradients.vertical(java.util.Arrays.asList(colors)), shape);
+    }
+
+    /** The point at fraction of the canvas width, at y: Offset(size.width * fraction, y). */
+    public static long f(Z.d_2 scope, float fraction, float y) {
+        return a.a_2.e(W.f_2.e(scope.e()) * fraction, y);
+    }
 }

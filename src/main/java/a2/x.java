@@ -1,5 +1,6 @@
 /*
- * Kotlin's Result and range functions (kotlin.ResultKt, kotlin.ranges.RangesKt) under this name: u0 throwOnFailure, G createFailure, y/x coerceIn, t coerceAtLeast, v coerceAtMost.
+ * Kotlin's Result and range functions (kotlin.ResultKt, kotlin.ranges.RangesKt) under this name: u0 throwOnFailure, G createFailure, y/x coerceIn, t coerceAtLeast, v coerceAtMost;
+ * R8 put CornerRadius(x, y) here too (a).
  */
 package a2;
 

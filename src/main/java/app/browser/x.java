@@ -34,4 +34,5 @@ public final class x {
     public static float x(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
 }
