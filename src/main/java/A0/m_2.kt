@@ -4,7 +4,7 @@
  *
  * Library facade: a class R8 merged under this shrunk name from two library classes. As the Saver that
  * Saver(save, restore) makes (androidx.compose.runtime.saveable), built with (save, arity, restore): save runs the save
- * function with the scope under its shrunk name O.a_2, restore runs the restore function. As the DrawContext a
+ * function with the scope under its shrunk name O.a_2 (the remembered holder), restore (c_3) runs the restore function. As the DrawContext a
  * DrawScope hands out (drawScope.g0()): v and D read and set its size (packed long), t is its canvas (i save, a
  * restore), b its transform (A0.F_2).
  */

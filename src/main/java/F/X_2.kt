@@ -1,6 +1,7 @@
 /*
  * An R8-merged lambda class (in the runtime package). Kind 1 is a banner image's success callback: it hands the
- * loaded image's aspect ratio (width / height) to the caller's onLoaded.
+ * loaded image's aspect ratio (width / height) to the caller's onLoaded. Kind 4 is onDrawBehind's draw block: run the
+ * block on the content scope, then draw the content over it.
  */
 package F
 
@@ -14,6 +15,11 @@ class X_2(@JvmField val kind: Int, @JvmField val target: Any?) : n2.k_2(1), m2.c
             (target as Function1<Any?, Any?>).invoke(
                 if (image.height > 0) image.width.toFloat() / image.height else 0.75f
             )
+            Unit
+        }
+        4 -> {
+            (target as Function1<Any?, Any?>).invoke(p1)
+            (p1 as m0.E_2).a()
             Unit
         }
         else -> throw IllegalStateException("unknown lambda kind $kind")

@@ -8,6 +8,7 @@ package O
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaverScope
 
 /** The saved-state registry of the composition, under the name j_2. */
 object l_2 {
@@ -29,7 +30,9 @@ class j_2(@JvmField val real: SaveableStateRegistry) {
 /** The saver that keeps a value as it is (the registry checks it can be saved). */
 object m_2 {
     @JvmField
-    val a: A0.m_2 = A0.m_2({ it }, object : n2.k_2(1), m2.c_2 {
+    val a: A0.m_2 = A0.m_2(object : n2.k_2(2), Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = p2
+    }, 4, object : n2.k_2(1), m2.c_2 {
         override fun invoke(p1: Any?): Any? = p1
     })
 }
@@ -41,7 +44,9 @@ object m_2 {
 class a_2(
     @JvmField var a: A0.m_2, @JvmField var b: j_2?, @JvmField var c: String, @JvmField var d: Any?,
     @JvmField var e: Array<Any?>
-) : RememberObserver {
+) : RememberObserver, SaverScope {
+    override fun canBeSaved(value: Any): Boolean = b?.real?.canBeSaved(value) ?: true
+
     private var entry: SaveableStateRegistry.Entry? = null
 
     /** Takes the latest arguments; registers again when the registry or key changed. */
@@ -67,7 +72,7 @@ class a_2(
 
     private fun register() {
         val registry = b ?: return
-        entry = registry.real.registerProvider(c) { a.save(d) }
+        entry = registry.real.registerProvider(c) { a.saveIn(this, d) }
     }
 
     override fun onRemembered() {
