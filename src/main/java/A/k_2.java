@@ -86,13 +86,6 @@ public final class k_2 {
         return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
 
-    /** A Spacer of the given height before the next child, then that child's modifier.fillMaxWidth(fraction). */
-    public static R.ModifierAdapter g(Object spacerModifier, float height, Object composer, Object modifier, float fraction) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(spacerModifier, height).real,
-                RealComposer.of(composer), 0);
-        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
-    }
-
     /** background(Brush.verticalGradient(colors)), the colors top to bottom. */
     public static R.ModifierAdapter h(X.s_2[] colors, Object modifier) {
         return androidx.compose.foundation.a_2.a(modifier, C0.Gradients.vertical(java.util.Arrays.asList(colors)));

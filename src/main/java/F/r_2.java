@@ -140,16 +140,6 @@ public final class r_2 {
         ComposerAdapter.of(composer);
     }
 
-    /** CompositionLocalProvider(values, content): the content sees the composer adapter. */
-    public static void b(Object[] values, Object content, Object composer, int changed) {
-        ProvidedValue[] real = new ProvidedValue[values.length];
-        for (int i = 0; i < values.length; i++) {
-            real[i] = values[i] instanceof p0_2 ? ((p0_2) values[i]).real : (ProvidedValue) values[i];
-        }
-        CompositionLocalKt.CompositionLocalProvider(real, (Function2) LambdaBridge.of(content),
-                runtime.Composer.unwrap(composer), changed);
-        ComposerAdapter.of(composer);
-    }
     /** CompositionLocalProvider(value, content): one provided value. */
     public static void a(Object value, Object content, Object composer, int changed) {
         b(new Object[]{value}, content, composer, changed);

@@ -71,14 +71,6 @@ public final class a_2 {
         return R.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(R.ModifierAdapter.unwrap(modifier)));
     }
 
-    public static long e(float x, float y) {
-        return OffsetKt.Offset(x, y);
-    }
-    /** rememberScrollState(0) */
-    public static androidx.compose.foundation.ScrollState T(Object composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, k0.RealComposer.of(composer), 0, 1);
-    }
-
     /** verticalScroll(state) */
     public static R.ModifierAdapter b0(Object modifier, androidx.compose.foundation.ScrollState state) {
         return R.ModifierAdapter.of(androidx.compose.foundation.ScrollKt.verticalScroll(R.ModifierAdapter.unwrap(modifier), state,
