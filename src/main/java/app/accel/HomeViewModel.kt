@@ -108,6 +108,26 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     var checkJob: Job? = null
 
+    /** Update check: a refresh asked for while one runs, a first automatic result seen, a prompt shown at start. */
+    @JvmField
+    var pendingRefresh = false
+
+    @JvmField
+    var routerChecked = false
+
+    @JvmField
+    var startupDone = false
+
+    @JvmField
+    var updateJob: Job? = null
+
+    /** The order a payment is waiting on (null when none) and how many checks it has had. */
+    @JvmField
+    var orderCode: String? = null
+
+    @JvmField
+    var retryCount = 0
+
     /** Overlay pages left by navigateTo, newest last; onRouteChanged goes back one step. */
     @JvmField
     val routeHistory = ArrayList<OverlayHistoryEntry>()
@@ -260,6 +280,66 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     private var feedbackTypesJob: Job? = null
+
+    // --- tabs, prompts, notices, ad popup ---
+
+    fun setSelectedTab(tab: Int) = uiStateFlow.update { it.copy(bottomTab = tab) }
+
+    fun setSelectedSubTab(tab: Int) = uiStateFlow.update { it.copy(homeModeTab = tab) }
+
+    fun openPage(page: HomePage) = navigateTo(page)
+
+    fun dismissLoginPrompt() = uiStateFlow.update { it.copy(showLoginDialog = false) }
+
+    /** Marks every notice of the current list read. */
+    fun markAllNoticesRead() {
+        val ids = HashSet(localData.readNoticeIds)
+        uiStateFlow.value.newsList.forEach { (it as? com.app.yl.data.NewsItemData)?.let { news -> ids.add(news.id) } }
+        localData.saveReadNoticeIds(ids)
+        uiStateFlow.update { it.copy(readNoticeIds = ids) }
+    }
+
+    fun hideAdPopup() = uiStateFlow.update { it.copy(startupAdPopupBanners = emptyList<Any>()) }
+
+    /** Remembers today's popup campaign, so AdPopupPolicy does not show it again today. */
+    fun recordAdPopupShown() {
+        @Suppress("UNCHECKED_CAST")
+        val banners = uiStateFlow.value.startupAdPopupBanners as List<com.app.yl.data.BannerItemData>
+        if (banners.isEmpty()) return
+        localData.saveAdPopupShown(com.app.yl.data.AdPopupPolicy.formatDayKey(), com.app.yl.data.AdPopupPolicy.computeCampaignKey(banners))
+    }
+
+    // --- update ---
+
+    /** Asks the server for a newer app version and shows the answer (the settings page's check). */
+    fun refreshUpdateInfo() {
+        if (updateJob?.isActive == true) {
+            pendingRefresh = true
+            return
+        }
+        uiStateFlow.update { it.copy(checkingAppUpdate = true) }
+        updateJob = viewModelScope.launch { UpdateCheckJob(this@HomeViewModel, true).execute() }
+    }
+
+    fun dismissUpdatePrompt() = uiStateFlow.update { it.copy(hostAppUpdate = null) }
+
+    // --- pay ---
+
+    /** Keeps the order a payment waits on; a new order starts its check count again. */
+    fun setPendingOrder(code: String?) {
+        if (code != orderCode) retryCount = 0
+        orderCode = code
+    }
+
+    /** Hands a payment result to the recharge web page as the JSON event it listens for. */
+    fun sendWebResult(success: Boolean, cancelled: Boolean, message: String) {
+        val event = com.alibaba.fastjson.JSONObject()
+        event["success"] = success
+        event["cancel"] = cancelled
+        event["msg"] = message
+        event["time"] = System.currentTimeMillis()
+        uiStateFlow.update { it.copy(webPayCallbackEventJson = event.toJSONString(), rechargeSubmitting = false) }
+    }
 
     // --- home content, games, notices ---
 

@@ -206,7 +206,7 @@ fun DornenorUiState.copy(
     unbindingMacs: Set<*> = this.unbindingMacs,
     adList: List<*> = this.adList,
     banners: List<*> = this.banners,
-    startupAdPopupBanners: List<*> = this.startupAdPopupBanners,
+    startupAdPopupBanners: List<Any?> = this.startupAdPopupBanners,
     tools: List<*> = this.tools,
     toolsLoading: Boolean = this.toolsLoading,
     newsList: List<*> = this.newsList,
@@ -239,6 +239,7 @@ fun DornenorUiState.copy(
     smsRetryAt: Long = loginSmsRetryAt,
     sendingSettingsSms: Boolean = settingsSmsSending,
     userProfile: UserProfileData = profile,
+    profileLoaded: Boolean = isLoggedIn,
     feedbackLoading: Boolean = feedbackTypesLoading,
     feedbackTypeList: List<*> = feedbackTypes,
     homeArticles: List<*> = newsList,
@@ -263,7 +264,7 @@ fun DornenorUiState.copy(
     activeOverlay,
     showChooseGame,
     privacyAgreed,
-    isLoggedIn,
+    profileLoaded,
     isLoggingOut,
     userProfile,
     showLoginDialog,
@@ -388,3 +389,8 @@ val DornenorUiState.startupUpdateMessage: String get() = appUpdateStatus
 val DornenorUiState.apkDownload: AppUpdateDownloadState get() = appUpdateDownload
 val DornenorUiState.apkPath: String? get() = pendingInstallApkPath
 val DornenorUiState.downloadedVersionCode: Int get() = pendingInstallVersionCode
+
+/** HomeActivity's names: a router host toggle in flight, the router plugin state, the home mode tab. */
+val DornenorUiState.isSwitching: Boolean get() = busyHostIp != null
+val DornenorUiState.pluginState: RouterPluginState get() = routerState
+val DornenorUiState.mode: Int get() = homeModeTab

@@ -11,6 +11,7 @@ import com.app.yl.data.ApiResult
 import com.app.yl.data.AppUpdatePolicy
 import com.app.yl.data.HostAppUpdate
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.checkHostAppUpdate
 
 /** 拉取云端版本并转为 UI 状态。 */
 internal class UpdateCheckJob(

@@ -110,4 +110,18 @@ class AccountJobsTest {
         assertEquals("2", saved.getString("type_id"))
         assertEquals("支付后没有到账", saved.getString("content"))
     }
+
+    @Test
+    fun homeContentLoadsAndNoticesAreMarkedRead() {
+        signIn()
+        vm.loadHomeData()
+        awaitUntil("the home content") {
+            vm.uiStateFlow.value.let { !it.secondaryLoading && !it.toolsLoading && it.newsList.size == 3 && it.tools.isNotEmpty() }
+        }
+        val state = vm.uiStateFlow.value
+        assertTrue(state.helpList.isNotEmpty() && state.hostPackets.isNotEmpty() && state.banners.isNotEmpty() && state.adList.isNotEmpty())
+        vm.markAllNoticesRead()
+        assertEquals(setOf("1", "2", "3"), vm.uiStateFlow.value.readNoticeIds)
+        assertEquals(setOf("1", "2", "3"), LocalDataSourceImpl.getInstance().readNoticeIds)
+    }
 }
