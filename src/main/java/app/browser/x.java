@@ -35,4 +35,8 @@ public final class x {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** createFailure: the failed Result holding throwable (a kotlin.Result.Failure). */
+    public static Object G(Throwable throwable) {
+        return kotlin.ResultKt.createFailure(throwable);
+    }
 }
