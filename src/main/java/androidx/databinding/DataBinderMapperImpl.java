@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.app.yl.DataBinderMapperImpl");
+        addMapper(new com.app.yl.DataBinderMapperImpl());
     }
 }
