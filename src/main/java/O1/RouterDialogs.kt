@@ -27,6 +27,6 @@ internal fun AppAnimatedVisibility(
 ) {
     AnimatedVisibility(visible, modifier, enter, exit, label) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, F.ComposerAdapter.of(currentComposer), 0)
+        app.ui.router.invokeScoped(content, this, F.ComposerAdapter.of(currentComposer), 0)
     }
 }

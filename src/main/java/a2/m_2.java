@@ -13,7 +13,7 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static java.util.List R0(Object... elements) {
+    public static java.util.List R0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

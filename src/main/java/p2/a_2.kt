@@ -64,9 +64,7 @@ object a_2 {
                 defaults and 4 == 0 && propagateMinConstraints
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(
-                    this, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0
-                )
+                app.ui.router.invokeScoped(content, this, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -87,3 +87,12 @@ internal fun RouterText(text: String, size: Float, color: Long, bold: Boolean = 
         fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.SemiBold else null
     )
 }
+
+/**
+ * Calls a three-argument content block (scope, composer, changed). The lowered code's lambda objects are both
+ * two- and three-argument functions, which Kotlin's cast to a function type takes for two, so those go by g.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun invokeScoped(content: Any?, scope: Any?, composer: Any?, changed: Any?): Any? =
+    if (content is m2.f_2) content.g(scope, composer, changed)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
