@@ -18,8 +18,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 import app.accel.AppUpdateDownloadState
 import app.accel.SwitchDnsChangePrompt
-import app.browser.BrowserLoginController
-import app.browser.LoginBrowserRequest
+import app.login.OneKeyLoginHelper as BrowserLoginController
+import app.login.LoginSession as LoginBrowserRequest
 import app.home.actions.HomeActionHandler
 import app.host.ui.hostPacketLabel
 import app.ui.LoginField
@@ -111,7 +111,7 @@ class SwitchLambda(
         1 -> {
             // The request and callback are passed along with null and true as the remaining
             // arguments, and the branch then returns Unit.
-            BrowserLoginController.consumeAndDispatch(
+            BrowserLoginController.finishSession(
                 firstCapture as LoginBrowserRequest,
                 secondCapture as (Any?) -> Unit,
                 null,

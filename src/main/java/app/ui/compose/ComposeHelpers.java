@@ -6438,4 +6438,23 @@ public abstract class ComposeHelpers {
                 theme.AppColors.stopGradientEnd, (kotlin.jvm.functions.Function0) onClick, R.ModifierAdapter.unwrap(modifier),
                 k0.RealComposer.of(composer), 0);
     }
+
+    /**
+     * lazy(initializer) under the LazyValue name: the value is made on first use, once, under a
+     * lock (OneKeyLoginHelper's main handler).
+     */
+    public static core.LazyValue createInitializer(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
+        return new core.LazyValue() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
 }
