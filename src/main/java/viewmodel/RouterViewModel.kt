@@ -5,5 +5,22 @@
 package viewmodel
 
 import android.app.Application
+import app.accel.MessageLevel
+import app.accel.copy
+import kotlinx.coroutines.flow.update
 
-class RouterViewModel(application: Application) : J1.p0_2(application)
+class RouterViewModel(application: Application) : J1.p0_2(application) {
+
+    // Members HomeActivity and its helpers call on the view model.
+
+    /** The status line under the update prompt: install steps and the download page's notes. */
+    fun setStatusNote(note: String) {
+        uiStateFlow.update { it.copy(appUpdateStatus = note) }
+    }
+
+    /** The system VPN consent was refused or could not be asked for: the start ends here. */
+    fun onVpnPermissionDenied() {
+        uiStateFlow.update { it.copy(startingPrepare = false) }
+        emitToast("未获得 VPN 授权，无法开始加速", MessageLevel.ERROR)
+    }
+}

@@ -263,7 +263,7 @@ class HomeActivity : ComponentActivity() {
     /**
      * 用系统浏览器打开 http/https 链接，失败时通过回调和提示告知。
      */
-    fun openUrl(linkText: String, onShowMiniInfo: ((String?) -> Unit)?) {
+    fun openUrl(linkText: String, onShowMiniInfo: ((String?) -> Any?)?) {
         val safeUrl = linkText.trim().toString()
         if (safeUrl.isBlank()) return
         val scheme = runCatching { Uri.parse(safeUrl).scheme?.lowercase(Locale.ROOT) }.getOrNull()
