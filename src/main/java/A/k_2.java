@@ -85,4 +85,14 @@ public final class k_2 {
         device.DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(spacerModifier, gap));
         return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
+
+    /** background(Brush.verticalGradient(colors)) */
+    public static R.ModifierAdapter h(X.s_2[] colors, Object modifier) {
+        return androidx.compose.foundation.a_2.a(modifier, C0.k_2.z(java.util.Arrays.asList((Object[]) colors)));
+    }
+
+    /** border(width dp, Brush.verticalGradient(colors), shape) */
+    public static R.ModifierAdapter i(X.s_2[] colors, Object modifier, float width, Object shape) {
+        return app.host.ui.HostComposeKt.borderBrush(modifier, width, C0.k_2.z(java.util.Arrays.asList((Object[]) colors)), shape);
+    }
 }

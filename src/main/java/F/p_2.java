@@ -9,7 +9,7 @@ package F;
 public abstract class p_2 extends runtime.UiComposer {
     public boolean O;
     public int P_3;
-    public Object a;
+    public ApplierAdapter a;
 
     protected p_2(androidx.compose.runtime.Composer real) {
         super(real);

@@ -24,7 +24,7 @@ public abstract class Composer {
     public int currentGroup;
     public int keyHash;
     public int compoundKey;
-    public Object applier;
+    public F.ApplierAdapter applier;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
