@@ -100,4 +100,5 @@ public final class k_2 {
     public static long f(Z.d_2 scope, float fraction, float y) {
         return a.a_2.e(W.f_2.e(scope.e()) * fraction, y);
     }
+
 }

@@ -182,4 +182,9 @@ public abstract class p_2 extends runtime.UiComposer {
         real.endReusableGroup();
         sync();
     }
+
+    public boolean O;
+    public int P_3;
+    public ApplierAdapter a;
+
 }
