@@ -126,6 +126,13 @@ open class DrawScopeAdapter(@JvmField val real: DrawScope) : d_2 {
         fun drawCircle(scope: d_2, brush: Any?, radius: Float, center: Long) =
             real(scope).drawCircle(X.z_2.unwrap(brush), radius, offset(center))
 
+        /** drawPath(path, brush, alpha, style); bits 2 and 3 keep the alpha and the style (Fill) */
+        @JvmStatic
+        fun drawPath(scope: d_2, path: Any?, brush: Any?, alpha: Float, style: Any?, defaults: Int) =
+            real(scope).drawPath(
+                path(path), X.z_2.unwrap(brush), if (defaults and 4 != 0) 1f else alpha, style(style, defaults and 8 != 0)
+            )
+
         @JvmStatic
         fun blendModeOf(mode: Int): androidx.compose.ui.graphics.BlendMode = when (mode) {
             3 -> androidx.compose.ui.graphics.BlendMode.SrcOver

@@ -2,7 +2,7 @@
  * Library facade: DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) under its shrunk name. The instance
  * members are the ones the drawing code calls (N: dp to px, e: size, w: center, packed as longs); the statics are the
  * shrunk drawPath, drawCircle, drawRoundRect, drawLine, drawArc (C), drawRect with a brush (h) and drawLine with a
- * brush (v) with their default masks, a0 drawCircle with a brush; g0 is the draw context and s drawOval. Z.DrawScopeAdapter, wrapping the
+ * brush (v) with their default masks, a0 drawCircle and T drawPath with a brush; g0 is the draw context and s drawOval. Z.DrawScopeAdapter, wrapping the
  * real scope, is the one class that implements it.
  */
 package Z;
@@ -58,4 +58,8 @@ public interface d_2 {
 
     static void a0(d_2 scope, Object brush, float radius, long center) {
         DrawScopeAdapter.drawCircle(scope, brush, radius, center);
-    }}
+    }
+    static void T(d_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
+        DrawScopeAdapter.drawPath(scope, path, brush, alpha, style, defaults);
+    }
+}
