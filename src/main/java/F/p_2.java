@@ -9,7 +9,7 @@ package F;
 public abstract class p_2 extends runtime.UiComposer {
     public boolean O;
     public int P_3;
-    public d_2 a;
+    public ApplierAdapter a;
 
     protected p_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -20,7 +20,7 @@ public abstract class p_2 extends runtime.UiComposer {
         super.sync();
         O = inserting;
         P_3 = compoundKeyHash;
-        a = (d_2) applier;
+        a = applier;
     }
 
     /** startRestartGroup */
@@ -182,9 +182,5 @@ public abstract class p_2 extends runtime.UiComposer {
         real.endReusableGroup();
         sync();
     }
-
-    public boolean O;
-    public int P_3;
-    public ApplierAdapter a;
 
 }
