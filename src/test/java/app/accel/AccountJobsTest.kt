@@ -3,7 +3,7 @@ package app.accel
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.ui.router.RouterUiUtils
+import app.ui.router.application
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ class AccountJobsTest {
     @Before
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        RouterUiUtils.application = app
+        application = app
         // What utilcode's own manifest provider (UtilsFileProvider) does at start in a merged manifest.
         com.blankj.utilcode.util.Utils.init(app)
         System.clearProperty("dornenor.backend.seed")
