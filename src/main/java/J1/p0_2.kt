@@ -13,5 +13,5 @@ import viewmodel.AppViewModel
 open class p0_2(application: Application) : AppViewModel(application) {
 
     @JvmField
-    val o0: MutableStateFlow<DornenorUiState> = uiStateFlow
+    val o0: app.accel.UiStateFlow = uiStateFlow
 }

@@ -46,11 +46,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     val localSessionDataSource: LocalDataSourceImpl = localData
 
     @JvmField
-    val uiStateFlow: MutableStateFlow<DornenorUiState> = MutableStateFlow(initialUiState(localData))
+    val uiStateFlow: UiStateFlow = UiStateFlow(initialUiState(localData))
 
     /** The same flow; some screens and jobs read it as uiState. */
     @JvmField
-    val uiState: MutableStateFlow<DornenorUiState> = uiStateFlow
+    val uiState: UiStateFlow = uiStateFlow
 
     /** The same flow for screens that reach it as stateReader.stateFlow, .flow or .a. */
     @JvmField
@@ -412,15 +412,15 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun formatBytes(bytes: Long): String = formatBytes(bytes, this)
 
-    class StateReader(flow: MutableStateFlow<DornenorUiState>) {
+    class StateReader(flow: UiStateFlow) {
         @JvmField
-        val stateFlow: MutableStateFlow<DornenorUiState> = flow
+        val stateFlow: UiStateFlow = flow
 
         @JvmField
-        val flow: MutableStateFlow<DornenorUiState> = flow
+        val flow: UiStateFlow = flow
 
         @JvmField
-        val a: MutableStateFlow<DornenorUiState> = flow
+        val a: UiStateFlow = flow
     }
 
     companion object {
