@@ -109,5 +109,14 @@ public final class AppUpdateDownloadState {
         this.apkFilePath = apkFilePath;
         this.errorMessage = errorMessage;
         this.noticeMessage = noticeMessage;
+        this.status = stage;
+    }
+
+    /** stage under the name the download progress updater reads. */
+    public final DownloadStatus status;
+
+    /** copy$default under the name the download progress updater calls. */
+    public static AppUpdateDownloadState copy(AppUpdateDownloadState state, int progress, long downloaded, long total, String notice, int mask) {
+        return copy$default(state, progress, downloaded, total, notice, mask);
     }
 }

@@ -128,6 +128,23 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     var retryCount = 0
 
+    /** Bumped by each app download, so progress of an older download is dropped. */
+    @JvmField
+    val requestSeq = AtomicLong()
+
+    /** The request each console tool's running job answers for; a late snapshot of an older run is dropped. */
+    @JvmField
+    var routerDoctorRequestId: Any? = null
+
+    @JvmField
+    var dnsBenchmarkRequestId: Any? = null
+
+    @JvmField
+    var networkDiagnosisRequestId: Any? = null
+
+    @JvmField
+    var speedTestRequestId: Any? = null
+
     /** Overlay pages left by navigateTo, newest last; onRouteChanged goes back one step. */
     @JvmField
     val routeHistory = ArrayList<OverlayHistoryEntry>()
