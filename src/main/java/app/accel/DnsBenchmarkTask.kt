@@ -6,6 +6,7 @@
 package app.accel
 
 import com.app.yl.data.ConsoleNetworkToolkit
+import com.app.yl.data.runDnsBenchmark
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
 

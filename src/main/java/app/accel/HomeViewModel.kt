@@ -20,7 +20,12 @@ import com.app.yl.entity.response.LoginBean
 import com.app.yl.entity.response.SwtichAllGameResponse
 import com.app.yl.entity.response.SwtichGameDetailInfo
 import com.app.yl.eums.FreeType
+import com.app.yl.data.DnsBenchmarkSnapshot
+import com.app.yl.data.RouterDoctorSnapshot
+import com.app.yl.data.SpeedTestSnapshot
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -144,6 +149,16 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField
     var speedTestRequestId: Any? = null
+
+    /** The running speed test, DNS benchmark and router check; each job's snapshots count only while it is the one here. */
+    @JvmField
+    var fetchJob: Job? = null
+
+    @JvmField
+    var dnsBenchmarkJob: Job? = null
+
+    @JvmField
+    var doctorJob: Job? = null
 
     /** Overlay pages left by navigateTo, newest last; onRouteChanged goes back one step. */
     @JvmField
@@ -356,6 +371,37 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         event["msg"] = message
         event["time"] = System.currentTimeMillis()
         uiStateFlow.update { it.copy(webPayCallbackEventJson = event.toJSONString(), rechargeSubmitting = false) }
+    }
+
+    // --- console tools ---
+
+    /**
+     * Puts a console tool's snapshot (speed test, DNS benchmark or router check) into the state,
+     * unless the run it came from is no longer that tool's current job. detail is the stage text,
+     * which the snapshot also carries.
+     */
+    fun applyDnsBenchmarkProgress(current: Any, detail: String, job: Ref.ObjectRef<Any?>) {
+        when (current) {
+            is SpeedTestSnapshot -> if (fetchJob === job.element) uiStateFlow.update { it.copy(speedTest = current) }
+            is DnsBenchmarkSnapshot -> if (dnsBenchmarkJob === job.element) uiStateFlow.update { it.copy(dnsBenchmark = current) }
+            is RouterDoctorSnapshot -> if (doctorJob === job.element) uiStateFlow.update { it.copy(routerDoctor = current) }
+        }
+    }
+
+    /** Starts a DNS benchmark, replacing one that runs. */
+    fun runDnsBenchmark() {
+        dnsBenchmarkJob?.cancel()
+        val run = Ref.ObjectRef<Any?>()
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) { DnsBenchmarkTask(this@HomeViewModel, run).run() }
+        run.element = job
+        dnsBenchmarkJob = job
+        job.start()
+    }
+
+    fun cancelSpeedTest() {
+        fetchJob?.cancel()
+        fetchJob = null
+        uiStateFlow.update { it.copy(speedTest = it.speedTest.copy(running = false)) }
     }
 
     // --- home content, games, notices ---

@@ -6,7 +6,9 @@ package app.accel
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 open class RouterViewModel(application: Application) : HomeViewModel(application) {
 
@@ -26,5 +28,17 @@ open class RouterViewModel(application: Application) : HomeViewModel(application
     /** Signs in with an account and a password, or with a phone and its SMS code when useSms is set. */
     fun login(useSms: Boolean, account: String, secret: String) {
         viewModelScope.launch { loginAction(this@RouterViewModel, useSms, account, secret) }
+    }
+
+    /** Starts a speed test, replacing one that runs. */
+    fun runSpeedTest() {
+        fetchJob?.cancel()
+        val run = Ref.ObjectRef<Any?>()
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            SpeedTestJob(getApplication(), uiStateFlow.value.switchWifiIp, this@RouterViewModel, run).run()
+        }
+        run.element = job
+        fetchJob = job
+        job.start()
     }
 }

@@ -124,4 +124,19 @@ class AccountJobsTest {
         assertEquals(setOf("1", "2", "3"), vm.uiStateFlow.value.readNoticeIds)
         assertEquals(setOf("1", "2", "3"), LocalDataSourceImpl.getInstance().readNoticeIds)
     }
+
+    @Test
+    fun dnsBenchmarkRunsToTheEndAndMarksAnUnansweringServerFailed() {
+        System.setProperty("dornenor.dns.candidates", "本机|127.0.0.1|127.0.0.1|本地")
+        try {
+            vm.runDnsBenchmark()
+            awaitUntil("the benchmark result") { vm.uiStateFlow.value.dnsBenchmark.completedAt.isNotBlank() }
+            val result = vm.uiStateFlow.value.dnsBenchmark
+            assertFalse(result.running)
+            assertEquals(com.app.yl.data.CheckHealthStatus.FAIL, result.items.single().status)
+            assertEquals("", result.bestPrimary)
+        } finally {
+            System.clearProperty("dornenor.dns.candidates")
+        }
+    }
 }

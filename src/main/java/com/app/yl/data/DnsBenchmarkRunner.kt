@@ -19,8 +19,8 @@ suspend fun CoroutineScope.runDnsBenchmark(
     }
     onUpdate(
         DnsBenchmarkSnapshot(
-            isRunning = true,
-            hostname = hostname,
+            running = true,
+            targetDomain = hostname,
             items = pendingItems,
         )
     )
@@ -38,13 +38,13 @@ suspend fun CoroutineScope.runDnsBenchmark(
     coroutineContext.ensureActive()
     onUpdate(
         DnsBenchmarkSnapshot(
-            isRunning = false,
-            hostname = hostname,
+            running = false,
+            targetDomain = hostname,
             items = rankedItems,
-            preferredDnsIp = fastest?.candidate?.primaryIp.orEmpty(),
-            backupDnsIp = backup?.candidate?.primaryIp ?: fastest?.candidate?.secondaryIp.orEmpty(),
-            preferredProviderName = fastest?.candidate?.name.orEmpty(),
-            lastCheckedText = ConsoleNetworkToolkit.nowTimeStamp(),
+            bestPrimary = fastest?.candidate?.primaryIp.orEmpty(),
+            bestSecondary = backup?.candidate?.primaryIp ?: fastest?.candidate?.secondaryIp.orEmpty(),
+            bestProviderName = fastest?.candidate?.name.orEmpty(),
+            completedAt = ConsoleNetworkToolkit.nowTimeStamp(),
         )
     )
 }

@@ -31,7 +31,7 @@ internal suspend fun benchmarkDnsCandidate(
         return DnsBenchmarkItem(
             candidate = candidate,
             avgMs = avg,
-            note = note,
+            resolvedIp = note,
             status = if (avg <= 80) CheckHealthStatus.PASS else CheckHealthStatus.WARN,
         )
     }
@@ -42,14 +42,14 @@ internal suspend fun benchmarkDnsCandidate(
         DnsBenchmarkItem(
             candidate = candidate,
             avgMs = tcp,
-            note = "备用连接可用",
+            resolvedIp = "备用连接可用",
             status = if (tcp <= 80) CheckHealthStatus.PASS else CheckHealthStatus.WARN,
         )
     } else {
         DnsBenchmarkItem(
             candidate = candidate,
             avgMs = -1,
-            note = "响应超时",
+            resolvedIp = "响应超时",
             status = CheckHealthStatus.FAIL,
         )
     }

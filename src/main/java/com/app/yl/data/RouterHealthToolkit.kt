@@ -254,7 +254,7 @@ object RouterHealthToolkit {
         }
     }
 
-    private fun tcpProbeOnNetwork(network: Network?, host: String, port: Int, timeoutMs: Int): Int {
+    internal fun tcpProbeOnNetwork(network: Network?, host: String, port: Int, timeoutMs: Int): Int {
         val startedAt = SystemClock.elapsedRealtime()
         return runCatching {
             val socket = network?.socketFactory?.createSocket() ?: Socket()
@@ -263,7 +263,7 @@ object RouterHealthToolkit {
         }.getOrDefault(-1)
     }
 
-    private fun udpDnsQueryOverWifi(
+    internal fun udpDnsQueryOverWifi(
         network: Network?,
         dnsServer: String,
         domain: String,
