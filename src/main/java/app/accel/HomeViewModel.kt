@@ -404,6 +404,14 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         uiStateFlow.update { it.copy(speedTest = it.speedTest.copy(running = false)) }
     }
 
+    /** Back in the foreground: the signed-in user's profile and devices are fetched again. */
+    fun refreshOnResume() {
+        if (!localData.token.isNullOrBlank()) fetchAccountInfo()
+    }
+
+    /** Drops the router panel's error text. */
+    fun clearRouterError() = uiStateFlow.update { it.copy(routerState = it.routerState.copy(message = "")) }
+
     // --- home content, games, notices ---
 
 
