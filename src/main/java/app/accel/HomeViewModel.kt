@@ -20,7 +20,12 @@ import com.app.yl.entity.response.LoginBean
 import com.app.yl.entity.response.SwtichAllGameResponse
 import com.app.yl.entity.response.SwtichGameDetailInfo
 import com.app.yl.eums.FreeType
+import com.app.yl.data.DnsBenchmarkSnapshot
+import com.app.yl.data.RouterDoctorSnapshot
+import com.app.yl.data.SpeedTestSnapshot
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -46,11 +51,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     val localSessionDataSource: LocalDataSourceImpl = localData
 
     @JvmField
-    val uiStateFlow: MutableStateFlow<DornenorUiState> = MutableStateFlow(initialUiState(localData))
+    val uiStateFlow: UiStateFlow = UiStateFlow(initialUiState(localData))
 
     /** The same flow; some screens and jobs read it as uiState. */
     @JvmField
-    val uiState: MutableStateFlow<DornenorUiState> = uiStateFlow
+    val uiState: UiStateFlow = uiStateFlow
 
     /** The same flow for screens that reach it as stateReader.stateFlow, .flow or .a. */
     @JvmField
@@ -127,6 +132,33 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField
     var retryCount = 0
+
+    /** Bumped by each app download, so progress of an older download is dropped. */
+    @JvmField
+    val requestSeq = AtomicLong()
+
+    /** The request each console tool's running job answers for; a late snapshot of an older run is dropped. */
+    @JvmField
+    var routerDoctorRequestId: Any? = null
+
+    @JvmField
+    var dnsBenchmarkRequestId: Any? = null
+
+    @JvmField
+    var networkDiagnosisRequestId: Any? = null
+
+    @JvmField
+    var speedTestRequestId: Any? = null
+
+    /** The running speed test, DNS benchmark and router check; each job's snapshots count only while it is the one here. */
+    @JvmField
+    var fetchJob: Job? = null
+
+    @JvmField
+    var dnsBenchmarkJob: Job? = null
+
+    @JvmField
+    var doctorJob: Job? = null
 
     /** Overlay pages left by navigateTo, newest last; onRouteChanged goes back one step. */
     @JvmField
@@ -341,6 +373,45 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         uiStateFlow.update { it.copy(webPayCallbackEventJson = event.toJSONString(), rechargeSubmitting = false) }
     }
 
+    // --- console tools ---
+
+    /**
+     * Puts a console tool's snapshot (speed test, DNS benchmark or router check) into the state,
+     * unless the run it came from is no longer that tool's current job. detail is the stage text,
+     * which the snapshot also carries.
+     */
+    fun applyDnsBenchmarkProgress(current: Any, detail: String, job: Ref.ObjectRef<Any?>) {
+        when (current) {
+            is SpeedTestSnapshot -> if (fetchJob === job.element) uiStateFlow.update { it.copy(speedTest = current) }
+            is DnsBenchmarkSnapshot -> if (dnsBenchmarkJob === job.element) uiStateFlow.update { it.copy(dnsBenchmark = current) }
+            is RouterDoctorSnapshot -> if (doctorJob === job.element) uiStateFlow.update { it.copy(routerDoctor = current) }
+        }
+    }
+
+    /** Starts a DNS benchmark, replacing one that runs. */
+    fun runDnsBenchmark() {
+        dnsBenchmarkJob?.cancel()
+        val run = Ref.ObjectRef<Any?>()
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) { DnsBenchmarkTask(this@HomeViewModel, run).run() }
+        run.element = job
+        dnsBenchmarkJob = job
+        job.start()
+    }
+
+    fun cancelSpeedTest() {
+        fetchJob?.cancel()
+        fetchJob = null
+        uiStateFlow.update { it.copy(speedTest = it.speedTest.copy(running = false)) }
+    }
+
+    /** Back in the foreground: the signed-in user's profile and devices are fetched again. */
+    fun refreshOnResume() {
+        if (!localData.token.isNullOrBlank()) fetchAccountInfo()
+    }
+
+    /** Drops the router panel's error text. */
+    fun clearRouterError() = uiStateFlow.update { it.copy(routerState = it.routerState.copy(message = "")) }
+
     // --- home content, games, notices ---
 
 
@@ -412,15 +483,15 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun formatBytes(bytes: Long): String = formatBytes(bytes, this)
 
-    class StateReader(flow: MutableStateFlow<DornenorUiState>) {
+    class StateReader(flow: UiStateFlow) {
         @JvmField
-        val stateFlow: MutableStateFlow<DornenorUiState> = flow
+        val stateFlow: UiStateFlow = flow
 
         @JvmField
-        val flow: MutableStateFlow<DornenorUiState> = flow
+        val flow: UiStateFlow = flow
 
         @JvmField
-        val a: MutableStateFlow<DornenorUiState> = flow
+        val a: UiStateFlow = flow
     }
 
     companion object {
