@@ -62,4 +62,50 @@ public final class d_2 {
     public static boolean Q(int a, int b) {
         return a == b;
     }
+
+    // The members below are the router helpers of app.ui.router.RouterUiUtils under this merged name; each hands its
+    // arguments on with the composer adapter.
+
+    /** DrawCanvas(modifier, onDraw): a canvas drawn by onDraw. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        app.ui.router.RouterUiUtils.DrawCanvas(R.ModifierAdapter.of(R.ModifierAdapter.unwrap(modifier)), (m2.c_2) onDraw,
+                F.ComposerAdapter.of(composer), changed);
+    }
+
+    /** ColorDot(size, color): a dot of size dp in the packed colour. */
+    public static void c(float size, int changed, long color, Object composer) {
+        app.ui.router.RouterUiUtils.ColorDot(size, changed, color, F.ComposerAdapter.of(composer));
+    }
+
+    /** createConstraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return app.ui.router.RouterUiUtils.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** SimpleLayout(modifier, content): the children stacked at the top-left. */
+    public static void h(Object modifier, Object content, Object composer, int changed) {
+        app.ui.router.RouterUiUtils.SimpleLayout(R.ModifierAdapter.of(R.ModifierAdapter.unwrap(modifier)), content instanceof N.a_2 ? (N.a_2) content
+                : new N.a_2(-1323940315, content, true), F.ComposerAdapter.of(composer), changed);
+    }
+
+    /** AppUpdateDialog(update, downloadState, onUpdate, onRetry, onDismiss) */
+    public static void j(Object update, Object downloadState, Object onUpdate, Object onRetry, Object onDismiss,
+            Object composer, int changed) {
+        app.ui.router.RouterUiUtils.AppUpdateDialog((com.app.yl.data.HostAppUpdate) update, (N1.c_2) downloadState,
+                (K1.l_2) onUpdate, (B.Y_2) onRetry, (K1.l_2) onDismiss, F.ComposerAdapter.of(composer), changed);
+    }
+
+    /** PrivacyAgreementDialog(onOpenLink, onAgree, onDisagree) */
+    public static void k(Object onOpenLink, Object onAgree, Object onDisagree, Object composer, int changed) {
+        app.ui.router.RouterUiUtils.PrivacyAgreementDialog((K1.p_2) onOpenLink, (K1.l_2) onAgree, (K1.l_2) onDisagree,
+                F.ComposerAdapter.of(composer), changed);
+    }
+
+    /** BannerDialog(banners, onBannerClick, onDismiss, onImagesReady, onClose) */
+    public static void m(Object banners, Object onBannerClick, Object onDismiss, Object onImagesReady, Object onClose,
+            Object composer, int changed) {
+        app.ui.router.RouterUiUtils.BannerDialog((java.util.List<com.app.yl.data.BannerItemData>) banners,
+                (K1.q_2) onBannerClick, (K1.l_2) onDismiss, (m2.a_2) onImagesReady, (m2.a_2) onClose,
+                F.ComposerAdapter.of(composer), changed);
+    }
 }
