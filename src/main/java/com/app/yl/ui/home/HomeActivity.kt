@@ -54,6 +54,9 @@ import message.messageLevelOf
 import app.vpn.receiver.VpnStateReceiver
 import app.accel.LoginDelayJob
 import app.accel.MessageLevel
+import app.accel.isSwitching
+import app.accel.mode
+import app.accel.pluginState
 import viewmodel.RouterViewModel
 import java.io.File
 import java.lang.ref.WeakReference
