@@ -1,5 +1,7 @@
 /*
- * Kotlin's Result and range functions (kotlin.ResultKt, kotlin.ranges.RangesKt) under this name: u0 throwOnFailure, G createFailure, y/x coerceIn, t coerceAtLeast, v coerceAtMost.
+ * Kotlin's Result and range functions (kotlin.ResultKt, kotlin.ranges.RangesKt) under this name: u0 throwOnFailure,
+ * G createFailure, y/x coerceIn, t coerceAtLeast, v coerceAtMost. R8 put the recharge page's helpers (c, d0, t0, h)
+ * and CornerRadius (a) here too.
  */
 package a2;
 
@@ -35,5 +37,46 @@ public final class x {
     /** CornerRadius(x, y): the packed long of the value class (x in the high word). */
     public static long a(float x, float y) {
         return Z.DrawScopeAdapter.pack(x, y);
+    }
+
+    /** The value of a Boolean state delegate (the recharge page's gates: loaded, enabled). */
+    public static boolean c(F.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * Whether a URL is the app's own recharge page (https on the local recharge host the page's assets are served
+     * under), the only page that payment results and state are pushed into.
+     */
+    public static boolean d0(String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return false;
+        }
+        android.net.Uri uri = android.net.Uri.parse(url);
+        return "https".equalsIgnoreCase(uri.getScheme()) && "local-recharge.example".equalsIgnoreCase(uri.getHost());
+    }
+
+    /** The answer to a recharge-page request that may not be served: an empty 404. */
+    public static android.webkit.WebResourceResponse t0() {
+        return new android.webkit.WebResourceResponse("text/plain", "UTF-8", 404, "Not Found", null,
+                new java.io.ByteArrayInputStream(new byte[0]));
+    }
+
+    /**
+     * Navigation of the recharge web view: http(s) pages load in the view (false); any other link (a payment app's
+     * scheme) is handed to the app that handles it, and when none does the page's toast says it cannot be opened.
+     */
+    public static boolean h(android.content.Context context, String url, m2.c_2 showToast) {
+        String scheme = android.net.Uri.parse(url).getScheme();
+        if (url.trim().isEmpty() || "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            return false;
+        }
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            showToast.invoke("\u6682\u4e0d\u652f\u6301\u6253\u5f00\u8be5\u94fe\u63a5");
+        }
+        return true;
     }
 }
