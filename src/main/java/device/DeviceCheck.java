@@ -177,4 +177,14 @@ public final class DeviceCheck {
     private static WifiManager wifiManager(Context context) {
         return (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }
+
+    /**
+     * One stage of the acceleration progress row: title, state line, number; done (reached) and active (in
+     * progress) pick how it is drawn (see StatusSteps.kt).
+     */
+    public static void statusStep(String title, String state, String number, boolean done, boolean active,
+            Object modifier, Object composer, int changed) {
+        StatusStepsKt.StatusStep(title, state, number, done, active, ModifierAdapter.unwrap(modifier),
+                RealComposer.of(composer), 0);
+    }
 }
