@@ -1,6 +1,6 @@
 /*
  * Library facade: outlined runtime sequences (the inline Layout's key-hash update, materializer call, group ends)
- * and small string/hash helpers under a renamed name; the layout ones hand on to c.b_2.
+ * and small string/hash helpers (hashMix, appendField) under a renamed name; the layout ones hand on to c.b_2.
  */
 package app.util;
 
@@ -11,5 +11,10 @@ public final class ComposeRowHelper {
     /** A hash step: (result + hash(value)) * factor. */
     public static int hashMix(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
+    }
+    /** A data class's toString step: the color's text, then the next field's label. */
+    public static void appendField(long color, StringBuilder builder, String nextLabel) {
+        builder.append(app.graphics.ColorWrapper.toColorString(color));
+        builder.append(nextLabel);
     }
 }
