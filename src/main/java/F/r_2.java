@@ -121,6 +121,7 @@ public final class r_2 {
                 runtime.Composer.unwrap(composer), changed);
         ComposerAdapter.of(composer);
     }
+
     /** CompositionLocalProvider(value, content): one provided value. */
     public static void a(Object value, Object content, Object composer, int changed) {
         b(new Object[]{value}, content, composer, changed);

@@ -32,6 +32,7 @@ public final class c_2 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
     /** The boxed Offset (its packed long), as lambdas receive it. */
     public long a_5;
 

@@ -19,6 +19,7 @@ public final class f_2 {
     public static float c(long size) {
         return Math.min(e(size), b(size));
     }
+
     /** The smaller of width and height (Size.minDimension), as the circles drawn in a canvas use it. */
     public static float d(long size) {
         return Math.min(e(size), b(size));

@@ -59,6 +59,7 @@ public interface d_2 {
     static void a0(d_2 scope, Object brush, float radius, long center) {
         DrawScopeAdapter.drawCircle(scope, brush, radius, center);
     }
+
     static void T(d_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
         DrawScopeAdapter.drawPath(scope, path, brush, alpha, style, defaults);
     }

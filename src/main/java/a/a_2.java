@@ -23,6 +23,7 @@ public final class a_2 {
     public static long e(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
     /** rememberScrollState(0) */
     public static androidx.compose.foundation.ScrollState T(Object composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, k0.RealComposer.of(composer), 0, 1);

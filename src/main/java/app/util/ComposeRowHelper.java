@@ -12,6 +12,7 @@ public final class ComposeRowHelper {
     public static int hashMix(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
     }
+
     /** A data class's toString step: the color's text, then the next field's label. */
     public static void appendField(long color, StringBuilder builder, String nextLabel) {
         builder.append(app.graphics.ColorWrapper.toColorString(color));

@@ -19,6 +19,7 @@ public final class ThrowableFormatter {
 
     private ThrowableFormatter() {
     }
+
     /** The canvas width after the receiver's null check (the same inlined code as A.k_2.c). */
     public static float canvasWidth(Z.d_2 scope, String name) {
         return A.k_2.c(scope, name);
