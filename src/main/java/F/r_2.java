@@ -144,4 +144,5 @@ public final class r_2 {
     public static void a(Object value, Object content, Object composer, int changed) {
         b(new Object[]{value}, content, composer, changed);
     }
+
 }

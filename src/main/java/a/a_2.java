@@ -85,4 +85,5 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer,
                         androidx.compose.ui.Modifier>) factory));
     }
+
 }
