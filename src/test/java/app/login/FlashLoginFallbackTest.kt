@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.accel.FlashLoginJob
 import app.accel.HomePage
-import app.ui.router.RouterUiUtils
+import app.ui.router.application
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ class FlashLoginFallbackTest {
     @Test
     fun refusedTokenEndsOnTheManualLoginForm() {
         val app = RuntimeEnvironment.getApplication()
-        RouterUiUtils.application = app
+        application = app
         com.blankj.utilcode.util.Utils.init(app)
         System.clearProperty("dornenor.backend.seed")
         DornenorBackend.reset()
