@@ -98,8 +98,9 @@ public final class UdpSessionTask implements Runnable {
                     meter.udpDownPackets.incrementAndGet();
                 }
             } catch (Throwable throwable) {
-                // a failure while the association is live ends the client session
-                if (meter.running && relayActive.get() && !tcpFlow.get()) {
+                // a failure while the association is live ends the client session; a socket
+                // closed on purpose (teardown, or a parked association taking over) does not
+                if (meter.running && relayActive.get() && !tcpFlow.get() && !upstreamUdp.isClosed()) {
                     meter.closeSocket(client);
                 }
             }

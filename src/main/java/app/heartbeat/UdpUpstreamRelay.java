@@ -102,7 +102,7 @@ public final class UdpUpstreamRelay implements Runnable {
             }
         } catch (Throwable throwable) {
             // closing the relay socket ends the loop; a send failure while live ends the session
-            if (relayActive.get() && meter.running) {
+            if (relayActive.get() && meter.running && !udpRelay.isClosed()) {
                 meter.closeSocket(client);
             }
         }

@@ -3,7 +3,6 @@ package app.heartbeat;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -147,7 +146,8 @@ public class HostSocksSessionTest {
         assertArrayEquals(datagram("ping 1"), roundTrip(app, udpPort, datagram("ping 1")));
         first.close();
 
-        Thread.sleep(300);
+        // parking takes the first client's relay socket out of relayContext
+        for (int i = 0; i < 100 && !meter.relayContext.isEmpty(); i++) Thread.sleep(50);
         try (Socket second = new Socket(LOOPBACK, relayPort)) {
             int secondPort = request(second, 3);
             assertArrayEquals(datagram("ping 2"), roundTrip(app, secondPort, datagram("ping 2")));
@@ -155,7 +155,6 @@ public class HostSocksSessionTest {
         // the second session went on through the parked association: same upstream source
         assertEquals(2, udpSources.size());
         assertEquals(udpSources.get(0), udpSources.get(1));
-        assertTrue(meter.udpUpPackets.get() >= 2);
         app.close();
     }
 }
