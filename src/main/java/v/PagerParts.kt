@@ -56,7 +56,9 @@ object L_2 {
         val real = (remember as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.foundation.pager.PagerState>)
             .invoke(k0.RealComposer.of(composer), 0)
         F.ComposerAdapter.of(composer)
-        return BannerPagerState(real)
+        // The count comes from the lambda, not from real.pageCount: reading that here would subscribe the caller to
+        // the page-count state that rememberPagerState writes again on every pass.
+        return BannerPagerState(real, ((pageCount as Function0<*>).invoke() as Number).toInt())
     }
 }
 
@@ -93,7 +95,7 @@ fun interface PageIndex {
 }
 
 /** A real pager state under the name H_2 (the banner dialog's pager): the current page is the real one's. */
-class BannerPagerState(@JvmField val real: androidx.compose.foundation.pager.PagerState) : H_2(real.pageCount) {
+class BannerPagerState(@JvmField val real: androidx.compose.foundation.pager.PagerState, pageCount: Int) : H_2(pageCount) {
     override val e: PagerScrollPosition get() = PagerScrollPosition(PageIndex { real.currentPage })
 
     override fun equals(other: Any?): Boolean = other is BannerPagerState && other.real == real
