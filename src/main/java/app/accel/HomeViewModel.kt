@@ -14,6 +14,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.RouterHostAccStatus
+import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.UserProfileData
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import com.app.yl.entity.response.LoginBean
@@ -455,6 +457,87 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
         }
     }
+
+    // --- router: detection, LAN hosts and their acceleration ---
+
+    /** The latest plugin version an update prompt was raised for (null: none yet). */
+    @JvmField
+    var pendingRouteState: String? = null
+
+    /** Host accelerations to resume once the router is detected online again (by MAC, area and mode). */
+    @JvmField
+    val accelStates: MutableSet<PendingRouterResume> = LinkedHashSet()
+
+    /** Router accelerations the backend authorised, by host IP; an uninstall forgets them. */
+    @JvmField
+    val routerAccelAuthStates: MutableMap<String, Any> = HashMap()
+
+    /** The running acceleration toggle of each host IP. */
+    @JvmField
+    val routerJobs: MutableMap<String, Job> = HashMap()
+
+    /** The running router detection. */
+    @JvmField
+    var routerDetectJob: Job? = null
+
+    /** The running router doctor check or repair. */
+    @JvmField
+    var doctorJob: Job? = null
+
+    /** The view model's own flow under the name the router jobs write. */
+    @Suppress("PropertyName")
+    val _uiState: UiStateFlow get() = uiStateFlow
+
+    /** Detects the router and its hosts again; force replaces a detection under way, otherwise it is left to finish. */
+    fun refreshRouterHosts(force: Boolean) {
+        if (!force && routerDetectJob?.isActive == true) return
+        routerDetectJob?.cancel()
+        val token = localData.token.orEmpty()
+        routerDetectJob = viewModelScope.launch { RouterDetectLambda(this@HomeViewModel, token)() }
+    }
+
+    /** Puts host in place of the listed host with its IP (or MAC); a host not listed is left out. */
+    fun replaceHostDevice(host: RouterHostDevice) = updateRouterHosts(host, false)
+
+    /** Puts host in place of the listed host with its IP (or MAC), or adds it. */
+    fun upsertRouterHost(host: RouterHostDevice) = updateRouterHosts(host, true)
+
+    private fun updateRouterHosts(host: RouterHostDevice, add: Boolean) = uiStateFlow.update { state ->
+        val hosts = state.routerState.hosts
+        val index = hosts.indexOfFirst { it.ip == host.ip || (host.mac.isNotEmpty() && it.mac.equals(host.mac, true)) }
+        val list = when {
+            index >= 0 -> hosts.toMutableList().also { it[index] = host }
+            add -> hosts + host
+            else -> return@update state
+        }
+        state.copy(routerState = state.routerState.copy(hosts = list))
+    }
+
+    /**
+     * Starts boost for an idle host or stops it for an accelerating one, through the router found
+     * at detection. Returns the job, or null while that host is already being switched.
+     */
+    fun toggleHostAccel(host: RouterHostDevice): Job? {
+        if (routerJobs[host.ip]?.isActive == true) return null
+        val stopping = host.isAccelerating
+        val gateway = uiStateFlow.value.routerState.gatewayIp
+        val marked = host.copy(accStatus = if (stopping) RouterHostAccStatus.STOPPING else RouterHostAccStatus.STARTING, statusError = "")
+        upsertRouterHost(marked)
+        val sentinel = kotlin.jvm.internal.Ref.ObjectRef<Job?>()
+        val job = viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+            hostAccelToggleCoroutine(stopping, marked, gateway, sentinel)
+        }
+        sentinel.element = job
+        routerJobs[host.ip] = job
+        job.start()
+        return job
+    }
+
+    /** Publishes a fetched profile unless a newer request has been started since this one. */
+    fun updateProfileIfNewer(requestSeq: Long, profile: UserProfileData) = updateProfileIfNewer(this, requestSeq, profile)
+
+    /** Sends the user whose membership ran out to the recharge page. */
+    fun promptVipRenewal() = navigateTo(HomePage.VIP_RECHARGE)
 }
 
 /** Bytes held in the app's internal and external cache folders. */

@@ -16,6 +16,11 @@ import com.app.yl.data.RouterHostAccStatus
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.RouterLanRepository
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.copy
+import com.app.yl.data.fetchUserProfile
+import com.app.yl.data.isSessionExpiredError
+import com.app.yl.data.startHostAcceleration
+import com.app.yl.data.stopHostAcceleration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref

@@ -8,6 +8,8 @@ package app.accel
 
 import com.app.yl.data.RouterLanRepository
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.copy
+import com.app.yl.data.fetchRouterDeviceProfiles
 import kotlinx.coroutines.flow.update
 
 class RouterDetectLambda(

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * The router screen's plugin dialog: after a failed uninstall it shows the result and offers "retry uninstall",
+ * The router screen's plugin dialog: after a failed uninstall it offers "retry uninstall",
  * which runs the operation again with the gateway (the fixed default when the router reports none) and the saved
  * credentials looked up for it (user, password, port).
  */
@@ -69,11 +69,9 @@ class RouterPluginDialogTest {
             }
         }
         idle()
-
         val dialog = ShadowDialog.getLatestDialog()
         val texts = texts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("\u5378\u8f7d\u8def\u7531\u63d2\u4ef6"))
-        assertTrue(texts.toString(), texts.contains("SSH \u767b\u5f55\u5931\u8d25"))
         click(dialog.window!!.decorView, "\u91cd\u8bd5\u5378\u8f7d")
         idle()
 

@@ -5,10 +5,13 @@
  */
 package com.app.yl.data
 
+import android.content.Context
+import com.app.yl.entity.response.SwtichAllGameResponse
 import com.jcraft.jsch.ChannelExec
 import com.jcraft.jsch.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
 import java.io.InputStream
@@ -213,4 +216,105 @@ object RouterLanRepository {
      */
     fun resolveModesForArea(area: com.app.yl.entity.response.AreaListDTO?, gameId: String?): List<com.app.yl.entity.response.AccMethodDto> =
         com.app.yl.eums.AccType.list(area?.acc_method ?: com.app.yl.eums.AccType.ALL.code, gameId)
+
+    // --- detection, host list and acceleration state (the router jobs) ---
+
+    /** Detects the router from the phone's Wi-Fi (see detectRouterState). */
+    suspend fun detectRouter(
+        context: Context,
+        deviceProfiles: List<*>,
+        previousHosts: List<RouterHostDevice>,
+    ): RouterPluginState = detectRouterState(deviceProfiles.filterIsInstance<SwtichAllGameResponse.GameListDTO>(), previousHosts, context)
+
+    /** Polls /accstatus for hostIp until it settles in the asked direction, at most 30 s. */
+    suspend fun pollHostAccStatus(gatewayIp: String, hostIp: String, stopping: Boolean): RouterAccPollResult =
+        pollHostAccStatus(gatewayIp, stopping, 30_000L, hostIp)
+
+    suspend fun fetchHostsList(
+        gatewayIp: String,
+        deviceProfiles: List<SwtichAllGameResponse.GameListDTO>,
+        previousHosts: List<RouterHostDevice>,
+    ): List<RouterHostDevice> = fetchHostsListFromGateway(gatewayIp, deviceProfiles, previousHosts)
+
+    /**
+     * One RouterHostDevice per listed host. A host's profile is the device profile whose region (the
+     * vendor) or name matches its DeviceInfo; it gives the icon, the game and the areas. What the user
+     * picked for a host shown before (same MAC) is kept while that area is still offered. acc_status
+     * "success" is an accelerating host; any other value an idle one.
+     */
+    fun parseHostsListJson(
+        raw: String,
+        deviceProfiles: List<SwtichAllGameResponse.GameListDTO>,
+        previousHosts: List<RouterHostDevice>,
+    ): List<RouterHostDevice> {
+        val array = runCatching { JSONArray(raw.trim()) }.getOrNull() ?: return emptyList()
+        val hosts = ArrayList<RouterHostDevice>()
+        for (i in 0 until array.length()) {
+            val item = array.optJSONObject(i) ?: continue
+            val ip = item.optString("ip").trim()
+            val mac = item.optString("mac").trim()
+            if (ip.isEmpty() && mac.isEmpty()) continue
+            val vendor = item.optString("DeviceInfo").trim()
+            val profile = deviceProfiles.firstOrNull {
+                vendor.isNotEmpty() && (it.region.orEmpty().trim().equals(vendor, true) || it.name.orEmpty().trim().equals(vendor, true))
+            }
+            val areas = profile?.allArea_list.orEmpty()
+            val previous = previousHosts.firstOrNull { it.mac.isNotEmpty() && it.mac.equals(mac, ignoreCase = true) }
+            val gameId = profile?.id.orEmpty()
+            var host = RouterHostDevice(
+                name = item.optString("hostname").trim().ifEmpty { vendor.ifEmpty { ip } },
+                ip = ip,
+                mac = mac,
+                vendor = vendor,
+                iconUrl = profile?.icon.orEmpty(),
+                accStatus = if (item.optString("acc_status") == "success") RouterHostAccStatus.ACCELERATING else RouterHostAccStatus.IDLE,
+                selectedGameId = gameId,
+                availableAreas = areas,
+            )
+            val area = areas.firstOrNull { it.area_id == previous?.selectedAreaId } ?: areas.firstOrNull()
+            if (area != null) {
+                val modes = resolveModesForArea(area, gameId)
+                val mode = modes.firstOrNull { previous != null && area.area_id == previous.selectedAreaId && it.id == previous.selectedAccMode } ?: modes.firstOrNull()
+                host = host.copy(
+                    selectedAreaId = area.area_id.orEmpty(),
+                    selectedAreaName = area.area_name.orEmpty(),
+                    selectedAccMode = mode?.id ?: host.selectedAccMode,
+                    selectedAccModeName = mode?.name ?: host.selectedAccModeName,
+                    availableModes = modes,
+                )
+            }
+            hosts.add(host)
+        }
+        return hosts
+    }
+
+    /**
+     * The settled state in an /accstatus reply for hostIp, or null while it is still changing. A stop
+     * has settled once the host is no longer accelerated; a start once it is ("success") or it failed
+     * ("error", with the plugin's error code).
+     */
+    fun parseAccStatusPayload(text: String, hostIp: String, stopping: Boolean): RouterAccPollResult? {
+        val json = runCatching { JSONObject(text.trim()) }.getOrNull() ?: return null
+        val status = json.optString("status").trim()
+        val accIp = json.optString("acc_ip").trim()
+        val errorCode = json.optString("error_code").trim()
+        val forHost = accIp.isEmpty() || accIp == hostIp
+        return if (stopping) {
+            if (status != "success" || !forHost) RouterAccPollResult(RouterHostAccStatus.IDLE, "已停止加速", errorCode) else null
+        } else when {
+            status == "success" && forHost -> RouterAccPollResult(RouterHostAccStatus.ACCELERATING, "加速已开启", errorCode)
+            status == "error" -> RouterAccPollResult(RouterHostAccStatus.IDLE, "加速启动失败（错误码 $errorCode）", errorCode)
+            else -> null
+        }
+    }
+
+    /** The offline install's cancellation checks (LanCheckSupplier): each reads the install's cancel flag. */
+    @JvmStatic
+    fun isDownloadAborted(cancelled: AtomicBoolean): Boolean = cancelled.get()
+
+    @JvmStatic
+    fun isDownloadStopped(cancelled: AtomicBoolean): Boolean = cancelled.get()
+
+    @JvmStatic
+    fun isDownloadCancelled(cancelled: AtomicBoolean): Boolean = cancelled.get()
 }
