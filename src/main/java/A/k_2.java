@@ -101,4 +101,13 @@ public final class k_2 {
         return a.a_2.e(W.f_2.e(scope.e()) * fraction, y);
     }
 
+    /** The group ends after a text inside a layout node: end(false), endNode, end(false), end(false). */
+    public static void t(Object composer) {
+        c.b_2.x(composer, false, true, false, false);
+    }
+
+    /** a + b + c, as three separate arguments (the masked phone number: head, stars, tail). */
+    public static String v(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,4 +9,7 @@ public final class i_2 {
     public i_2(long a) {
         this.a = a;
     }
+
+    /** The IntOffset companion read the shrunk code makes before packing two ints (class initialisation only). */
+    public static final int c = 0;
 }

@@ -25,4 +25,7 @@ public class k_2 {
             n.d |= child.c_3 | child.d;
         }
     }
+
+    /** The layout node this node's chain belongs to, once attached. */
+    public androidx.compose.ui.node.a_2 layoutNode;
 }

@@ -49,4 +49,9 @@ public final class c_2 {
     public static MessageLevel C(String message) {
         return AppUtilsKt.classifyStatusMessage(message);
     }
+
+    /** resolveDefaults(style, direction): the style with every unset attribute given its default for the direction. */
+    public static u0.x I(u0.x style, G0.l_2 direction) {
+        return new u0.x(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
+    }
 }

@@ -26,6 +26,9 @@ class I_2(@JvmField val real: MeasureResult)
 
 class G_2(@JvmField val real: Measurable) {
     fun a(constraints: Long): P_2 = P_2(real.measure(Constraints(constraints)))
+
+    /** parentData */
+    fun u(): Any? = real.parentData
 }
 
 class P_2(@JvmField val real: Placeable) {

@@ -25,4 +25,22 @@ public final class f_2 {
         }
         return (R.k_2) vector.m(vector.c - 1);
     }
+
+    /** requireLayoutNode: the layout node the node is attached to. */
+    public static androidx.compose.ui.node.a_2 y(R.k_2 node) {
+        androidx.compose.ui.node.a_2 layoutNode = node.a_5.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** requireOwner: the Owner of the layout node the node is attached to. */
+    public static n0.u_2 A(Object node) {
+        n0.u_2 owner = y((R.k_2) node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * Library facade: a graphics class of the shrunk build whose only use is as the type of a static cache field
+ * (WebUtils.graphicsCache / graphicsHolder); no member of it is read.
+ */
+package X;
+
+public final class e_2 {
+}

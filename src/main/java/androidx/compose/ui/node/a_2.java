@@ -1,0 +1,16 @@
+/*
+ * Library facade: the layout node under its shrunk name, as far as the node-chain walks use it: w = its modifier
+ * node chain, q() = its parent layout node, owner = the Owner it is attached to.
+ */
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public m0.T_2 w;
+    public a_2 parent;
+    public n0.u_2 owner;
+
+    /** getParent */
+    public a_2 q() {
+        return parent;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Library facade: the Owner (AndroidComposeView's interface) under its shrunk name, as far as focus handling uses
+ * it: getFocusOwner() is the focus owner of the window.
+ */
+package n0;
+
+public class u_2 {
+    private final V.e_2 focusOwner;
+
+    public u_2(V.e_2 focusOwner) {
+        this.focusOwner = focusOwner;
+    }
+
+    public V.e_2 getFocusOwner() {
+        return focusOwner;
+    }
+}

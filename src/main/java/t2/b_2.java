@@ -1,0 +1,7 @@
+/*
+ * Library facade: kotlin.reflect.KClass under its shrunk name.
+ */
+package t2;
+
+public interface b_2 {
+}
