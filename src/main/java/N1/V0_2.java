@@ -108,4 +108,14 @@ public abstract class V0_2 extends accel.AccelUiState {
         r0 = state.routerSshProgressText;
         s0 = state.routerSshLastResult;
     }
+
+    /** isLoggedIn */
+    public final boolean v() {
+        return f;
+    }
+
+    /** profile */
+    public final UserProfileData k() {
+        return h;
+    }
 }

@@ -86,4 +86,10 @@ public final class a_2 {
                         androidx.compose.ui.Modifier>) factory));
     }
 
+    /** BackHandler(enabled, onBack): while enabled, a system back press calls onBack instead of leaving the screen. */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                runtime.Composer.unwrap(composer), changed, 0);
+    }
 }

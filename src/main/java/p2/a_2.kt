@@ -68,4 +68,7 @@ object a_2 {
             }
         }
     }
+
+    /** roundToInt of a float (ties away from zero, as kotlin.math.roundToInt). */
+    @JvmStatic fun e0(value: Float): Int = if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") else Math.round(value)
 }

@@ -240,7 +240,7 @@ public abstract class WebUtils {
         if (block instanceof f2.a_2) {
             return ((f2.a_2) block).create(receiver, completion);
         }
-        d2.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         d2.d_2 coroutine;
         if (context == d2.j_2.a) {
             coroutine = new e2.b_2(completion, receiver, block);
@@ -929,7 +929,7 @@ public abstract class WebUtils {
         }
         composer.u();
         Context context = (Context) composer.m(n0.Q_2.b);
-        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(n0.Q_2.d);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(n0.Q_2.d);
         composer.Z(1711816816);
         // One Handler on the main looper is created on the first pass and reused afterwards. It is
         // later shared by the upload action, the J1.B_2 effect and the WebView factory B1.
@@ -2966,7 +2966,7 @@ public abstract class WebUtils {
      */
     public static Object startCoroutineUninterceptedOrReturn(d2.d_2 completion, Object receiver, m2.e_2 block) {
         n2.j_2.e(block, "<this>");
-        d2.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         f2.a_2 continuation;
         if (context == d2.j_2.a) {
             continuation = new e2.d_2(completion);
@@ -2998,5 +2998,18 @@ public abstract class WebUtils {
         // without being declared. The RuntimeException return type lets callers write throw
         // sneakyThrow(x) so the compiler sees that the path ends.
         throw (T) thrown;
+    }
+
+    /**
+     * Application start-up calls the native SDK set-up by this name (DornenorApp, when privacy consent is stored):
+     * it is initProxySdk.
+     */
+    public static void initSdk() {
+        initProxySdk();
+    }
+
+    /** The same set-up, run once the user has agreed to the privacy terms (the agreement dialog's accept action). */
+    public static void initAfterPrivacyAgreed() {
+        initProxySdk();
     }
 }
