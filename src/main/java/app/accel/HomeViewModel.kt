@@ -534,9 +534,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     var routerDetectJob: Job? = null
 
-    /** The running router doctor check or repair. */
-    @JvmField
-    var doctorJob: Job? = null
 
     /** The view model's own flow under the name the router jobs write. */
     @Suppress("PropertyName")
