@@ -9,4 +9,11 @@ public final class L_2 {
 
     private L_2() {
     }
+
+    /** The side tab rail (see HomeTabRail.kt): the selected tab index and onSelect, which takes the tapped tab's index. */
+    @SuppressWarnings("unchecked")
+    public static void b(int selectedTab, Object onSelect, Object composer, int changed) {
+        HomeTabRailKt.HomeTabRail(selectedTab, (kotlin.jvm.functions.Function1<Object, Object>) onSelect,
+                k0.RealComposer.of(composer), 0);
+    }
 }

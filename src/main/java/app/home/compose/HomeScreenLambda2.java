@@ -458,8 +458,8 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // Kind 6: reads the receiver state's value on each call and passes its a,
                     // together with a K1.m_2 of selector 2 bound to the activity; kind 7 creates
                     // this instance as a slot for o1_2.b.
-                    N2.d_2.T(((N1.V0_2) ((F.Y0_2) receiver).getValue()).a,
-                            new K1.m_2((HomeActivity) argument, 2), composer, 0);
+                    app.ui.compose.ComposeHelpers.HomeTabs(((N1.V0_2) ((F.Y0_2) receiver).getValue()).a,
+                            new app.home.actions.HomeActionHandler((HomeActivity) argument, 2), composer, 0);
                 }
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // Six states come from s2.d_2.l0 with an empty key array, each seeded by its
                     // own initializer: panelShown from a K1.P_2 bound to the activity, the rest
                     // from K1.n_2 constants.
-                    F.a0_2 panelShown = (F.a0_2) s2.d_2.l0(new Object[0], null, new K1.P_2(activity, 20), composer, 6);
+                    F.a0_2 panelShown = (F.a0_2) s2.d_2.l0(new Object[0], null, new app.home.actions.HomeActionLambda2(activity, 20), composer, 6);
                     F.a0_2 panelIndex = (F.a0_2) s2.d_2.l0(new Object[0], null, K1.n_2.k, composer, 6);
                     F.a0_2 pendingOverlay = (F.a0_2) s2.d_2.l0(new Object[0], null, K1.n_2.m, composer, 6);
                     F.a0_2 auxiliaryState = (F.a0_2) s2.d_2.l0(new Object[0], null, K1.n_2.d, composer, 6);
@@ -509,11 +509,11 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // Keyed on f and c_3; K1.x gets the activity, the holder, the view model, and
                     // the auxiliary, UI and pending overlay states.
                     F.r_2.g(((N1.V0_2) uiState.getValue()).f, ((N1.V0_2) uiState.getValue()).c_3,
-                            new K1.x((HomeActivity) receiver, stateHolder, (J1.p0_2) argument, auxiliaryState, uiState,
+                            new app.home.actions.PageStateSync((HomeActivity) receiver, stateHolder, (J1.p0_2) argument, auxiliaryState, uiState,
                                     pendingOverlay, null), composer);
                     // Keyed on e; K1.y_2 receives panelShown as well as uiState.
                     F.r_2.e(composer, ((N1.V0_2) uiState.getValue()).e,
-                            new K1.y_2(activity, uiState, panelShown, null));
+                            new app.home.actions.VpnStateObserver(activity, uiState, panelShown, null));
                     // The lifecycle owner read from n0.Q_2.d is shared by the K1.A_2, K1.C_2 and
                     // K1.E_2 effects.
                     androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(n0.Q_2.d);
@@ -535,7 +535,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     overlayKeys[2] = ((N1.V0_2) uiState.getValue()).a;
                     overlayKeys[3] = (N1.a_2) pendingOverlay.getValue();
                     F.r_2.h(overlayKeys,
-                            new K1.F_2((J1.p0_2) argument, (HomeActivity) receiver, uiState, pendingOverlay, null),
+                            new app.home.actions.RouteOpenCoroutine((J1.p0_2) argument, (HomeActivity) receiver, uiState, pendingOverlay, null),
                             composer);
                     Boolean ready = ((N1.V0_2) uiState.getValue()).e;
                     Boolean viewModelFlag = viewModel.c();
@@ -545,7 +545,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // A second keyed effect uses the same first three keys, plus the console tool
                     // route and enabled flag that K1.G_2 also receives.
                     F.r_2.h(new Object[]{ready, viewModelFlag, currentTab, route, toolEnabled},
-                            new K1.G_2((J1.p0_2) argument, (HomeActivity) receiver, uiState, consoleToolEnabled,
+                            new app.home.actions.ConsoleRouteCoroutine((J1.p0_2) argument, (HomeActivity) receiver, uiState, consoleToolEnabled,
                                     consoleToolRoute, null), composer);
                     // screenContent is built once per pass and shared by mainContent and the
                     // overlay content below.
@@ -612,7 +612,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // mainContent captures the view model, activity, console and overlay states
                     // and screenContent; whichever layout branch below is taken places it.
                     N.a_2 mainContent = N.f_2.b(composer, 635531288,
-                            new K1.Q_2((J1.p0_2) argument, uiState, (HomeActivity) receiver, consoleToolEnabled,
+                            new app.home.actions.ConsoleScreenContent((J1.p0_2) argument, uiState, (HomeActivity) receiver, consoleToolEnabled,
                                     consoleToolRoute, pendingOverlay, auxiliaryState, screenContent));
                     boolean overlayActive;
                     // overlayActive is true for every c_3 other than N1.a_2.NONE and drives both
@@ -719,7 +719,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                         c.b_2.u(0, rowUpdate, new F.D0_2(composer), composer, 2058660585);
                         // J1.L_2.b receives the tab index a and a K1.m_2 with selector 1 bound to
                         // the activity.
-                        J1.L_2.b(((N1.V0_2) uiState.getValue()).a, new K1.m_2(activity, 1), composer, 0);
+                        J1.L_2.b(((N1.V0_2) uiState.getValue()).a, new app.home.actions.HomeActionHandler(activity, 1), composer, 0);
                         // The content box modifier chains s.Y_2.b(1.0F) with fillMaxSize and
                         // passes the result through a.a_2.L.
                         R.l_2 contentModifier = a.a_2.L(s.Y_2.b(1.0F).e(fillMaxSize));
@@ -818,14 +818,14 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                             ((N1.V0_2) uiState.getValue()).E, ((N1.V0_2) uiState.getValue()).G,
                             ((N1.V0_2) uiState.getValue()).A_3, natLabel,
                             ((N1.V0_2) uiState.getValue()).l() ? "NAT D" : "NAT A",
-                            new K1.w_2(activity, 20), new K1.w_2(activity, 21), new K1.w_2(activity, 22),
-                            new K1.w_2(activity, 23), new K1.l_2(activity, 0), composer, 0, 0);
+                            new app.home.actions.HomeActionHandler3(activity, 20), new app.home.actions.HomeActionHandler3(activity, 21), new app.home.actions.HomeActionHandler3(activity, 22),
+                            new app.home.actions.HomeActionHandler3(activity, 23), new K1.l_2(activity, 0), composer, 0, 0);
                     N1.i_2 currentNotice = ((N1.V0_2) uiState.getValue()).N;
                     composer.Z(1113828108);
                     // N2.d_2.O runs only while N is non-null, between the Z call before it and the
                     // t call after it.
                     if (currentNotice != null) {
-                        N2.d_2.O(currentNotice, new K1.m_2(activity, 0), new K1.l_2(activity, 1),
+                        N2.d_2.O(currentNotice, new app.home.actions.HomeActionHandler(activity, 0), new K1.l_2(activity, 1),
                                 new K1.l_2(activity, 2), composer, 0);
                     }
                     composer.t(false);
