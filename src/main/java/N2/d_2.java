@@ -113,4 +113,11 @@ public final class d_2 {
                 RealComposer.of(composer), 0);
         F.ComposerAdapter.of(composer);
     }
+
+    /** rememberSaveableStateHolder(): the holder that keeps each overlay page's saved state under its key. */
+    public static O.g_2 I0(Object composer) {
+        O.g_2 holder = O.SaveableHolderKt.rememberHolder(RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+        return holder;
+    }
 }
