@@ -381,7 +381,7 @@ public final class HomeActionHandler2 extends Lambda<Object> implements Function
                // Both values go to F.r_2.b, densityLocal paired with the scaled density and
                // localWindowSpec with windowSpec, around HomeScreenLambda2 case 7, which also
                // receives windowSpec directly.
-               F.r_2.b(new F.p0_2[]{densityLocal.a(scaledDensity), WindowLocals.localWindowSpec.a(windowSpec)}, N.f_2.b(composer, 1362177388, new HomeScreenLambda2(activity, 7, activity.q())), composer, 56);
+               F.r_2.b(new F.p0_2[]{densityLocal.a(scaledDensity), WindowLocals.localWindowSpec.a(windowSpec)}, N.f_2.b(composer, 1362177388, new HomeScreenLambda2(activity, 7, windowSpec)), composer, 56);
             }
             break;
          }
