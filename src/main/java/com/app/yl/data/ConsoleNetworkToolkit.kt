@@ -280,4 +280,7 @@ object ConsoleNetworkToolkit {
         appendLine("建议：${snapshot.summaryAdvice}")
         if (snapshot.completedAt.isNotBlank()) appendLine("完成时间：${snapshot.completedAt}")
     }.trimEnd()
+
+    /** Four values a when branch hands back together, taken apart with a destructuring declaration. */
+    data class Quad<out A, out B, out C, out D>(val first: A, val second: B, val third: C, val fourth: D)
 }

@@ -4,9 +4,15 @@
  */
 package com.app.yl.data
 
-/** Latency in ms and the first answered address, or null when the server did not answer in time. */
-fun ConsoleNetworkToolkit.queryUdpDnsA(dnsServer: String, hostname: String, timeoutMs: Int): Pair<Int, String>? =
-    RouterHealthToolkit.udpDnsQueryOverWifi(null, dnsServer, hostname, timeoutMs)
+/**
+ * Latency in ms and the first answered address, or null when the server did not answer in time. A
+ * server that yl.diagnosis.endpoints sends elsewhere is asked there.
+ */
+fun ConsoleNetworkToolkit.queryUdpDnsA(dnsServer: String, hostname: String, timeoutMs: Int): Pair<Int, String>? {
+    val (server, port) = diagnosisEndpoint(dnsServer, 53)
+    return if (server == dnsServer && port == 53) RouterHealthToolkit.udpDnsQueryOverWifi(null, dnsServer, hostname, timeoutMs)
+    else queryUdpDnsAOnPort(server, port, hostname, timeoutMs)
+}
 
 /** TCP connect time in ms, or -1 when the port cannot be reached in time. */
 fun ConsoleNetworkToolkit.measureTcpRttMs(host: String, port: Int, timeoutMs: Int): Int =

@@ -10,6 +10,7 @@
 package com.app.yl.data
 
 import android.content.Context
+import com.app.yl.data.ConsoleNetworkToolkitKt.defaultDiagnosisItems
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
