@@ -534,3 +534,25 @@ internal fun initialUiState(localData: LocalDataSourceImpl): DornenorUiState = e
     lastAppliedHotspotSwitchDns = localData.lastAppliedHotspotSwitchDns.orEmpty(),
     lastAppliedHotspotGameName = localData.lastAppliedHotspotGameName.orEmpty(),
 )
+
+// --- network diagnosis (console tool) ---
+
+/** The running network diagnosis: NetworkDiagnosisRunner's name for networkDiagnosisRequestId. */
+var HomeViewModel.speedJob: Any?
+    get() = networkDiagnosisRequestId
+    set(value) {
+        networkDiagnosisRequestId = value
+    }
+
+/**
+ * Reads the phone's network again (Wi-Fi link, personal hotspot) into the state; nothing is read
+ * before privacy consent. showToastOnResult reports what was found; a passive poll stays silent.
+ */
+fun HomeViewModel.refreshNetworkInfo(showToastOnResult: Boolean, passivePoll: Boolean, privacyAccepted: Boolean) {
+    if (!privacyAccepted) return
+    val app = getApplication<Application>()
+    val net = readLocalNetContext(app)
+    val hotspot = runCatching { device.DeviceCheck.isHotspotEnabled(app) }.getOrDefault(uiStateFlow.value.hotspotOpen)
+    uiStateFlow.update { it.copy(wifiConnected = net.connected && net.hasWifi, hotspotOpen = hotspot) }
+    if (showToastOnResult && !passivePoll) showToast("${net.networkLabel} · ${net.localIp}")
+}

@@ -64,3 +64,4 @@ fun DiagnosisCheckItem.copy(
 ): DiagnosisCheckItem = DiagnosisCheckItem(id, title, summary, detail, value, status)
 
 val DiagnosisCheckItem.value: String get() = metricBadge
+

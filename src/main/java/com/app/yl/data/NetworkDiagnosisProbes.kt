@@ -127,3 +127,4 @@ fun ConsoleNetworkToolkit.queryUdpDnsAOnPort(dnsServer: String, port: Int, hostn
         null
     }
 }.getOrNull()
+

@@ -1,7 +1,16 @@
-package com.app.yl.data
+package app.accel
 
 import android.app.Application
+import app.ui.router.application
+import com.app.yl.data.CheckHealthStatus
+import com.app.yl.data.DiagnosisQuickAction
+import com.app.yl.data.NetworkDiagnosisSnapshot
+import com.app.yl.data.source.local.LocalDataSourceImpl
+import com.app.yl.data.value
+import kotlin.jvm.internal.Ref
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,13 +65,17 @@ class NetworkDiagnosisTest {
             "223.5.5.5:53=$d,119.29.29.29:53=$d,ctest.cdn.nintendo.net:80=$w,api.boost-service.example:443=127.0.0.1:$accelPort," +
                 "stun.miwifi.com:3478=127.0.0.1:$closedPort,stun.qq.com:3478=127.0.0.1:$closedPort",
         )
+        val app = RuntimeEnvironment.getApplication()
+        application = app
+        com.blankj.utilcode.util.Utils.init(app)
+        LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
+        val vm = viewmodel.RouterViewModel(app)
         val seen = mutableListOf<NetworkDiagnosisSnapshot>()
-        runNetworkDiagnosisChecks(
-            this, RuntimeEnvironment.getApplication(), "127.0.0.1", web.address.port,
-            switchTrafficDetected = false, isWifiMode = true, wifiConnected = true, hotspotOpen = false, vpnConnected = false,
-        ) { seen += it }
-        assertTrue(seen.first().running && seen.first().items[0].status == CheckHealthStatus.RUNNING)
-        seen.last()
+        val watch = launch(Dispatchers.Unconfined) { vm.uiStateFlow.collect { seen += it.netDiagnosis } }
+        NetworkDiagnosisRunner(vm, app, Ref.ObjectRef())()
+        watch.cancel()
+        assertTrue(seen.any { it.running && it.items[0].status == CheckHealthStatus.RUNNING })
+        vm.uiStateFlow.value.netDiagnosis
     }
 
     @Test fun diagnosisProbesLoopbackServersAndFailsOnClosedPort() {
