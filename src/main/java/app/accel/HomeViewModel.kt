@@ -509,6 +509,39 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
         }
     }
+
+    // --- update download and install ---
+
+    /** The application as the download jobs read it. */
+    fun application(): Application = getApplication()
+
+    /** The running app-update download; a new download replaces it. */
+    @JvmField
+    var downloadJob: Job? = null
+
+    /** Downloads the offered update; progress and the finished APK go into the state. */
+    fun downloadUpdate() {
+        val update = uiStateFlow.value.hostAppUpdate ?: return
+        downloadJob?.cancel()
+        val seq = requestSeq.incrementAndGet()
+        uiStateFlow.update { it.copy(appUpdateDownload = AppUpdateDownloadState(status = DownloadStatus.DOWNLOADING)) }
+        downloadJob = viewModelScope.launch { ApkDownloadTask(update, seq, this@HomeViewModel).run() }
+    }
+
+    /** Installs the downloaded APK if it still checks out; otherwise downloads it again. */
+    fun installPendingApk() {
+        val state = uiStateFlow.value
+        val update = state.hostAppUpdate ?: return
+        val path = state.pendingInstallApkPath?.takeIf { it.isNotBlank() } ?: state.appUpdateDownload.apkFilePath
+        if (path.isBlank()) {
+            downloadUpdate()
+            return
+        }
+        val seq = requestSeq.incrementAndGet()
+        // Cleared first, so setting the same path again asks the screen to install once more.
+        uiStateFlow.update { it.copy(pendingInstallApkPath = null) }
+        viewModelScope.launch { HostUpdateInstaller(seq, this@HomeViewModel, File(path), update).run() }
+    }
 }
 
 /** Bytes held in the app's internal and external cache folders. */
