@@ -1,13 +1,8 @@
 /*
  * Library facade: unit helpers under a shrunk name that R8 shared among several libraries: A and z are TextUnitKt's
- * sp (the packed long of a TextUnit), e is OffsetKt's Offset(x, y) (the packed long of an Offset).
- *
- * sp (the packed long of a TextUnit), e is OffsetKt's Offset(x, y) (the packed long of an Offset); T, b0 and C are
- * foundation's rememberScrollState, verticalScroll and horizontalScroll, Y, L and D the status bar, navigation bar and
- * IME insets paddings.
- *
  * sp (the packed long of a TextUnit), e is OffsetKt's Offset(x, y) (the packed long of an Offset). R8 put foundation's
- * modifiers here too: T rememberScrollState, b0 verticalScroll, r composed, D imePadding.
+ * modifiers here too: T rememberScrollState, b0 verticalScroll, C horizontalScroll, r composed, Y, L and D the status
+ * bar, navigation bar and IME insets paddings.
  */
 package a;
 
