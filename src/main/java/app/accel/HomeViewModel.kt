@@ -622,6 +622,50 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         uiStateFlow.update { it.copy(pendingInstallApkPath = null) }
         viewModelScope.launch { HostUpdateInstaller(seq, this@HomeViewModel, File(path), update).run() }
     }
+
+    // router
+
+    /**
+     * Installs, updates or uninstalls the router plugin over SSH at host:port (RouterPluginAction),
+     * unless a router operation is under way; progress and the result go into the state.
+     */
+    fun runRouterPluginOperation(
+        mode: RouterMode,
+        host: String,
+        port: Int,
+        user: String,
+        password: String,
+        onResult: (com.app.yl.data.RouterSshResult) -> Unit = {},
+    ) {
+        if (hostsJob?.isActive == true || uiStateFlow.value.routerSshRunning) {
+            emitToast("路由器操作正在进行中，请勿重复点击", MessageLevel.INFO)
+            return
+        }
+        val token = localData.token.orEmpty()
+        uiStateFlow.update {
+            it.copy(routerSshRunning = true, routerSshProgressStep = 1, routerSshProgressText = "正在连接路由器...", routerSshLastResult = null)
+        }
+        hostsJob = viewModelScope.launch {
+            RouterPluginAction(mode, this@HomeViewModel, host, port, user, password, token, onResult) { _, _ -> }.run()
+        }
+    }
+
+    /** Applies change to the router doctor's state. */
+    fun updateDoctor(change: (RouterDoctorSnapshot) -> RouterDoctorSnapshot) =
+        uiStateFlow.update { it.copy(routerDoctor = change(it.routerDoctor)) }
+
+    /** Repairs the router's network over SSH (RouterAutoRepairAction), replacing a router check or repair that runs. */
+    fun runRouterAutoRepair(sshPort: Int, sshUser: String, sshPassword: String) {
+        doctorJob?.cancel()
+        val run = Ref.ObjectRef<Any?>()
+        updateDoctor { it.copy(running = true, repairing = true, repairBannerMessage = "", repairBannerSuccess = false) }
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            RouterAutoRepairAction(getApplication(), this@HomeViewModel, sshPort, sshUser, sshPassword, run).run()
+        }
+        run.element = job
+        doctorJob = job
+        job.start()
+    }
 }
 
 /** Bytes held in the app's internal and external cache folders. */

@@ -26,12 +26,12 @@ internal class RouterAutoRepairAction(
             // updateDoctor, which applies it to the current doctor value. This way a later step
             // does not overwrite changes with stale data.
             RouterHealthToolkit.runRouterAutoRepair(
-                application = application,
-                initialState = viewModel.uiStateFlow.value.routerDoctor,
-                repairMode = repairMode,
-                routerHost = routerHost,
-                routerToken = routerToken,
-                onUpdate = { viewModel.updateDoctor { current -> it(current) } }
+                context = application,
+                snap = viewModel.uiStateFlow.value.routerDoctor,
+                sshPort = repairMode,
+                sshUser = routerHost,
+                sshPassword = routerToken,
+                onProgress = { viewModel.updateDoctor { current -> it(current) } }
             )
             // The state is read again after the repair returns, so this reflects the WAN status
             // the repair left behind.

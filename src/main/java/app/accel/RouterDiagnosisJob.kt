@@ -23,10 +23,10 @@ class RouterDiagnosisJob(
         try {
             // Exceptions from the diagnosis still reach the caller once the finally block has run.
             RouterHealthToolkit.runRouterDiagnosis(
-                application = application,
-                port = port,
-                address = address,
-                token = token,
+                context = application,
+                sshPort = port,
+                sshUser = address,
+                sshPassword = token,
                 onProgress = { current, detail ->
                     viewModel.applyDnsBenchmarkProgress(
                         current = current,

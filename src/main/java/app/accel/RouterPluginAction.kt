@@ -10,6 +10,7 @@ package app.accel
 
 import com.app.yl.data.RouterLanRepository
 import com.app.yl.data.RouterSshResult
+import com.app.yl.data.uninstallPluginViaSsh
 import kotlinx.coroutines.flow.update
 
 internal class RouterPluginAction(
@@ -28,7 +29,7 @@ internal class RouterPluginAction(
             val result = when (operation) {
                 // INSTALL and UPDATE share one call. preferUpdate is true only for UPDATE.
                 RouterMode.INSTALL, RouterMode.UPDATE -> RouterLanRepository.installOrUpdatePluginViaSsh(
-                    context = viewModel.application,
+                    context = viewModel.application(),
                     host = host,
                     port = port,
                     user = user,
@@ -36,7 +37,7 @@ internal class RouterPluginAction(
                     preferUpdate = (operation == RouterMode.UPDATE),
                     onProgress = { progress ->
                         viewModel.uiStateFlow.update {
-                            it.copy(routerSshProgress = sanitizeRouterLogText(progress))
+                            it.copy(routerSshProgressText = sanitizeRouterLogText(progress))
                         }
                         onLog(operation, progress)
                     }
@@ -52,7 +53,7 @@ internal class RouterPluginAction(
                         password = password,
                         onProgress = { progress ->
                             viewModel.uiStateFlow.update {
-                                it.copy(routerSshProgress = sanitizeRouterLogText(progress))
+                                it.copy(routerSshProgressText = sanitizeRouterLogText(progress))
                             }
                             onLog(operation, progress)
                         }
@@ -74,8 +75,8 @@ internal class RouterPluginAction(
             viewModel.uiStateFlow.update {
                 it.copy(
                     routerSshRunning = false,
-                    routerSshProgress = if (result.success) null else it.routerSshProgress,
-                    routerSshFailure = if (result.success) null else result
+                    routerSshProgressText = if (result.success) "" else it.routerSshProgressText,
+                    routerSshLastResult = if (result.success) null else result
                 )
             }
             onResult(result)

@@ -6,6 +6,7 @@ package app.accel
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import com.app.yl.data.RouterDoctorSnapshot
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -40,5 +41,32 @@ open class RouterViewModel(application: Application) : HomeViewModel(application
         run.element = job
         fetchJob = job
         job.start()
+    }
+
+    // router
+
+    /** Checks the router (RouterDiagnosisJob), with its SSH login when given, replacing a check or repair that runs. */
+    fun runRouterDoctor(sshPort: Int?, sshUser: String, sshPassword: String) {
+        doctorJob?.cancel()
+        val run = Ref.ObjectRef<Any?>()
+        updateDoctor { RouterDoctorSnapshot(running = true) }
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            RouterDiagnosisJob(getApplication(), sshPort, sshUser, sshPassword, this@RouterViewModel, run).run()
+        }
+        run.element = job
+        doctorJob = job
+        job.start()
+    }
+
+    /** Unbinds the device with this MAC from the account, unless it is being unbound or is still accelerated. */
+    fun unbindRouterDevice(mac: String) {
+        val normalized = mac.trim().uppercase(java.util.Locale.US)
+        val state = uiStateFlow.value
+        if (normalized.isEmpty() || normalized in state.unbindingMacs) return
+        if (state.routerState.hosts.any { it.mac.equals(mac, true) && (it.isAccelerating || it.isTransitioning) }) {
+            emitToast("该设备正在加速中，请先停止加速后再解绑", MessageLevel.INFO)
+            return
+        }
+        viewModelScope.launch { unbindRouterAction(this@RouterViewModel, mac, normalized) }
     }
 }

@@ -34,8 +34,8 @@ internal suspend fun CoroutineScope.runRouterAutoRepairBody(
         onUpdate(
             current.copy(
                 running = false,
-                autoRepairSuccess = false,
-                statusMessage = "手机当前未连接路由器 Wi-Fi，请先连接 Wi-Fi 后再修复"
+                repairBannerSuccess = false,
+                repairBannerMessage = "手机当前未连接路由器 Wi-Fi，请先连接 Wi-Fi 后再修复"
             )
         )
         return
@@ -46,9 +46,9 @@ internal suspend fun CoroutineScope.runRouterAutoRepairBody(
         onUpdate(
             current.copy(
                 running = false,
-                autoRepairSuccess = false,
-                needRouterCredential = true,
-                statusMessage = "请先填写路由器 SSH 密码后再执行一键修复"
+                repairBannerSuccess = false,
+                needSshForDeepCheck = true,
+                repairBannerMessage = "请先填写路由器 SSH 密码后再执行一键修复"
             )
         )
         return
@@ -57,8 +57,8 @@ internal suspend fun CoroutineScope.runRouterAutoRepairBody(
     onUpdate(
         current.copy(
             running = true,
-            autoRepairSuccess = false,
-            statusMessage = "正在登录路由器检查网口状态并刷新上网连接，请稍候约 6 秒…"
+            repairBannerSuccess = false,
+            repairBannerMessage = "正在登录路由器检查网口状态并刷新上网连接，请稍候约 6 秒…"
         )
     )
 
@@ -66,11 +66,11 @@ internal suspend fun CoroutineScope.runRouterAutoRepairBody(
     // their traffic on Wi-Fi.
     val wifi = RouterHealthToolkit.resolvePhysicalWifiNetwork(c)
     val repairProbe = RouterHealthToolkit.runSshScriptOverWifi(
-        wifiNet = wifi,
-        ip = ip,
+        network = wifi,
+        host = ip,
         port = sshPort,
         user = sshUser,
-        pass = sshPass,
+        password = sshPass,
         script = RouterHealthToolkit.SSH_WAN_PROBE_SCRIPT
     )
     // authFailed separates a wrong password from an unreachable SSH channel; both cases ask for
@@ -79,10 +79,10 @@ internal suspend fun CoroutineScope.runRouterAutoRepairBody(
         onUpdate(
             current.copy(
                 running = false,
-                autoRepairSuccess = false,
+                repairBannerSuccess = false,
                 sshAuthFailed = repairProbe.authFailed,
-                needRouterCredential = true,
-                statusMessage = when {
+                needSshForDeepCheck = true,
+                repairBannerMessage = when {
                     repairProbe.authFailed -> "路由器 SSH 密码不正确，请核对账号密码后重试"
                     else -> "连不上路由器管理通道（$ip:$sshPort），请确认路由器后台已开启 SSH"
                 }
@@ -98,11 +98,11 @@ internal suspend fun CoroutineScope.runRouterAutoRepairBody(
     val probeScan = RouterHealthToolkit.parseSshWanProbeOutput(repairProbe.output, ip)
     // This call's result is ignored; success is judged only by the later diagnosis.
     RouterHealthToolkit.runSshScriptOverWifi(
-        wifiNet = wifi,
-        ip = ip,
+        network = wifi,
+        host = ip,
         port = sshPort,
         user = sshUser,
-        pass = sshPass,
+        password = sshPass,
         script = RouterHealthToolkit.SSH_SAFE_NETWORK_REPAIR_SCRIPT
     )
 
@@ -125,7 +125,7 @@ internal suspend fun CoroutineScope.runRouterAutoRepairBody(
 
     // If the diagnosis never calls back, success is judged from the original snapshot.
     var finalSnap = current
-    RouterHealthToolkit.runRouterDiagnosis(c, sshPort, sshUser, sshPass) { snap ->
+    RouterHealthToolkit.runRouterDiagnosis(c, sshPort, sshUser, sshPass) { snap, _ ->
         finalSnap = snap
         onUpdate(
             snap.copy(
@@ -138,8 +138,8 @@ internal suspend fun CoroutineScope.runRouterAutoRepairBody(
         finalSnap.copy(
             repairing = false,
             running = false,
-            autoRepairSuccess = repairSuccess,
-            statusMessage = when {
+            repairBannerSuccess = repairSuccess,
+            repairBannerMessage = when {
                 repairSuccess -> "修复完成：路由器已重新获取地址并恢复正常上网！"
                 // The cable message is shown if either the diagnosis or the pre-repair probe saw
                 // the WAN link down.

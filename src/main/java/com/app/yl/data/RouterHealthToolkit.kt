@@ -63,7 +63,7 @@ object RouterHealthToolkit {
         }
     }.getOrDefault("")
 
-    private fun detectWifiGatewayIp(context: Context, network: Network?): String {
+    internal fun detectWifiGatewayIp(context: Context, network: Network?): String {
         if (network != null) {
             val fromRoutes = runCatching {
                 val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
@@ -93,7 +93,7 @@ object RouterHealthToolkit {
         val socket = network?.socketFactory?.createSocket() ?: Socket()
         socket.use {
             socket.soTimeout = timeoutMs
-            socket.connect(InetSocketAddress(host, port), timeoutMs)
+            socket.connect(ConsoleNetworkToolkit.diagnosisEndpoint(host, port).let { InetSocketAddress(it.first, it.second) }, timeoutMs)
             val request = "GET " + path + " HTTP/1.0\r\nHost: " + hostHeader +
                 "\r\nUser-Agent: SampleRouterDoctor/1.0\r\nConnection: close\r\n\r\n"
             socket.getOutputStream().write(request.toByteArray(Charsets.US_ASCII))
@@ -167,7 +167,7 @@ object RouterHealthToolkit {
         }
     }.getOrNull()
 
-    private fun resolvePhysicalWifiNetwork(context: Context): Network? = runCatching {
+    internal fun resolvePhysicalWifiNetwork(context: Context): Network? = runCatching {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         manager?.allNetworks?.firstOrNull { network ->
             val capabilities = manager.getNetworkCapabilities(network)
@@ -177,7 +177,7 @@ object RouterHealthToolkit {
         }
     }.getOrNull()
 
-    private fun runSshScriptOverWifi(
+    internal fun runSshScriptOverWifi(
         network: Network?,
         host: String,
         port: Int,
@@ -258,7 +258,7 @@ object RouterHealthToolkit {
         val startedAt = SystemClock.elapsedRealtime()
         return runCatching {
             val socket = network?.socketFactory?.createSocket() ?: Socket()
-            socket.use { socket.connect(InetSocketAddress(host, port), timeoutMs) }
+            socket.use { socket.connect(ConsoleNetworkToolkit.diagnosisEndpoint(host, port).let { InetSocketAddress(it.first, it.second) }, timeoutMs) }
             (SystemClock.elapsedRealtime() - startedAt).toInt().coerceAtLeast(1)
         }.getOrDefault(-1)
     }
@@ -302,7 +302,7 @@ object RouterHealthToolkit {
             if (network != null) {
                 runCatching { network.bindSocket(socket) }
             }
-            socket.send(DatagramPacket(query, query.size, InetAddress.getByName(dnsServer), 53))
+            socket.send(ConsoleNetworkToolkit.diagnosisEndpoint(dnsServer, 53).let { DatagramPacket(query, query.size, InetAddress.getByName(it.first), it.second) })
             val response = ByteArray(512)
             val packet = DatagramPacket(response, 512)
             socket.receive(packet)
@@ -583,45 +583,143 @@ object RouterHealthToolkit {
         sshUser: String? = null,
         sshPassword: String? = null,
         gatewayHint: Pair<String, String>? = null,
-        onProgress: (String) -> Unit,
+        onProgress: (RouterDoctorSnapshot, String) -> Unit,
     ) {
         withContext(Dispatchers.IO) {
-            onProgress("正在匹配路由器…")
+            // Each step puts its results into the snapshot and reports it with the step's text.
+            var snap = RouterDoctorSnapshot(running = true, statusBadge = "检测中", headline = "正在检测路由器…")
+            fun report(text: String, change: (RouterDoctorSnapshot) -> RouterDoctorSnapshot) {
+                snap = change(snap)
+                onProgress(snap, text)
+            }
+            fun item(id: String, status: CheckHealthStatus, summary: String, detail: String = "", badge: String = "") =
+                snap.items.map { if (it.id == id) it.copy(status = status, summary = summary, detail = detail, metricBadge = badge) else it }
+            report("正在匹配路由器…") { it }
             val wifiNetwork = resolvePhysicalWifiNetwork(context)
             val gateway = gatewayHint?.first?.takeIf { it.isNotBlank() } ?: detectWifiGatewayIp(context, wifiNetwork)
+            if (gateway.isBlank() || gateway == "0.0.0.0") {
+                report("检测完成") {
+                    it.copy(items = item("lan_link", CheckHealthStatus.FAIL, "手机未连接路由器 Wi-Fi"),
+                        cellularFallbackHint = detectCellularFallbackHint(context, wifiNetwork)).concluded(RouterIssueKind.NOT_ON_WIFI)
+                }
+                return@withContext
+            }
+            val web = rawHttpGetOverWifi(wifiNetwork, gateway, 80, "/")
+            val sshRtt = tcpProbeOnNetwork(wifiNetwork, gateway, sshPort ?: 22, 1500)
+            val plugin = rawHttpGetOverWifi(wifiNetwork, gateway, 9888, "/check")
+            val pluginOnline = plugin?.statusCode == 200 && plugin.bodySample.trim() == "Plugin installed"
+            val rtt = web?.elapsedMs ?: sshRtt.takeIf { it > 0 } ?: plugin?.elapsedMs ?: -1
+            report("正在测上网…") {
+                it.copy(
+                    wifiConnected = true, gatewayIp = gateway, localIp = gatewayHint?.second ?: detectLocalWifiIp(context),
+                    cellularFallbackHint = detectCellularFallbackHint(context, wifiNetwork),
+                    routerWebReachable = web != null, routerSshReachable = sshRtt > 0, gatewayRttMs = rtt,
+                    items = item("lan_link", if (rtt > 0) CheckHealthStatus.PASS else CheckHealthStatus.FAIL,
+                        if (rtt > 0) "已连接路由器 $gateway" else "连不上路由器 $gateway", badge = if (rtt > 0) "$rtt ms" else ""),
+                )
+            }
+            if (rtt <= 0) {
+                report("检测完成") { it.concluded(RouterIssueKind.ROUTER_UNREACHABLE) }
+                return@withContext
+            }
+            val wanRtt = PUBLIC_TCP_PROBES.map { (host, port) -> tcpProbeOnNetwork(wifiNetwork, host, port, 1500) }.firstOrNull { it > 0 } ?: -1
+            val intercept = if (wanRtt > 0) null else rawHttpGetOverWifi(wifiNetwork, PUBLIC_TCP_PROBES[0].first, 80, "/", "www.baidu.com")
+                ?.let { parseUpstreamHttpIntercept(it.statusCode, it.serverHeader, it.locationHeader, it.bodySample) }
+            report("正在检查域名解析…") {
+                it.copy(wanOnline = wanRtt > 0, items = when {
+                    wanRtt > 0 -> item("wan_reach", CheckHealthStatus.PASS, "外网连接正常", badge = "$wanRtt ms")
+                    intercept != null -> item("wan_reach", CheckHealthStatus.FAIL, intercept.message, badge = intercept.vendor)
+                    else -> item("wan_reach", CheckHealthStatus.FAIL, "路由器未连通外网")
+                })
+            }
+            val routerDns = udpDnsQueryOverWifi(wifiNetwork, gateway, "www.baidu.com")
+            val publicDns = if (routerDns != null) null else udpDnsQueryOverWifi(wifiNetwork, PUBLIC_TCP_PROBES[0].first, "www.baidu.com")
+            report("正在读取路由器型号…") {
+                it.copy(dnsHealthy = routerDns != null, items = when {
+                    routerDns != null -> item("dns_health", CheckHealthStatus.PASS, "路由器解析正常", badge = "${routerDns.first} ms")
+                    publicDns != null -> item("dns_health", CheckHealthStatus.FAIL, "路由器域名解析无响应，公共解析正常")
+                    else -> item("dns_health", CheckHealthStatus.FAIL, "域名解析无响应")
+                })
+            }
+            var assessment: SshWanProbeAssessment? = null
             if (!sshUser.isNullOrBlank() && !sshPassword.isNullOrBlank()) {
-                onProgress("正在读取路由器型号…")
                 val outcome = runSshScriptOverWifi(
                     wifiNetwork, gateway, sshPort ?: 22, sshUser, sshPassword, SSH_WAN_PROBE_SCRIPT,
                 )
                 if (outcome.connected) {
-                    parseSshWanProbeOutput(outcome.output, gateway)
+                    val a = parseSshWanProbeOutput(outcome.output, gateway)
+                    assessment = a
+                    report("正在检查加速插件…") {
+                        it.copy(routerSshReachable = true, sshInspected = true, routerModel = a.model, wanIp = a.wanIp,
+                            wanProtoLabel = a.wanProtoLabel, canAutoRepair = a.canAutoRepair,
+                            items = item("ssh_hw_wan", a.status, a.summary, a.detail, a.metricBadge))
+                    }
+                } else {
+                    report("正在检查加速插件…") {
+                        it.copy(sshAuthFailed = outcome.authFailed, needSshForDeepCheck = true, items = item("ssh_hw_wan", CheckHealthStatus.WARN,
+                            if (outcome.authFailed) "路由器 SSH 密码不正确" else "无法登录路由器 SSH"))
+                    }
+                }
+            } else {
+                report("正在检查加速插件…") {
+                    it.copy(needSshForDeepCheck = !it.wanOnline || !it.dnsHealthy,
+                        items = item("ssh_hw_wan", CheckHealthStatus.WARN, "填写路由器 SSH 密码后可深度检测"))
                 }
             }
-            onProgress("正在测上网…")
+            val version = if (pluginOnline) rawHttpGetOverWifi(wifiNetwork, gateway, 9888, "/version")?.bodySample.orEmpty() else ""
+            val kind = when {
+                assessment != null && assessment.issueKind != RouterIssueKind.HEALTHY -> assessment.issueKind
+                intercept != null -> RouterIssueKind.UPSTREAM_INTERCEPT
+                wanRtt <= 0 -> if (assessment == null) RouterIssueKind.WAN_OFFLINE_NEED_SSH else RouterIssueKind.WAN_OFFLINE_UNKNOWN
+                routerDns == null -> RouterIssueKind.DNS_SERVICE_DEAD
+                else -> RouterIssueKind.HEALTHY
+            }
+            report("检测完成") {
+                it.copy(pluginOnline = pluginOnline, pluginVersion = RouterLanRepository.parseVersionString(version),
+                    items = item("plugin_health", if (pluginOnline) CheckHealthStatus.PASS else CheckHealthStatus.WARN,
+                        if (pluginOnline) "加速插件运行中" else "未检测到加速插件",
+                        badge = RouterLanRepository.parseVersionString(version))).concluded(kind, assessment)
+            }
         }
     }
 
+    /** The public addresses the doctor's WAN probes reach (each is a setting in yl.diagnosis.endpoints). */
+    private val PUBLIC_TCP_PROBES = listOf("223.5.5.5" to 443, "119.29.29.29" to 443)
+
+    /** The finished check: its verdict for kind, the advice the SSH assessment gives when it has one, and the time. */
+    private fun RouterDoctorSnapshot.concluded(kind: RouterIssueKind, assessment: SshWanProbeAssessment? = null): RouterDoctorSnapshot {
+        val (headline, advice) = when (kind) {
+            RouterIssueKind.HEALTHY -> "路由器工作正常" to "路由器、外网与域名解析均正常。"
+            RouterIssueKind.NOT_ON_WIFI -> "手机未连接路由器 Wi-Fi" to "请先连接要检测的路由器 Wi-Fi 后再检测。"
+            RouterIssueKind.ROUTER_UNREACHABLE -> "连不上路由器" to "请确认路由器已通电，手机连接的是该路由器的 Wi-Fi。"
+            RouterIssueKind.UPSTREAM_INTERCEPT -> "上级光猫或主路由断网" to "当前路由器本身正常，请检查上级光猫或主路由的网线与拨号状态。"
+            RouterIssueKind.DNS_SERVICE_DEAD -> "路由器域名解析异常" to "外网已通但路由器解析服务无响应，可一键修复路由器网络。"
+            RouterIssueKind.WAN_OFFLINE_NEED_SSH -> "路由器未连通外网" to "填写路由器 SSH 密码后可深度检测网口与上网配置。"
+            RouterIssueKind.WAN_OFFLINE_UNKNOWN -> "路由器未连通外网" to "请检查上级光猫或宽带拨号状态。"
+            else -> (assessment?.summary ?: "路由器上网异常") to (assessment?.detail ?: "")
+        }
+        return copy(
+            running = false, issueKind = kind, statusBadge = if (kind == RouterIssueKind.HEALTHY) "正常" else "异常",
+            headline = headline, rootCauseAdvice = advice,
+            canAutoRepair = canAutoRepair || kind == RouterIssueKind.DNS_SERVICE_DEAD,
+            completedAt = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(java.util.Date()),
+        )
+    }
+
+    /**
+     * The one-tap repair (runRouterAutoRepairBody) from snap with the router's SSH login; every state it
+     * reaches is handed to onProgress as a change of the doctor state.
+     */
     suspend fun runRouterAutoRepair(
         context: Context,
         snap: RouterDoctorSnapshot,
         sshPort: Int,
         sshUser: String,
         sshPassword: String,
-        onProgress: (String) -> Unit,
+        onProgress: ((RouterDoctorSnapshot) -> RouterDoctorSnapshot) -> Unit,
     ) {
         withContext(Dispatchers.IO) {
-            val wifiNetwork = resolvePhysicalWifiNetwork(context)
-            val gw = snap.gatewayIp.trim().ifBlank { detectWifiGatewayIp(context, wifiNetwork) }
-            onProgress("正在远程修复…")
-            val out = runSshScriptOverWifi(wifiNetwork, gw, sshPort, sshUser, sshPassword, SSH_SAFE_NETWORK_REPAIR_SCRIPT)
-            onProgress(
-                when {
-                    out.connected -> "自动修复完成"
-                    out.authFailed -> "路由器 SSH 修复失败，请检查账号密码"
-                    else -> "路由器 SSH 修复失败，请检查端口"
-                },
-            )
+            runRouterAutoRepairBody(context, snap.copy(repairing = true), sshPort, sshUser, sshPassword) { next -> onProgress { next } }
         }
     }
 

@@ -12,7 +12,10 @@ import com.jcraft.jsch.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
+import java.io.ByteArrayInputStream
+import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.io.InterruptedIOException
@@ -21,6 +24,7 @@ import java.net.Proxy
 import java.net.URL
 import java.net.Socket
 import java.net.URLEncoder
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
@@ -317,4 +321,135 @@ object RouterLanRepository {
 
     @JvmStatic
     fun isDownloadCancelled(cancelled: AtomicBoolean): Boolean = cancelled.get()
+
+    // --- plugin install over SSH ---
+
+    /**
+     * Run on the router when the phone cannot download the install files: the router fetches the
+     * plugin's bootstrap installer itself from the download base (RouterOfflinePackage.BASE, the
+     * setting yl.router.downloadBase) and runs it.
+     */
+    val ROUTER_DIRECT_BOOTSTRAP_COMMAND: String
+        get() = "cd /tmp && u='${RouterOfflinePackage.BASE}bootstrap.sh' && " +
+            "{ wget -q -O ylbootstrap.sh \"\$u\" || curl -fsSL -o ylbootstrap.sh \"\$u\" || { echo 'download failed' >&2; exit 3; }; } && " +
+            "/bin/sh ylbootstrap.sh; s=\$?; rm -f ylbootstrap.sh; exit \$s"
+
+    /** installOrUpdatePluginViaSsh as the plugin screens call it: only the progress text is reported. */
+    suspend fun installOrUpdatePluginViaSsh(
+        context: Context,
+        host: String,
+        port: Int,
+        user: String,
+        password: String,
+        preferUpdate: Boolean,
+        onProgress: (String) -> Unit,
+    ): RouterSshResult = withContext(Dispatchers.IO) {
+        installOrUpdatePluginViaSsh(context = context, hostIp = host, port = port, username = user, password = password,
+            isUpdate = preferUpdate) { _, text -> onProgress(text) }
+    }
+
+    /**
+     * Installs with the files the phone downloads (httpsInstall, given the marker it calls once the
+     * phone has them) and falls back to the router's own download (plainInstall) when the phone
+     * could not download them, telling sink why, or when httpsInstall answers null. Returns the
+     * install's exit status.
+     */
+    fun executePrimaryInstallWithFallback(
+        httpsInstall: (() -> Unit) -> Int?,
+        plainInstall: () -> Int,
+        sink: (IOException) -> Unit,
+        cancelled: AtomicBoolean,
+    ): Int {
+        var phoneDownloaded = false
+        val code = try {
+            httpsInstall { phoneDownloaded = true }
+        } catch (e: IOException) {
+            // Once the phone has the files a failure is the install's own, and a cancel stays a cancel.
+            if (phoneDownloaded || cancelled.get() || e is InterruptedIOException) throw e
+            sink(e)
+            null
+        }
+        if (cancelled.get()) throw InterruptedIOException("安装已取消")
+        return code ?: plainInstall()
+    }
+
+    /**
+     * The install with files the phone downloads: PROBE_SCRIPT names the router's platform, the
+     * release manifest (cloudManifestUrl) its package, the phone downloads and checks the bundle
+     * (and the geo database), combine packs them with the wrapper and INSTALL_COMMAND runs that
+     * archive on the router. Returns the install's exit status, or null when it failed only
+     * because the router could not download (RouterOfflinePackage.shouldFallback). Anything that
+     * stops the phone from getting the files throws IOException. The running HTTP connection is
+     * published in httpConnRef; the download takes the phone's default network, so no wait for a
+     * cellular network is ever published in cellularLatchRef.
+     */
+    @JvmStatic
+    fun installOffline(
+        context: Context,
+        session: Session,
+        isUpdate: Boolean,
+        probeLog: StringBuilder,
+        runLog: StringBuilder,
+        errLog: StringBuilder,
+        onProgress: (Int, String) -> Unit,
+        markPhoneDownloaded: () -> Unit,
+        channelRef: AtomicReference<ChannelExec?>,
+        cancelled: AtomicBoolean,
+        httpConnRef: AtomicReference<HttpURLConnection?>,
+        @Suppress("UNUSED_PARAMETER") cellularLatchRef: AtomicReference<CountDownLatch?>,
+    ): Int? {
+        onProgress(2, "正在检测路由器型号...")
+        val probeCode = executeRemote(session, RouterOfflinePackage.PROBE_SCRIPT, ByteArrayInputStream(ByteArray(0)),
+            probeLog, errLog, channelRef, cancelled)
+        if (probeCode != 0) return probeCode
+        val pkg = try {
+            RouterOfflinePackage(probeLog.toString(), JSONObject(readUrl(URL(cloudManifestUrl), httpConnRef)))
+        } catch (e: JSONException) {
+            throw IOException("发布清单无效", e)
+        }
+        onProgress(3, if (isUpdate) "正在下载新版插件..." else "正在下载插件安装文件...")
+        val work = File(context.cacheDir, "router-offline")
+        work.deleteRecursively()
+        if (!work.mkdirs()) throw IOException("无法创建安装目录")
+        try {
+            val bundle = File(work, "bundle.tar.gz")
+            download(pkg.bundle, bundle, httpConnRef, cancelled)
+            val geo = pkg.geo?.let { File(work, "ip2region.db").also { file -> download(it, file, httpConnRef, cancelled) } }
+            markPhoneDownloaded()
+            val archive = pkg.combine(work, bundle, geo) { cancelled.get() }
+            onProgress(3, if (isUpdate) "正在更新路由器插件..." else "正在安装路由器插件...")
+            val code = archive.inputStream().use {
+                executeRemote(session, RouterOfflinePackage.INSTALL_COMMAND, it, runLog, errLog, channelRef, cancelled)
+            }
+            return if (RouterOfflinePackage.shouldFallback(code, "$runLog\n$errLog")) null else code
+        } finally {
+            work.deleteRecursively()
+        }
+    }
+
+    private fun download(artifact: RouterOfflinePackage.Artifact, target: File,
+                         connRef: AtomicReference<HttpURLConnection?>, cancelled: AtomicBoolean) {
+        val conn = artifact.url.openConnection() as HttpURLConnection
+        connRef.set(conn)
+        try {
+            RouterOfflinePackage.download(conn, target, artifact) { cancelled.get() }
+        } finally {
+            connRef.compareAndSet(conn, null)
+        }
+    }
+
+    private fun readUrl(url: URL, connRef: AtomicReference<HttpURLConnection?>): String {
+        val conn = url.openConnection() as HttpURLConnection
+        connRef.set(conn)
+        try {
+            conn.connectTimeout = HTTP_TIMEOUT_MS
+            conn.readTimeout = HTTP_TIMEOUT_MS
+            conn.useCaches = false
+            if (conn.responseCode != 200) throw RouterOfflinePackage.HttpFailure(conn.responseCode)
+            return conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        } finally {
+            conn.disconnect()
+            connRef.compareAndSet(conn, null)
+        }
+    }
 }

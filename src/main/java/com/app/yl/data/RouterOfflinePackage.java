@@ -45,7 +45,7 @@ public final class RouterOfflinePackage {
 	/**
 	 * Prefix for every artifact URL; Artifact only appends a validated relative path to it.
 	 */
-	public static final String BASE = "https://download.example/plugin/v2/";
+	public static final String BASE = System.getProperty("yl.router.downloadBase", "https://download.example/plugin/v2/");
 	/**
 	 * Shell script run on the router. It prints one YL_DEVICE line as family/arch/memory, with
 	 * memory taken from MemTotal in /proc/meminfo in kB, and exits non-zero on an unsupported CPU.
