@@ -5,7 +5,9 @@
  * in memory. While the plugin is not installed every path answers 404, as a router without it
  * would. The router's SSH login is RouterSsh (Apache MINA sshd) on a loopback port of its own; the
  * router's file trees live under the folder this device owns, and the plugin is installed while
- * tmp/ylrouter-rust/version (its version) is there. No address other than loopback is ever bound.
+ * tmp/ylrouter-rust/version (its version) is there. The router's WAN is up unless config/wan_down
+ * is there; its DNS service (startDns) answers only while the WAN is up. No address other than
+ * loopback is ever bound.
  */
 package stubs.router;
 
@@ -19,11 +21,14 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -55,6 +60,7 @@ public final class RouterDevice {
     private final Map<String, Host> hosts = new LinkedHashMap<>();
     private HttpServer http;
     private RouterSsh ssh;
+    private DatagramSocket dns;
 
     public RouterDevice(File root) {
         this.root = root;
@@ -65,7 +71,8 @@ public final class RouterDevice {
      * The router as a run of the program starts it, from system properties: yl.router.root (its
      * folder), yl.router.httpPort (9888), yl.router.sshPort (2222), yl.router.user and
      * yl.router.password (root / admin), yl.router.plugin (installed version; none when unset) and
-     * yl.router.hosts ("ip,mac,deviceInfo,name;..."). Everything is bound on 127.0.0.1.
+     * yl.router.hosts ("ip,mac,deviceInfo,name;..."), its DNS service on yl.router.dnsPort (5353).
+     * Everything is bound on 127.0.0.1.
      */
     public static RouterDevice startFromSettings() throws IOException {
         File root = new File(System.getProperty("yl.router.root", "target/router"));
@@ -73,6 +80,7 @@ public final class RouterDevice {
         device.startHttp("127.0.0.1", Integer.getInteger("yl.router.httpPort", DEFAULT_HTTP_PORT));
         device.startSsh("127.0.0.1", Integer.getInteger("yl.router.sshPort", 2222),
                 System.getProperty("yl.router.user", "root"), System.getProperty("yl.router.password", "admin"));
+        device.startDns("127.0.0.1", Integer.getInteger("yl.router.dnsPort", 5353));
         String plugin = System.getProperty("yl.router.plugin", "");
         if (!plugin.isEmpty()) device.installPlugin(plugin);
         for (String host : System.getProperty("yl.router.hosts", "").split(";")) {
@@ -107,6 +115,74 @@ public final class RouterDevice {
         http = null;
         if (ssh != null) ssh.stop();
         ssh = null;
+        if (dns != null) dns.close();
+        dns = null;
+    }
+
+    /** Sets config/key, the value uci and nvram read on the router. */
+    public void config(String key, String value) throws IOException {
+        File file = new File(root, "config/" + key);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), (value + "\n").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Brings the router's WAN up or takes it down (config/wan_down). */
+    public void setWanUp(boolean up) throws IOException {
+        File flag = new File(root, "config/wan_down");
+        if (up) Files.deleteIfExists(flag.toPath());
+        else config("wan_down", "1");
+    }
+
+    public boolean wanUp() {
+        return !new File(root, "config/wan_down").exists();
+    }
+
+    /**
+     * Serves the router's DNS (UDP, loopback only; port 0 picks a free one): while the WAN is up an
+     * A query is answered with 127.0.0.1 (no name may lead off this machine), while it is down with
+     * SERVFAIL. Returns the bound port.
+     */
+    public synchronized int startDns(String host, int port) throws IOException {
+        InetAddress address = InetAddress.getByName(host);
+        if (!address.isLoopbackAddress()) throw new IOException("router stand-in binds loopback only: " + host);
+        DatagramSocket socket = new DatagramSocket(new InetSocketAddress(address, port));
+        dns = socket;
+        Thread t = new Thread(() -> {
+            byte[] buf = new byte[512];
+            while (!socket.isClosed()) {
+                try {
+                    DatagramPacket query = new DatagramPacket(buf, buf.length);
+                    socket.receive(query);
+                    byte[] answer = dnsAnswer(Arrays.copyOf(buf, query.getLength()));
+                    if (answer != null) socket.send(new DatagramPacket(answer, answer.length, query.getSocketAddress()));
+                } catch (IOException e) {
+                    // Closed, or a reply that could not be sent.
+                }
+            }
+        }, "router-dns");
+        t.setDaemon(true);
+        t.start();
+        return socket.getLocalPort();
+    }
+
+    /** The reply to one query: its header and question, then one A record pointing at the question's name. */
+    private byte[] dnsAnswer(byte[] q) {
+        int end = 12;
+        while (end < q.length && q[end] != 0) end += (q[end] & 0xff) + 1;
+        end += 5;
+        if (q.length < 12 || end > q.length) return null;
+        boolean up = wanUp();
+        byte[] r = Arrays.copyOf(q, up ? end + 16 : end);
+        r[2] = (byte) (0x80 | (q[2] & 0x01));
+        r[3] = (byte) (up ? 0x80 : 0x82);
+        r[6] = 0;
+        r[7] = (byte) (up ? 1 : 0);
+        r[8] = r[9] = r[10] = r[11] = 0;
+        if (up) {
+            byte[] record = {(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 127, 0, 0, 1};
+            System.arraycopy(record, 0, r, end, record.length);
+        }
+        return r;
     }
 
     public synchronized Host addHost(String ip, String mac, String deviceInfo, String hostname) {

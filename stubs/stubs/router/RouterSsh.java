@@ -6,8 +6,11 @@
  * folder's subfolders of the same names, so the plugin's files live there.
  * The router's administrative commands (uci, nvram, service, ifup, killall, reboot, ...) are shell
  * functions defined ahead of the command: they act on the folder only (uci and nvram read values
- * from config/<key>; the others are appended to log/admin.log), so nothing the code sends reaches
- * the processes or network of this machine.
+ * from config/<key>; the others are appended to log/admin.log, and bringing the WAN up - ifup wan,
+ * service restart_wan, restart_wan - removes config/wan_down), so nothing the code sends reaches
+ * the processes or network of this machine. Its network tools answer from that state: ping and
+ * nslookup succeed while the WAN is up (no config/wan_down), ip prints config/ip.<first argument>,
+ * and wget and curl fetch only from loopback URLs.
  */
 package stubs.router;
 
@@ -28,7 +31,14 @@ import java.util.regex.Pattern;
 
 final class RouterSsh {
     static final String ADMIN_FUNCTIONS =
-            "yl_admin() { mkdir -p \"$YL_ROUTER_ROOT/log\"; echo \"$*\" >> \"$YL_ROUTER_ROOT/log/admin.log\"; }\n"
+            "yl_admin() { mkdir -p \"$YL_ROUTER_ROOT/log\"; echo \"$*\" >> \"$YL_ROUTER_ROOT/log/admin.log\";"
+                    + " case \"$*\" in 'ifup wan'|'service restart_wan'|restart_wan*) rm -f \"$YL_ROUTER_ROOT/config/wan_down\";; esac; }\n"
+                    + "ping() { [ ! -f \"$YL_ROUTER_ROOT/config/wan_down\" ]; }\n"
+                    + "nslookup() { [ ! -f \"$YL_ROUTER_ROOT/config/wan_down\" ]; }\n"
+                    + "ip() { cat \"$YL_ROUTER_ROOT/config/ip.$1\" 2>/dev/null; }\n"
+                    + "yl_loopback() { for a; do case \"$a\" in http://127.*|https://127.*) ;; http*) echo \"download failed: $a is not on this machine\" >&2; return 1;; esac; done; }\n"
+                    + "wget() { yl_loopback \"$@\" && command wget \"$@\"; }\n"
+                    + "curl() { yl_loopback \"$@\" && command curl \"$@\"; }\n"
                     + "yl_config() { k=\"$1\"; [ \"$k\" = -q ] && k=\"$2\"; [ \"$k\" = get ] && k=\"$3\"; [ -z \"$k\" ] && k=\"$2\";"
                     + " if [ -f \"$YL_ROUTER_ROOT/config/$k\" ]; then cat \"$YL_ROUTER_ROOT/config/$k\"; else return 1; fi; }\n"
                     + "uci() { yl_config \"$@\"; }\n"

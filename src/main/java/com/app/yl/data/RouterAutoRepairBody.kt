@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 
-import prefs.RouterCredentialStore
+import com.app.yl.utils.RouterCredentialsStore as RouterCredentialStore
 
 internal suspend fun CoroutineScope.runRouterAutoRepairBody(
     c: Context,
