@@ -638,7 +638,8 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         onResult: (com.app.yl.data.RouterSshResult) -> Unit = {},
     ) {
         if (hostsJob?.isActive == true || uiStateFlow.value.routerSshRunning) {
-            emitToast("路由器操作正在进行中，请勿重复点击", MessageLevel.INFO)
+            val message = "路由器操作正在进行中，请勿重复点击"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
             return
         }
         val token = localData.token.orEmpty()

@@ -64,7 +64,8 @@ open class RouterViewModel(application: Application) : HomeViewModel(application
         val state = uiStateFlow.value
         if (normalized.isEmpty() || normalized in state.unbindingMacs) return
         if (state.routerState.hosts.any { it.mac.equals(mac, true) && (it.isAccelerating || it.isTransitioning) }) {
-            emitToast("该设备正在加速中，请先停止加速后再解绑", MessageLevel.INFO)
+            val message = "该设备正在加速中，请先停止加速后再解绑"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
             return
         }
         viewModelScope.launch { unbindRouterAction(this@RouterViewModel, mac, normalized) }
