@@ -120,4 +120,37 @@ public final class d_2 {
         F.ComposerAdapter.of(composer);
         return holder;
     }
+
+    /** The icon button: onClick, modifier, content (an icon slot). */
+    @SuppressWarnings("unchecked")
+    public static void j(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        StatusWidgetsKt.SharedIconButton((kotlin.jvm.functions.Function0<Object>) onClick,
+                ModifierAdapter.unwrap((defaults & 2) != 0 ? null : modifier), real(content), RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
+
+    /**
+     * The icon tile of a status row: drawable resource, modifier, tile size, icon size, foreground (not drawn, like
+     * v's inner colours), icon tint, gradient start and end, border, glow.
+     */
+    public static void w(int iconRes, Object modifier, float size, float iconSize, long foreground, long tint, long start,
+            long end, long border, long glow, Object composer, int changed, int defaults) {
+        StatusWidgetsKt.DrawableIconTile(iconRes, ModifierAdapter.unwrap((defaults & 2) != 0 ? null : modifier), size,
+                iconSize, tint, start, end, border, glow, RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
+
+    /**
+     * The account edit dialog (ComposeHelpers.ProfileEditContent): step, profile, code sending, code request time,
+     * onDismiss, onSendCode, onLogout, onFieldChange, onSave, onOpenSupport, onBack, onCancel. The screens' function
+     * names are handed over as the function names that dialog takes.
+     */
+    public static void J(app.ui.AccountStep step, com.app.yl.data.UserProfileData profile, boolean codeSending,
+            long codeRequestTime, m2.a_2 onDismiss, m2.e_2 onSendCode, m2.e_2 onLogout, m2.f_2 onFieldChange,
+            m2.f_2 onSave, m2.a_2 onOpenSupport, m2.a_2 onBack, m2.a_2 onCancel, Object composer, int changed,
+            int changed1) {
+        app.ui.compose.ComposeHelpers.ProfileEditContent(step, profile, codeSending, codeRequestTime, onDismiss::invoke,
+                onSendCode::invoke, onLogout::invoke, onFieldChange::invoke, onSave::invoke, onOpenSupport::invoke,
+                onBack::invoke, onCancel::invoke, (app.runtime.Composer) composer, changed, changed1);
+    }
 }

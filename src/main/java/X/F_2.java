@@ -24,6 +24,16 @@ public final class F_2 {
         return ColorKt.Color(argb);
     }
 
+    /** Color.Transparent */
+    public static long t() {
+        return ColorKt.Color(0x00000000);
+    }
+
+    /** Color.White */
+    public static long u() {
+        return ColorKt.Color(0xFFFFFFFF);
+    }
+
     public static PathAdapter g() {
         return new PathAdapter(AndroidPath_androidKt.Path());
     }

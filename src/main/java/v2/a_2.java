@@ -9,6 +9,21 @@ public final class a_2 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** FontWeight.Bold: titles. */
+    public static z0.FontWeightAdapter c() {
+        return z0.FontWeightAdapter.Bold;
+    }
+
+    /** FontWeight.SemiBold: labels, badges and emphasis. */
+    public static z0.FontWeightAdapter e() {
+        return z0.FontWeightAdapter.SemiBold;
+    }
+
+    /** FontWeight.Normal: notes and secondary actions. */
+    public static z0.FontWeightAdapter f() {
+        return z0.FontWeightAdapter.Normal;
+    }
+
     private a_2() {
     }
 }

@@ -24,21 +24,21 @@ import F.r0_2;
 
 import J1.S_2;
 
-import L1.B1;
+import app.ui.BrowserViewFactory;
 import L1.C1_2;
 import L1.M0_2;
-import L1.N_2;
+import app.ui.ConsentDialogContent;
 import L1.R1_2;
-import L1.Y2;
-import L1.f3;
-import L1.g3;
+import app.ui.AccountStep;
+import app.ui.StatusCardWrapper;
+import app.ui.BoostWarningDialog;
 import L1.h3;
-import L1.i3;
-import L1.k3;
+import app.ui.ResetSelectionEffect;
+import app.ui.AccountSettingsScreen;
 import L1.p1_2;
-import L1.q1_2;
-import L1.r1_2;
-import L1.w1_2;
+import app.ui.WebStatePushCoroutine;
+import app.ui.PayCallbackScript;
+import app.ui.ChatSupportAction;
 import L1.z0_2;
 
 import N1.V0_2;
@@ -870,7 +870,7 @@ public abstract class WebUtils {
      * argument differs and records 4 if it does or 2 if not. Example: url's field is 0x70, so it
      * reads 32 when url changed and 16 when it did not.
      */
-    public static final void renderBrowserPage(String initialTitle, String url, K1.k_2 onBack, K1.m_2 onOpenExternal,
+    public static final void renderBrowserPage(String initialTitle, String url, m2.a_2 onBack, K1.m_2 onOpenExternal,
             K1.m_2 onMessage, boolean showBack, boolean backHandlerEnabled, V0_2 state, String pendingScript,
             m2.a_2 onScriptConsumed, m2.a_2 onRefresh, m2.e_2 onBridgeEvent, m2.e_2 onBridgeCall, m2.a_2 onClose,
             m2.e_2 onBridgeResult, F.p_2 composer, int changed, int changed1) {
@@ -1052,7 +1052,7 @@ public abstract class WebUtils {
         // when this holder is non-null.
         if (urlChanged || pendingLogSlot == empty) {
             Z1.f_2 parsedUrl = parseHttpsUrl(url);
-            pendingLogSlot = F.r_2.P((parsedUrl == null ? false : n2.j_2.a((String) parsedUrl.a, "chat.supportdesk.example")) ? O1.f_2.b() : null);
+            pendingLogSlot = F.r_2.P((parsedUrl == null ? false : n2.j_2.a((String) parsedUrl.a, "chat.supportdesk.example")) ? device.DiagLogExporter.getRecentPendingLog() : null);
             composer.l0(pendingLogSlot);
         }
         a0_2 pendingLogState = (a0_2) pendingLogSlot;
@@ -1086,19 +1086,19 @@ public abstract class WebUtils {
         // When the composer's c.h_2.a value is null, the context is unwrapped through
         // getBaseContext until it is an e.i_2. Reaching a context that is not a ContextWrapper
         // ends the search with null.
-        e.i_2 registryOwner = (e.i_2) composer.m(c.h_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.m(c.h_2.a);
         if (registryOwner == null) {
             Context candidate = (Context) composer.m(n0.Q_2.b);
             while (true) {
                 if (candidate instanceof ContextWrapper) {
-                    if (!(candidate instanceof e.i_2)) {
+                    if (!(candidate instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         candidate = ((ContextWrapper) candidate).getBaseContext();
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                registryOwner = (e.i_2) candidate;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) candidate;
                 break;
             }
         }
@@ -1127,7 +1127,7 @@ public abstract class WebUtils {
         composer.t(false);
         composer.Z(-1672765582);
         boolean holderChanged = composer.g(launcherHolder);
-        b.j_2 registry = activity.i;
+        androidx.activity.result.ActivityResultRegistry registry = activity.getActivityResultRegistry();
         // The K0.g_2 registration object is rebuilt when any of holder, registry, key, contract or
         // current handler changes. The F.G_2 wrapper below is replaced only when registry, key or
         // contract change.
@@ -1195,11 +1195,11 @@ public abstract class WebUtils {
         Boolean pageLoaded = getBooleanValue(pageLoadedState);
         stateKeys[2] = rechargeFlag;
         stateKeys[3] = pageLoaded;
-        F.r_2.h(stateKeys, new q1_2(isRechargePage, stateJson, currentUrl, pageLoadedState, webViewState, null), composer);
+        F.r_2.h(stateKeys, new WebStatePushCoroutine(isRechargePage, stateJson, currentUrl, pageLoadedState, webViewState, null), composer);
         // A second effect does the same for pendingScript. It also receives onScriptConsumed, so a
         // script can be reported as used once the page is loaded.
         F.r_2.h(new Object[]{pendingScript, (WebView) webViewState.getValue(), rechargeFlag, getBooleanValue(pageLoadedState)},
-                new r1_2(isRechargePage, pendingScript, currentUrl, onScriptConsumed, pageLoadedState, webViewState, null), composer);
+                new PayCallbackScript(isRechargePage, pendingScript, currentUrl, onScriptConsumed, pageLoadedState, webViewState, null), composer);
         composer.Z(1711938683);
         // onBack's field sits in bits 7–9, so 256 there means the caller's onBack changed and the
         // L1.g_2 back action is rebuilt.
@@ -1216,7 +1216,7 @@ public abstract class WebUtils {
         a.a_2.a(backHandlerEnabled, backAction, composer, flags >> 18 & 0xe);
         // Keyed on the lifecycle owner and the current WebView, so the A0.l_2 effect is re-run
         // whenever either is replaced.
-        F.r_2.c(lifecycleOwner, (WebView) webViewState.getValue(), new A0.l_2(lifecycleOwner, 12, webViewState), composer);
+        F.r_2.c(lifecycleOwner, (WebView) webViewState.getValue(), new input.edit.DispatchLambda(lifecycleOwner, 12, webViewState), composer);
         // Keyed on url; the J1.B_2 effect gets the handler, the file-callback holder and the
         // WebView and loaded-flag states.
         F.r_2.d(url, new J1.B_2(handler, fileCallback, webViewState, pageLoadedState, 3), composer);
@@ -1361,12 +1361,12 @@ public abstract class WebUtils {
             A.k_2.t(composer);
         }
         composer.w();
-        O1.e_2 pendingLog;
+        device.PendingCustomerServiceLog pendingLog;
         // The pending-log bar is shown only on the support-chat host, and only while the
         // pending-log holder is non-null. The close action empties that holder through M0_2, which
         // hides the bar.
         if (isSupportChat) {
-            pendingLog = (O1.e_2) pendingLogState.getValue();
+            pendingLog = (device.PendingCustomerServiceLog) pendingLogState.getValue();
         } else {
             pendingLog = null;
         }
@@ -1418,7 +1418,7 @@ public abstract class WebUtils {
             }
             textColumnContent.g(D0_2.a(composer), composer, 0);
             composer.Z(2058660585);
-            t2_2.b("待上传故障日志：" + pendingLog.a, null, F_2.c(4293587711L), a.a_2.A(12),
+            t2_2.b("待上传故障日志：" + pendingLog.fileName, null, F_2.c(4293587711L), a.a_2.A(12),
                     null, v2.a_2.e(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             t2_2.b("客服聊天框就绪后点右侧一键上传，也可点左下角上传按钮从 Download 选择",
                     null, M1.a_2.j(), a.a_2.z(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -1436,7 +1436,7 @@ public abstract class WebUtils {
             // states, the message callback holder and the pending-log holder itself.
             R.l_2 uploadButtonModifier = androidx.compose.foundation.a_2.f(p2.a_2.y(androidx.compose.foundation.a_2.b(modifier, uploadBackground,
                     y.e_2.a(cornerRadius)), (float) 0.8, F_2.c(2291385853L), y.e_2.a(cornerRadius)), !(Boolean) uploadingState.getValue(), null,
-                    new w1_2(pendingLog, handler, uploadingState, webViewState, pageLoadedState, currentOnMessage, pendingLogState), 6);
+                    new ChatSupportAction(pendingLog, handler, uploadingState, webViewState, pageLoadedState, currentOnMessage, pendingLogState), 6);
             float verticalPadding = 6;
             R.l_2 uploadPadded = androidx.compose.foundation.layout.a_2.h(uploadButtonModifier, 11, verticalPadding);
             R.d_2 center = R.a_2.e;
@@ -1552,7 +1552,7 @@ public abstract class WebUtils {
             // B1 is the factory for the WebView. It gets every shared holder built above, so
             // callbacks from the page reach the latest callbacks, states and file chooser
             // launcher.
-            J0.k_2.a(new B1(currentUrl, url, handler, pageLoadedState, currentOnMessage, isRechargePage, currentOnOpenExternal,
+            J0.k_2.a(new BrowserViewFactory(currentUrl, url, handler, pageLoadedState, currentOnMessage, isRechargePage, currentOnOpenExternal,
                     webViewState, currentState, currentOnRefresh, currentOnClose, currentOnBridgeEvent, currentOnBridgeCall,
                     currentOnBridgeResult, progressState, initialTitle, titleState, launcher, fileCallback, context),
                     webModifier, null, composer, 0);
@@ -1671,7 +1671,7 @@ public abstract class WebUtils {
         boolean showDialogs = dialogsEnabled || dialogRequest == N1.a_2.NONE;
         // The i3 effect restarts whenever dialogsEnabled, the pending request or the login status
         // changes, and it receives all three dialog holders and the state.
-        F.r_2.f(dialogsEnabled, dialogRequest, loggedIn, new i3(detailState, logoutDialogState, clearDialogState, state, null, dialogsEnabled), composer);
+        F.r_2.f(dialogsEnabled, dialogRequest, loggedIn, new ResetSelectionEffect(detailState, logoutDialogState, clearDialogState, (app.accel.DornenorUiState) state, null, dialogsEnabled), composer);
         UserProfileData profile = state.h;
         String phone = profile.getPhone();
         composer.Z(-1307701827);
@@ -1698,11 +1698,11 @@ public abstract class WebUtils {
         boolean isVip = loggedIn && profile.isVip();
         boolean isExpired = loggedIn && !profile.isVip() && profile.getEndTimeSec() > 0L;
         N2.d_2.S(null, 0.0F, 0.0F, N.f_2.b(composer, -1303524693,
-                new k3(state, onAccountClick, dialogsEnabled, onHeaderClick, isVip, isExpired, phoneLabel, detailState,
-                        onSettingsClick, onItemClick, clearDialogState, logoutDialogState)),
+                new AccountSettingsScreen((app.accel.DornenorUiState) state, onAccountClick, dialogsEnabled, onHeaderClick, isVip, isExpired, phoneLabel, detailState,
+                        onSettingsClick, (functions.Function1) onItemClick, clearDialogState, logoutDialogState)),
                 composer, 3072, 7);
         if (showDialogs) {
-            Y2 detail = (Y2) detailState.getValue();
+            AccountStep detail = (AccountStep) detailState.getValue();
             composer.Z(-1307370838);
             if (detail != null) {
                 composer.Z(-390243386);
@@ -1758,16 +1758,16 @@ public abstract class WebUtils {
                 m2.a_2 confirmAction = (m2.a_2) confirmSlot;
                 composer.t(false);
                 N2.d_2.U("清理本地缓存", cancelAction, message, null, "确认清理", confirmAction, false,
-                        false, false, false, "取消", null, false, false, N_2.b, composer, 24630, 24582, 15304);
+                        false, false, false, "取消", null, false, false, ConsentDialogContent.cacheClearNotice, composer, 24630, 24582, 15304);
             }
             composer.t(false);
             if ((Boolean) logoutDialogState.getValue()) {
-                D1.a_2 accelerationState = state.U;
+                app.vpn.state.VpnEngineState accelerationState = state.U;
                 boolean accelerating;
                 // Logout counts as stopping acceleration when b() or c() of state.U is true. Only
                 // if both are false are the router hosts scanned, and the scan stops at the first
                 // host that reports isAccelerating.
-                if (accelerationState.b() || accelerationState.c()) {
+                if (accelerationState.isAccelerating() || accelerationState.isSuccess()) {
                     accelerating = true;
                 } else {
                     accelerating = false;
@@ -1802,7 +1802,7 @@ public abstract class WebUtils {
                 }
                 m2.a_2 confirmAction = (m2.a_2) confirmSlot;
                 composer.t(false);
-                N.a_2 dialogContent = N.f_2.b(composer, -1303782907, new g3(accelerating));
+                N.a_2 dialogContent = N.f_2.b(composer, -1303782907, new BoostWarningDialog(accelerating));
                 N2.d_2.U("退出当前账号", cancelAction, message, null, "确认退出", confirmAction, false,
                         state.g, false, true, "取消", null, false, false, dialogContent, composer, 805330998, 24582, 14664);
             }
@@ -2095,7 +2095,7 @@ public abstract class WebUtils {
         // original badge argument.
         r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new f3(iconRes, title, subtitle, subtitleColor, tabularDigits, badgeText, iconTint, iconStart, iconEnd,
+            restartScope.d = new StatusCardWrapper(iconRes, title, subtitle, subtitleColor, tabularDigits, badgeText, iconTint, iconStart, iconEnd,
                     iconBorder, iconGlow, iconForeground, onClick, changed, changed1, defaults);
         }
     }
