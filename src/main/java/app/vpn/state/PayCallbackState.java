@@ -150,4 +150,16 @@ public final class PayCallbackState {
             this.token = token;
         }
     }
+
+    // The WeChat pay responses WxPayEntryActivity receives.
+    /** Guards respSequence, pendingResp and consumedRespSequence, which change together. */
+    public static final Object lock = new Object();
+    /** Numbers the pay responses in the order they arrive. */
+    public static final AtomicLong respSequence = new AtomicLong();
+    /** (sequence, errCode) of the last pay response no collector has taken yet; null when there is none. */
+    public static Z1.f_2 pendingResp;
+    /** The pay responses' errCodes, handed straight to a collector while one is subscribed. */
+    public static final z2.x respFlow = z2.x.of(0, 1);
+    /** Sequence of the last pay response a collector took. */
+    public static long consumedRespSequence;
 }

@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.text.StaticLayout;
 
-import com.app.yl.data.RouterLanRepository$installOffline$payload$1;
+import com.app.yl.data.CellularNetworkCallback;
 
 public abstract class e_2 {
     public static void e(BitmapFactory.Options options, ColorSpace colorSpace) {
@@ -18,7 +18,7 @@ public abstract class e_2 {
     }
 
     // Requests the network with a 15 second timeout.
-    public static void g(ConnectivityManager manager, NetworkRequest request, RouterLanRepository$installOffline$payload$1 networkCallback) {
+    public static void g(ConnectivityManager manager, NetworkRequest request, CellularNetworkCallback networkCallback) {
         // The timeout is in milliseconds; if no matching network appears in time,
         // ConnectivityManager reports it through the callback's onUnavailable.
         manager.requestNetwork(request, networkCallback, 15000);
