@@ -27,16 +27,16 @@ public final class BridgeStringRunnable implements Runnable {
         // code redeems a CD key.
         switch (action) {
             case 0:
-                WebRechargeJsBridge.openUrlTask(webRechargeJsBridge, str);
+                WebRechargeJsBridge.runOpenUrl(webRechargeJsBridge, str);
                 return;
             case 1:
-                WebRechargeJsBridge.dispatchPayErrorTask(webRechargeJsBridge, str);
+                WebRechargeJsBridge.runDispatchPayError(webRechargeJsBridge, str);
                 return;
             case 2:
-                WebRechargeJsBridge.dispatchCdKeyErrorTask(webRechargeJsBridge, str);
+                WebRechargeJsBridge.runDispatchCdKeyError(webRechargeJsBridge, str);
                 return;
             default:
-                WebRechargeJsBridge.redeemCdKeyTask(webRechargeJsBridge, str);
+                WebRechargeJsBridge.runRedeemCdKey(webRechargeJsBridge, str);
                 return;
         }
     }

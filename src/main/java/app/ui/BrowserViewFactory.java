@@ -19,7 +19,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.update.ui.StateBoundAction;
+import app.callbacks.StateBoundAction;
 import app.actions.ViewBoundAction;
 import app.callbacks.StateUpdateAction;
 import com.app.yl.ui.screens.WebRechargeJsBridge;

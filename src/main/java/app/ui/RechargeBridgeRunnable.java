@@ -22,10 +22,10 @@ public final class RechargeBridgeRunnable implements Runnable {
         // 0 runs the login-required task. Any other code, not just 1, refreshes the recharge data.
         switch (action) {
             case 0:
-                WebRechargeJsBridge.requireLoginTask(webRechargeJsBridge);
+                WebRechargeJsBridge.runRequireLogin(webRechargeJsBridge);
                 return;
             default:
-                WebRechargeJsBridge.refreshRechargeDataTask(webRechargeJsBridge);
+                WebRechargeJsBridge.runRefreshRechargeData(webRechargeJsBridge);
                 return;
         }
     }

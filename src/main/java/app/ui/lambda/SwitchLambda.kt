@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 /*
  * Runs one of many unrelated two-argument callbacks in a single Function2 class, choosing the body
  * by caseIndex and casting captured to whatever that body expects. Several cases are composable
@@ -33,7 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.modifierMaterializerOf
+import uilayout.LayoutKt.modifierMaterializerOf
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.IntOffset
@@ -124,7 +125,7 @@ class SwitchLambda(
                 return if (previousJob == null) count else count + 1
             }
             1 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 2 || !composer.skipping) {
                     throw NullPointerException()
@@ -196,7 +197,7 @@ class SwitchLambda(
                 }
             }
             4 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 // The composable cases all share this test. When the masked changed bits report
                 // nothing new and the composer is skipping, the previous content is kept;
@@ -205,12 +206,12 @@ class SwitchLambda(
                     // Shows the captured list's size in a fixed phrase meaning "N items in total".
                     // Example: a list of 3 gives "共 3 项". The trailing integers are passed through
                     // unchanged.
-                    ComposeHelpers.renderConfirmMemberCount(
+                    ComposeHelpers.drawNumericText(
                         "共 ${(captured as List<*>).size} 项",
                         null,
                         true,
                         null,
-                        composer,
+                        F.ComposerAdapter.of(composer),
                         384,
                         10,
                     )
@@ -219,7 +220,7 @@ class SwitchLambda(
                 }
             }
             5 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 2 || !composer.skipping) {
                     val snapshot = captured as SpeedTestSnapshot
@@ -227,12 +228,12 @@ class SwitchLambda(
                     // A network label of exactly "--" counts as absent, and the fixed "ready" text
                     // is shown in its place. Any other label is shown as it is.
                     val hasNetworkLabel = label != "--"
-                    ComposeHelpers.renderConfirmMemberCount(
+                    ComposeHelpers.drawNumericText(
                         (if (hasNetworkLabel) label else null) ?: "准备就绪",
                         null,
                         true,
                         null,
-                        composer,
+                        F.ComposerAdapter.of(composer),
                         384,
                         10,
                     )
@@ -241,7 +242,7 @@ class SwitchLambda(
                 }
             }
             6 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 2 || !composer.skipping) {
                     val uiState = captured as AccelUiState
@@ -265,7 +266,7 @@ class SwitchLambda(
                             val rowModifier = androidx.compose.foundation.layout.a_2.h(
                                 cardModifier.then(modifier),
                                 cardSpacing,
-                                10,
+                                10f,
                             )
                             val verticalAlignment = R.a_2.i
                             val horizontalArrangement = s.i_2.f
@@ -273,7 +274,7 @@ class SwitchLambda(
                             // an end call below, in reverse order, and the composer's group
                             // structure depends on that pairing.
                             composer.startReplaceableGroup(key = 693286680)
-                            val rowPolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer)
+                            val rowPolicy = s.X_2.a(horizontalArrangement, verticalAlignment, composer)
                             composer.startReplaceableGroup(key = -1323940314)
                             val keyHash = composer.compoundKeyHash
                             val localMap = composer.currentCompositionLocalMap
@@ -305,12 +306,12 @@ class SwitchLambda(
                             // Applies the row modifier to the node through a skippable updater,
                             // after the measure policy and locals are set and before any children
                             // are emitted.
-                            materializer(SkippableUpdater(composer), composer, 0)
+                            materializer(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
                             composer.startReplaceableGroup(key = 2058660585)
                             // The failure reason is the Row's only child. It is drawn in the error
                             // color at 12.5 sp, with a weighted modifier built as shown.
-                            Text(
-                                vpnState.failureReason, s.Y_2.b(1.0f), AppColors.error, 12.5.sp, null, z0.k_2.e,
+                            D.t2_2.b(
+                                vpnState.failureReason, s.Y_2.b(1.0f), AppColors.error, a.a_2.z(12.5), null, z0.k_2.e,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131024,
                             )
@@ -329,7 +330,7 @@ class SwitchLambda(
                 }
             }
             7 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 2 || !composer.skipping) {
                     val device = captured as RouterHostDevice
@@ -362,13 +363,13 @@ class SwitchLambda(
                                 composer.startReplaceableGroup(key = 1172228350)
                                 // The first keyword pair shows only a 24-dp spacer rather than a
                                 // text badge.
-                                ComposeHelpers.VerticalSpacer(24, composer, 6)
+                                ComposeHelpers.VerticalSpacer(24, F.ComposerAdapter.of(composer), 6)
                                 composer.endReplaceableGroup()
                             }
                             "sony" in vendorName || "playstation" in vendorName || "ps" in vendorName -> {
                                 composer.startReplaceableGroup(key = 1979508969)
-                                Text(
-                                    "PS", null, AppColors.sd, 15.sp, null, z0.k_2.h,
+                                D.t2_2.b(
+                                    "PS", null, AppColors.sd, a.a_2.A(15), null, z0.k_2.h,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200070, 0, 131026,
                                 )
@@ -376,8 +377,8 @@ class SwitchLambda(
                             }
                             "microsoft" in vendorName || "xbox" in vendorName -> {
                                 composer.startReplaceableGroup(key = 1979708454)
-                                Text(
-                                    "XB", null, AppColors.xb, 15.sp, null, z0.k_2.h,
+                                D.t2_2.b(
+                                    "XB", null, AppColors.xb, a.a_2.A(15), null, z0.k_2.h,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200070, 0, 131026,
                                 )
@@ -385,8 +386,8 @@ class SwitchLambda(
                             }
                             "valve" in vendorName || "steam" in vendorName -> {
                                 composer.startReplaceableGroup(key = 1979907753)
-                                Text(
-                                    "SD", null, AppColors.sd, 14.sp, null, z0.k_2.h,
+                                D.t2_2.b(
+                                    "SD", null, AppColors.sd, a.a_2.A(14), null, z0.k_2.h,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200070, 0, 131026,
                                 )
@@ -394,8 +395,8 @@ class SwitchLambda(
                             }
                             "oculus" in vendorName || "meta" in vendorName -> {
                                 composer.startReplaceableGroup(key = 1980104293)
-                                Text(
-                                    "VR", null, AppColors.vr, 14.sp, null, z0.k_2.h,
+                                D.t2_2.b(
+                                    "VR", null, AppColors.vr, a.a_2.A(14), null, z0.k_2.h,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200070, 0, 131026,
                                 )
@@ -405,8 +406,8 @@ class SwitchLambda(
                                 // Default badge when no keyword matches: the word for "host",
                                 // drawn smaller at 12 sp in the host color.
                                 composer.startReplaceableGroup(key = 1980230959)
-                                Text(
-                                    "主机", null, AppColors.host, 12.sp, null, z0.k_2.f,
+                                D.t2_2.b(
+                                    "主机", null, AppColors.host, a.a_2.A(12), null, z0.k_2.f,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200070, 0, 131026,
                                 )
@@ -420,7 +421,7 @@ class SwitchLambda(
                 }
             }
             8 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 2 || !composer.skipping) {
                     val record = captured as BoundDeviceData
@@ -430,7 +431,7 @@ class SwitchLambda(
                     // endReplaceableGroup below closes whichever one was opened.
                     if (iconUrl.isBlank()) {
                         composer.startReplaceableGroup(key = 29356345)
-                        ComposeHelpers.VerticalSpacer(20, composer, 6)
+                        ComposeHelpers.VerticalSpacer(20, F.ComposerAdapter.of(composer), 6)
                     } else {
                         composer.startReplaceableGroup(key = 28875566)
                         SafeUtils.iconImage(
@@ -447,12 +448,12 @@ class SwitchLambda(
                 }
             }
             9 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 2 || !composer.skipping) {
                     // Displays captured as a plain String in the primary text color. The other
                     // Text parameters are left at their defaults.
-                    Text(
+                    D.t2_2.b(
                         captured as String, null, AppColors.primaryText, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066,
@@ -462,7 +463,7 @@ class SwitchLambda(
                 }
             }
             10 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 2 || !composer.skipping) {
                     val spacing = 4f
@@ -471,7 +472,7 @@ class SwitchLambda(
                     val verticalArrangement = s.i_2.h(spacing)
                     composer.startReplaceableGroup(key = -483455358)
                     val modifier = Modifier
-                    val columnPolicy = columnMeasurePolicy(verticalArrangement, R.a_2.k, composer)
+                    val columnPolicy = s.t_2.a(verticalArrangement, R.a_2.k, composer)
                     composer.startReplaceableGroup(key = -1323940314)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
@@ -498,7 +499,7 @@ class SwitchLambda(
                         composer.updateRememberedValue(columnKeyHash)
                         composer.apply(columnKeyHash, setKeyHash)
                     }
-                    columnMaterializer(SkippableUpdater(composer), composer, 0)
+                    columnMaterializer(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
                     composer.startReplaceableGroup(key = 2058660585)
                     // The header row fills the width and is clickable with the captured
                     // no-argument callback. Padding is applied after clickable, so it falls inside
@@ -507,12 +508,12 @@ class SwitchLambda(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                             .clickable(onClick = captured as () -> Unit),
                         spacing,
-                        2,
+                        2f,
                     )
                     val horizontalArrangement = s.i_2.f
                     val verticalAlignment = R.a_2.i
                     composer.startReplaceableGroup(key = 693286680)
-                    val rowPolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer)
+                    val rowPolicy = s.X_2.a(horizontalArrangement, verticalAlignment, composer)
                     composer.startReplaceableGroup(key = -1323940314)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
@@ -532,17 +533,17 @@ class SwitchLambda(
                         composer.updateRememberedValue(rowKeyHash)
                         composer.apply(rowKeyHash, setKeyHash)
                     }
-                    rowMaterializer(SkippableUpdater(composer), composer, 0)
+                    rowMaterializer(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
                     composer.startReplaceableGroup(key = 2058660585)
                     // The question and the settings link sit side by side in the clickable row.
                     // Only the link uses a separate fixed color.
-                    Text(
-                        "总被手机系统结束加速进程？", null, AppColors.primaryText, 12.sp, null, z0.k_2.e,
+                    D.t2_2.b(
+                        "总被手机系统结束加速进程？", null, AppColors.primaryText, a.a_2.A(12), null, z0.k_2.e,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200070, 0, 131026,
                     )
-                    Text(
-                        "去设置后台保活 ›", null, Color(4287874557L), 12.sp, null, z0.k_2.g,
+                    D.t2_2.b(
+                        "去设置后台保活 ›", null, X.F_2.c(4287874557L), a.a_2.A(12), null, z0.k_2.g,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200070, 0, 131026,
                     )
@@ -552,11 +553,11 @@ class SwitchLambda(
                     composer.endNode()
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
-                    val hintColor = Color(4292446361L)
-                    val hintSize = 11.5.sp
+                    val hintColor = X.F_2.c(4292446361L)
+                    val hintSize = a.a_2.z(11.5)
                     // The hint is the Column's second child, placed below the row, with horizontal
                     // padding of the same 4 dp spacing.
-                    Text(
+                    D.t2_2.b(
                         "若发生连接错误等问题，可在首页切换 DNS 代理模式获得更好体验。",
                         androidx.compose.foundation.layout.a_2.i(modifier, spacing, 0.0f, 2),
                         hintColor, hintSize, null, null,
@@ -581,7 +582,7 @@ class SwitchLambda(
                 val bridge = captured as WebRechargeJsBridge
                 // If either bridge check returns false, the method returns Unit at once and the
                 // page gets no callback.
-                if (!bridge.isWebViewAlive() || !bridge.isPayTrustedCaller()) {
+                if (!(bridge.isWebViewAlive() as Boolean) || !bridge.isPayTrustedCaller()) {
                     return Unit
                 }
                 // Builds a payload such as {"success":true,"message":"ok"}. A "state" object is
@@ -595,7 +596,7 @@ class SwitchLambda(
                     // nests as an object rather than as an escaped string.
                     callbackState.put(
                         "state",
-                        JSONObject(WebUtils.toJsonState(latestState)),
+                        JSONObject(WebUtils.toJsonState(latestState as N1.V0_2)),
                     )
                 }
                 // quote turns the JSON text into a quoted, escaped literal, so the page's function
@@ -633,7 +634,7 @@ class SwitchLambda(
                 // When draining reports work, an ActionLambda for this store is handed to
                 // onChangedExecutor instead of being run inline.
                 if (store.drainChanges()) {
-                    store.onChangedExecutor(ActionLambda(17, store))
+                    store.onChangedExecutor.invoke(ActionLambda(17, store))
                 }
                 return Unit
             }
@@ -656,7 +657,7 @@ class SwitchLambda(
                 return acc.then(resolvedElement)
             }
             14 -> {
-                val composer = p1 as Composer
+                val composer = runtime.Composer.unwrap(p1)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 2 || !composer.skipping) {
                     (captured as ContentBlock).render(8, composer)

@@ -204,7 +204,7 @@ public final class WebRechargeJsBridge {
             }
             AccelUiState accelUiState = (AccelUiState) bridge.getLatestRechargeState.invoke();
             if (accelUiState != null) {
-                Iterable list = accelUiState.hostPackets;
+                Iterable list = ((app.accel.DornenorUiState) accelUiState).hostPackets;
                 if (list != null) {
                     // Prefer the packet already known to the app for this id and plan.
                     Iterator it = list.iterator();
@@ -223,7 +223,7 @@ public final class WebRechargeJsBridge {
                 }
             }
 
-            HostPacketData hostPacketData4 = new HostPacketData(pid, planId, "主机会员套餐", fee, null, null, null, null, null, false, fee, 1008, null);
+            HostPacketData hostPacketData4 = new HostPacketData(pid, planId, "主机会员套餐", fee, "", "", "", "", "", false, fee);
 
             function2.invoke(hostPacketData4, type);
         });
@@ -236,7 +236,7 @@ public final class WebRechargeJsBridge {
     }
 
     private final boolean isTrustedCaller() {
-        return WebUtils.isAppDomain(this.currentPageUrlRef.get());
+        return WebUtils.isVendorDomain(this.currentPageUrlRef.get());
     }
 
     public final boolean isPayTrustedCaller() {
@@ -255,7 +255,7 @@ public final class WebRechargeJsBridge {
         Intrinsics.checkNotNullParameter(bridge, "this$0");
         Intrinsics.checkNotNullParameter(str, "$target");
         Function2 function2 = (Function2) bridge.getLatestOpenSubWebUrl.invoke();
-        if (function2 == null || !WebUtils.isAppDomain(str)) {
+        if (function2 == null || !WebUtils.isVendorDomain(str)) {
             bridge.openExternal.invoke(str);
         } else {
             function2.invoke("服务协议", str);
@@ -302,7 +302,7 @@ public final class WebRechargeJsBridge {
                 try {
                     bridge.hostWebView.evaluateJavascript("window.__onDornenorPayCallback && window.__onDornenorPayCallback(" + quote + ");", null);
                 } catch (Throwable th) {
-                    WebUtils.createFailure(th);
+                    WebUtils.toFailure(th);
                 }
             }
         } catch (Throwable thrown) {
@@ -322,7 +322,7 @@ public final class WebRechargeJsBridge {
                 try {
                     bridge.hostWebView.evaluateJavascript("window.__onDornenorCdKeyCallback && window.__onDornenorCdKeyCallback(" + quote + ");", null);
                 } catch (Throwable th) {
-                    WebUtils.createFailure(th);
+                    WebUtils.toFailure(th);
                 }
             }
         } catch (Throwable thrown) {
