@@ -14,6 +14,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.createRechargeOrder
 import com.app.yl.data.RouterHostAccStatus
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.UserProfileData
@@ -621,6 +622,95 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         // Cleared first, so setting the same path again asks the screen to install once more.
         uiStateFlow.update { it.copy(pendingInstallApkPath = null) }
         viewModelScope.launch { HostUpdateInstaller(seq, this@HomeViewModel, File(path), update).run() }
+    }
+
+    // jobs
+
+    /** A payment is under way: its order was created and handed to the pay app (pendingPayOrder). */
+    @JvmField
+    var paying = false
+
+    @JvmField
+    var pendingPayOrder: String? = null
+
+    /** The running acceleration start; a failed payment re-checks its order only while none runs. */
+    @JvmField
+    var connectJob: Job? = null
+
+    private val payLaunchSeq = AtomicLong()
+
+    /** An acceleration is starting or running. */
+    val accelerating: Boolean
+        get() = uiStateFlow.value.vpnState.let { it.isStarting || it.isRunning }
+
+    /** Opens the membership recharge page (its packets come with the home content). */
+    fun requestVipRecharge() = navigateTo(HomePage.VIP_RECHARGE)
+
+    /**
+     * Creates an order for a packet and asks the screen to launch its pay app (pendingPayLaunch);
+     * one payment at a time. A refused order ends the payment with the server's message.
+     */
+    fun startRecharge(packet: com.app.yl.data.HostPacketData, payType: com.app.yl.eums.PayType) {
+        if (paying || uiStateFlow.value.rechargeSubmitting) return
+        uiStateFlow.update { it.copy(rechargeSubmitting = true, rechargeSubmittingPayType = payType) }
+        rechargeJob = viewModelScope.launch {
+            val result = DornenorApiRepository.createRechargeOrder(packet, payType)
+            val order = result.data
+            if (!result.success || order == null) {
+                resetPayState(result.message)
+                emitToast(result.message, MessageLevel.ERROR)
+                return@launch
+            }
+            paying = true
+            pendingPayOrder = order.orderCode
+            setPendingOrder(order.orderCode)
+            uiStateFlow.update { it.copy(pendingPayLaunch = PendingPayLaunchEvent(payLaunchSeq.incrementAndGet(), order)) }
+        }
+    }
+
+    /** Drops the payment's screen state: the launch request and the submitting flag. */
+    fun clearPendingState() = uiStateFlow.update {
+        it.copy(rechargeSubmitting = false, rechargeSubmittingPayType = null, pendingPayLaunch = null)
+    }
+
+    /** Ends the payment under way without a result; the recharge page gets message as a failure. */
+    fun resetPayState(message: String) {
+        paying = false
+        pendingPayOrder = null
+        clearPendingState()
+        sendWebResult(false, false, message)
+    }
+
+    /** Asks the server whether the pending order is paid (RechargeVerifier); showError reports it either way. */
+    fun confirmPayment(showError: Boolean) {
+        val code = orderCode?.takeIf { it.isNotBlank() } ?: return
+        retryCount++
+        checkJob?.cancel()
+        checkJob = viewModelScope.launch { RechargeVerifier.verify(this@HomeViewModel, showError, code) }
+    }
+
+    /**
+     * The pay app's answer (Alipay resultStatus) for an order: 9000 paid, so the order is confirmed
+     * with the server; 6001 cancelled; anything else leaves it unpaid, reported so, and the server
+     * is asked once quietly in case the payment went through after all.
+     */
+    fun onPayResult(resultStatus: String, orderCode: String) {
+        paying = false
+        pendingPayOrder = null
+        clearPendingState()
+        if (orderCode.isNotBlank() && orderCode != "SDK_ORDER") setPendingOrder(orderCode)
+        when (resultStatus) {
+            "9000" -> confirmPayment(true)
+            "6001" -> {
+                sendWebResult(false, true, "支付已取消")
+                emitToast("支付已取消", MessageLevel.INFO)
+            }
+            else -> {
+                sendWebResult(false, false, "支付未完成，订单未支付")
+                emitToast("支付未完成，订单未支付", MessageLevel.ERROR)
+                confirmPayment(false)
+            }
+        }
     }
 }
 
