@@ -6,6 +6,7 @@ package app.home.actions
 
 import com.app.yl.data.RechargeOrderPayload
 import com.app.yl.ui.home.HomeActivity
+import com.alipay.sdk.app.PayTask as PaymentEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ suspend fun rechargeOrderQuery(activity: HomeActivity, orderCode: String, payloa
     val resultStatus = try {
         val result = withContext(Dispatchers.IO) {
             val alipay = PaymentEvent(activity)
-            alipay.pay(payload.orderStr, true)
+            alipay.payV2(payload.alipayOrderInfo, true)
         }
         result["resultStatus"].orEmpty()
     } catch (err: Throwable) {

@@ -10,4 +10,5 @@ package com.app.yl.ui.home;
 import androidx.activity.ComponentActivity;
 
 public class HomeActivity extends ComponentActivity {
+    public viewmodel.RouterViewModel getMainViewModel() { throw new UnsupportedOperationException(); }
 }
