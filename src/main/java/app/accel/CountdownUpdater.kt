@@ -1,6 +1,6 @@
 /*
- * Gets a byte count from ServerSelectionHandler on the IO dispatcher, then stores formatBytes of
- * it as trafficText, leaving the other state fields unchanged.
+ * Gets a byte count from cacheSizeBytes on the IO dispatcher, then stores formatBytes of
+ * it as cacheSizeText, leaving the other state fields unchanged.
  */
 package app.accel
 
@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
  */
 internal object CountdownUpdater {
     suspend fun update(viewModel: HomeViewModel) {
-        val bytes = withContext(Dispatchers.IO) { ServerSelectionHandler(viewModel) }
+        val bytes = withContext(Dispatchers.IO) { cacheSizeBytes(viewModel) }
         viewModel.uiStateFlow.update {
             it.copy(
-                trafficText = viewModel.formatBytes(bytes),
+                cacheSizeText = viewModel.formatBytes(bytes),
             )
         }
     }

@@ -712,6 +712,30 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
     }
+
+    /** The passive network watch (startHotspotWatch); a session reset cancels it. */
+    @JvmField
+    var pollJob: Job? = null
+
+    /** The automatic update check at start: not forced, so AppUpdatePolicy decides on a prompt. */
+    fun startDefaultCheck() {
+        if (updateJob?.isActive == true) return
+        updateJob = viewModelScope.launch { UpdateCheckJob(this@HomeViewModel, false).execute() }
+    }
+
+    /** Watches the phone's hotspot and Wi-Fi while the app runs: a passive network read every few seconds. */
+    fun startHotspotWatch() {
+        if (pollJob?.isActive == true) return
+        pollJob = viewModelScope.launch {
+            while (true) {
+                refreshNetworkInfo(false, true, localData.isPrivacyAgreed)
+                kotlinx.coroutines.delay(5_000L)
+            }
+        }
+    }
+
+    /** Detects the router and its hosts again (refreshRouterHosts). */
+    fun requestRouterRefresh(force: Boolean) = refreshRouterHosts(force)
 }
 
 /** Bytes held in the app's internal and external cache folders. */

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.ui.router.application
 import com.app.yl.data.source.local.LocalDataSourceImpl
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,5 +124,24 @@ class AccountSettingsJobsTest {
         assertFalse(vm.uiStateFlow.value.isLoggedIn)
         assertTrue(LocalDataSourceImpl.getInstance().token.isNullOrBlank())
         vm.awaitUntil("the server logout") { userInfo(token).contains("登录状态已失效") }
+    }
+
+    @Test
+    fun profileRefreshAtStartPublishesTheProfileAndStartsTheChecks() {
+        vm.signIn()
+        vm.uiStateFlow.update { it.copy(userProfile = com.app.yl.data.UserProfileData()) }
+        vm.viewModelScope.launch { ProfileRefreshCoroutine(vm).run() }
+        vm.awaitUntil("the profile and the update check") {
+            vm.uiStateFlow.value.profile.userId == "10001" && vm.uiStateFlow.value.startupUpdateCheckCompleted
+        }
+        assertTrue(vm.pollJob!!.isActive)
+        vm.pollJob!!.cancel()
+    }
+
+    @Test
+    fun cacheSizeIsMeasured() {
+        File(RuntimeEnvironment.getApplication().cacheDir, "img").writeBytes(ByteArray(1536))
+        vm.viewModelScope.launch { CountdownUpdater.update(vm) }
+        vm.awaitUntil("the cache size") { vm.uiStateFlow.value.cacheSizeDisplay == "1.5 KB" }
     }
 }
