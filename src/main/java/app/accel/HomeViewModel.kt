@@ -511,6 +511,18 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             }
             return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
         }
+
+        // jobs: the network jobs' Java forms of the members below
+
+        @JvmStatic
+        fun formatIpv4(viewModel: HomeViewModel, address: Int): String = viewModel.formatIpv4(address)
+
+        @JvmStatic
+        fun isPublicIpv4(viewModel: HomeViewModel, ip: String): Boolean = viewModel.isPublicIpv4(ip)
+
+        @JvmStatic
+        fun isUsableHostIp(hostByte: Int, gatewayByte: Int, viewModel: HomeViewModel, ip: String, prefix: String): Boolean =
+            viewModel.isUsableHostIp(hostByte, gatewayByte, ip, prefix)
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
@@ -736,6 +748,36 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** Detects the router and its hosts again (refreshRouterHosts). */
     fun requestRouterRefresh(force: Boolean) = refreshRouterHosts(force)
+
+    /** Set when the hotspot's name came back empty, so it is not asked again until the hotspot goes off. */
+    @JvmField
+    var volatileFlag = false
+
+    /** Subnets (their first three bytes) whose switch IP is being settled in the background. */
+    @JvmField
+    val lockedSet: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    fun appContext(): android.content.Context = getApplication()
+
+    /** The dotted form of an IPv4 address as Android's DhcpInfo holds it (lowest byte first); 0 gives 0.0.0.0. */
+    fun formatIpv4(address: Int): String =
+        "${address and 0xff}.${address shr 8 and 0xff}.${address shr 16 and 0xff}.${address ushr 24 and 0xff}"
+
+    /** An address a device on the network can have: four decimal bytes, a unicast first byte (1..223). */
+    fun isPublicIpv4(ip: String): Boolean {
+        val parts = ip.trim().split('.')
+        if (parts.size != 4) return false
+        val bytes = parts.map { part -> part.takeIf { it.length in 1..3 && it.all(Char::isDigit) }?.toInt() ?: return false }
+        return bytes.all { it <= 255 } && bytes[0] in 1..223
+    }
+
+    /** ip is a host address (2..254) in the subnet prefix, other than this device's and the gateway's. */
+    fun isUsableHostIp(hostByte: Int, gatewayByte: Int, ip: String, prefix: String): Boolean {
+        val trimmed = ip.trim()
+        if (!trimmed.startsWith("$prefix.")) return false
+        val last = trimmed.substring(prefix.length + 1).toIntOrNull() ?: return false
+        return last in 2..254 && last != hostByte && last != gatewayByte
+    }
 }
 
 /** Bytes held in the app's internal and external cache folders. */

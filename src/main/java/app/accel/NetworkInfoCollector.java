@@ -28,7 +28,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
     }
 
     @Override
-    public final d2.Continuation create(Object obj, d2.Continuation continuation) {
+    public final d2.d_2 create(Object obj, d2.d_2 continuation) {
         NetworkInfoCollector networkInfoCollector = new NetworkInfoCollector(this.viewModel, this.application, continuation);
         networkInfoCollector.scope = obj;
         return networkInfoCollector;

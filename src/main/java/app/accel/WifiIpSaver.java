@@ -5,7 +5,7 @@
  */
 package app.accel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import text.StringPrefixKt;
 import text.StringUtils;
 
