@@ -44,7 +44,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
         Object result;
         Object coroutineSingletons = e2.CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
-        w2.CoroutineScope coroutineScope = (w2.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Application application = this.application;
         try {
             // When the hotspot check fails, hotspotOpen from the UI state stands in for it.
