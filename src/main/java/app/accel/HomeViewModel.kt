@@ -523,6 +523,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         @JvmStatic
         fun isUsableHostIp(hostByte: Int, gatewayByte: Int, viewModel: HomeViewModel, ip: String, prefix: String): Boolean =
             viewModel.isUsableHostIp(hostByte, gatewayByte, ip, prefix)
+
+        @JvmStatic
+        fun cacheSizeBytes(viewModel: HomeViewModel): Long = app.accel.cacheSizeBytes(viewModel)
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
