@@ -14,6 +14,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.createRechargeOrder
 import com.app.yl.data.RouterHostAccStatus
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.UserProfileData
@@ -510,6 +511,21 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             }
             return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
         }
+
+        // jobs: the network jobs' Java forms of the members below
+
+        @JvmStatic
+        fun formatIpv4(viewModel: HomeViewModel, address: Int): String = viewModel.formatIpv4(address)
+
+        @JvmStatic
+        fun isPublicIpv4(viewModel: HomeViewModel, ip: String): Boolean = viewModel.isPublicIpv4(ip)
+
+        @JvmStatic
+        fun isUsableHostIp(hostByte: Int, gatewayByte: Int, viewModel: HomeViewModel, ip: String, prefix: String): Boolean =
+            viewModel.isUsableHostIp(hostByte, gatewayByte, ip, prefix)
+
+        @JvmStatic
+        fun cacheSizeBytes(viewModel: HomeViewModel): Long = app.accel.cacheSizeBytes(viewModel)
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
@@ -666,6 +682,149 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         run.element = job
         doctorJob = job
         job.start()
+    }
+
+    // jobs
+
+    /** A payment is under way: its order was created and handed to the pay app (pendingPayOrder). */
+    @JvmField
+    var paying = false
+
+    @JvmField
+    var pendingPayOrder: String? = null
+
+    /** The running acceleration start; a failed payment re-checks its order only while none runs. */
+    @JvmField
+    var connectJob: Job? = null
+
+    private val payLaunchSeq = AtomicLong()
+
+    /** An acceleration is starting or running. */
+    val accelerating: Boolean
+        get() = uiStateFlow.value.vpnState.let { it.isStarting || it.isRunning }
+
+    /** Opens the membership recharge page (its packets come with the home content). */
+    fun requestVipRecharge() = navigateTo(HomePage.VIP_RECHARGE)
+
+    /**
+     * Creates an order for a packet and asks the screen to launch its pay app (pendingPayLaunch);
+     * one payment at a time. A refused order ends the payment with the server's message.
+     */
+    fun startRecharge(packet: com.app.yl.data.HostPacketData, payType: com.app.yl.eums.PayType) {
+        if (paying || uiStateFlow.value.rechargeSubmitting) return
+        uiStateFlow.update { it.copy(rechargeSubmitting = true, rechargeSubmittingPayType = payType) }
+        rechargeJob = viewModelScope.launch {
+            val result = DornenorApiRepository.createRechargeOrder(packet, payType)
+            val order = result.data
+            if (!result.success || order == null) {
+                resetPayState(result.message)
+                emitToast(result.message, MessageLevel.ERROR)
+                return@launch
+            }
+            paying = true
+            pendingPayOrder = order.orderCode
+            setPendingOrder(order.orderCode)
+            uiStateFlow.update { it.copy(pendingPayLaunch = PendingPayLaunchEvent(payLaunchSeq.incrementAndGet(), order)) }
+        }
+    }
+
+    /** Drops the payment's screen state: the launch request and the submitting flag. */
+    fun clearPendingState() = uiStateFlow.update {
+        it.copy(rechargeSubmitting = false, rechargeSubmittingPayType = null, pendingPayLaunch = null)
+    }
+
+    /** Ends the payment under way without a result; the recharge page gets message as a failure. */
+    fun resetPayState(message: String) {
+        paying = false
+        pendingPayOrder = null
+        clearPendingState()
+        sendWebResult(false, false, message)
+    }
+
+    /** Asks the server whether the pending order is paid (RechargeVerifier); showError reports it either way. */
+    fun confirmPayment(showError: Boolean) {
+        val code = orderCode?.takeIf { it.isNotBlank() } ?: return
+        retryCount++
+        checkJob?.cancel()
+        checkJob = viewModelScope.launch { RechargeVerifier.verify(this@HomeViewModel, showError, code) }
+    }
+
+    /**
+     * The pay app's answer (Alipay resultStatus) for an order: 9000 paid, so the order is confirmed
+     * with the server; 6001 cancelled; anything else leaves it unpaid, reported so, and the server
+     * is asked once quietly in case the payment went through after all.
+     */
+    fun onPayResult(resultStatus: String, orderCode: String) {
+        paying = false
+        pendingPayOrder = null
+        clearPendingState()
+        if (orderCode.isNotBlank() && orderCode != "SDK_ORDER") setPendingOrder(orderCode)
+        when (resultStatus) {
+            "9000" -> confirmPayment(true)
+            "6001" -> {
+                sendWebResult(false, true, "支付已取消")
+                emitToast("支付已取消", MessageLevel.INFO)
+            }
+            else -> {
+                sendWebResult(false, false, "支付未完成，订单未支付")
+                emitToast("支付未完成，订单未支付", MessageLevel.ERROR)
+                confirmPayment(false)
+            }
+        }
+    }
+
+    /** The passive network watch (startHotspotWatch); a session reset cancels it. */
+    @JvmField
+    var pollJob: Job? = null
+
+    /** The automatic update check at start: not forced, so AppUpdatePolicy decides on a prompt. */
+    fun startDefaultCheck() {
+        if (updateJob?.isActive == true) return
+        updateJob = viewModelScope.launch { UpdateCheckJob(this@HomeViewModel, false).execute() }
+    }
+
+    /** Watches the phone's hotspot and Wi-Fi while the app runs: a passive network read every few seconds. */
+    fun startHotspotWatch() {
+        if (pollJob?.isActive == true) return
+        pollJob = viewModelScope.launch {
+            while (true) {
+                refreshNetworkInfo(false, true, localData.isPrivacyAgreed)
+                kotlinx.coroutines.delay(5_000L)
+            }
+        }
+    }
+
+    /** Detects the router and its hosts again (refreshRouterHosts). */
+    fun requestRouterRefresh(force: Boolean) = refreshRouterHosts(force)
+
+    /** Set when the hotspot's name came back empty, so it is not asked again until the hotspot goes off. */
+    @JvmField
+    var volatileFlag = false
+
+    /** Subnets (their first three bytes) whose switch IP is being settled in the background. */
+    @JvmField
+    val lockedSet: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    fun appContext(): android.content.Context = getApplication()
+
+    /** The dotted form of an IPv4 address as Android's DhcpInfo holds it (lowest byte first); 0 gives 0.0.0.0. */
+    fun formatIpv4(address: Int): String =
+        "${address and 0xff}.${address shr 8 and 0xff}.${address shr 16 and 0xff}.${address ushr 24 and 0xff}"
+
+    /** An address a device on the network can have: four decimal bytes, a unicast first byte (1..223). */
+    fun isPublicIpv4(ip: String): Boolean {
+        val parts = ip.trim().split('.')
+        if (parts.size != 4) return false
+        val bytes = parts.map { part -> part.takeIf { it.length in 1..3 && it.all(Char::isDigit) }?.toInt() ?: return false }
+        return bytes.all { it <= 255 } && bytes[0] in 1..223
+    }
+
+    /** ip is a host address (2..254) in the subnet prefix, other than this device's and the gateway's. */
+    fun isUsableHostIp(hostByte: Int, gatewayByte: Int, ip: String, prefix: String): Boolean {
+        val trimmed = ip.trim()
+        if (!trimmed.startsWith("$prefix.")) return false
+        val last = trimmed.substring(prefix.length + 1).toIntOrNull() ?: return false
+        return last in 2..254 && last != hostByte && last != gatewayByte
     }
 }
 
