@@ -667,6 +667,155 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         doctorJob = job
         job.start()
     }
+
+    /** The router watch (startRouterWatch): detects the router again every routerWatchIntervalMillis while it runs. */
+    @JvmField
+    var pollRouterJob: Job? = null
+
+    /** The manual router refresh (onRouterRefreshClick); routerRefreshing is true while it runs. */
+    @JvmField
+    var routerSyncJob: Job? = null
+
+    /** A plugin update started from the update prompt (startPluginUpdate); the plugin page's cancel ends it. */
+    @JvmField
+    var routerOperationJob: Job? = null
+
+    @JvmField
+    var routerRefreshing = false
+
+    /** Set once the router watch has started; a session reset clears it. */
+    @JvmField
+    var routerReady = false
+
+    @JvmField
+    var routerWatchIntervalMillis = 15_000L
+
+    /**
+     * Watches the router: detects it at once, then again every routerWatchIntervalMillis, so an
+     * installed, removed or updated plugin and the LAN hosts show up. A poll is skipped while a
+     * plugin operation or a host toggle runs. Nothing is watched before privacy consent.
+     */
+    fun startRouterWatch() {
+        if (!localData.isPrivacyAgreed) return
+        routerReady = true
+        refreshRouterHosts(true)
+        if (pollRouterJob?.isActive == true) return
+        pollRouterJob = viewModelScope.launch {
+            while (true) {
+                kotlinx.coroutines.delay(routerWatchIntervalMillis)
+                val busy = routerOperationJob?.isActive == true || uiStateFlow.value.routerSshRunning ||
+                    routerJobs.values.any { it.isActive }
+                if (!busy) refreshRouterHosts(false)
+            }
+        }
+    }
+
+    /** Stops the watch and starts it again with a fresh detection. */
+    fun onRouterRestartClick() {
+        pollRouterJob?.cancel()
+        pollRouterJob = null
+        startRouterWatch()
+    }
+
+    /** Detects the router now, unless a manual refresh runs; routerRefreshing shows it on the plugin card. */
+    fun onRouterRefreshClick() {
+        if (routerRefreshing) return
+        routerRefreshing = true
+        val token = localData.token.orEmpty()
+        routerSyncJob = viewModelScope.launch {
+            try {
+                routerDetectJob?.cancel()
+                RouterDetectLambda(this@HomeViewModel, token)()
+            } finally {
+                routerRefreshing = false
+            }
+        }
+    }
+
+    /** Cancels the router detection, every host toggle and a plugin operation (the resets drop the watch and refresh jobs). */
+    fun cancelRouterJobs() {
+        routerDetectJob?.cancel()
+        routerDetectJob = null
+        routerJobs.values.forEach { it.cancel() }
+        routerJobs.clear()
+        routerOperationJob?.cancel()
+        routerOperationJob = null
+    }
+
+    /** Shows the router page (the home tab's mode 1) and watches the router, or goes back to the acceleration panel. */
+    fun setRouterPanelExpanded(expanded: Boolean) {
+        uiStateFlow.update { it.copy(homeModeTab = if (expanded) 1 else 0) }
+        if (expanded) startRouterWatch()
+    }
+
+    /** Sets up the plugin: the router page's SSH form to install it, or to update it when a newer one is offered. */
+    fun onRouterSetupClick() {
+        val plugin = uiStateFlow.value.routerState
+        openRouterSshForm(if (plugin.hasUpdate) RouterMode.UPDATE else if (plugin.online) null else RouterMode.INSTALL)
+    }
+
+    /** Binds the router to the signed-in account: the router page, whose hosts are bound as they are boosted. */
+    fun onRouterBindClick() = openRouterSshForm(null)
+
+    /** Unbinds the router: the router page's SSH form to uninstall the plugin. */
+    fun onRouterUnbindClick() = openRouterSshForm(RouterMode.UNINSTALL)
+
+    /**
+     * Opens the router page with the SSH form for mode (null: the page alone). Installing, updating
+     * and binding need a signed-in account, as the form's own mode choice does; the form is left
+     * alone while its operation runs.
+     */
+    private fun openRouterSshForm(mode: RouterMode?) {
+        val state = uiStateFlow.value
+        if (mode != RouterMode.UNINSTALL && !state.isLoggedIn) {
+            navigateTo(HomePage.LOGIN)
+            val message = "请先登录星桥账号"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        if (state.routerSshRunning) {
+            val message = "正在执行路由器操作，请稍候或先取消"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        uiStateFlow.update { it.copy(homeModeTab = 1, routerSshMode = mode ?: it.routerSshMode) }
+        startRouterWatch()
+    }
+
+    /**
+     * Updates the plugin at once over SSH with the login saved for the gateway (resolveSshTarget);
+     * without a saved login the update form opens instead. Hosts boosted now are queued in
+     * accelStates, so the detection after the update boosts them again.
+     */
+    fun startPluginUpdate() {
+        val state = uiStateFlow.value
+        val gateway = state.routerState.gatewayIp
+        if (routerOperationJob?.isActive == true || hostsJob?.isActive == true || state.routerSshRunning) {
+            val message = "路由器操作正在进行中，请勿重复点击"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        uiStateFlow.update { it.copy(routerUpdatePromptMessage = null) }
+        if (!state.isLoggedIn || gateway.isBlank() || com.app.yl.utils.RouterCredentialsStore.get(gateway) == null) {
+            openRouterSshForm(RouterMode.UPDATE)
+            return
+        }
+        val target = RouterViewModel.resolveSshTarget(gateway)
+        val port = (target.a as String).toIntOrNull()?.takeIf { it in 1..65535 } ?: 22
+        val user = (target.b as String).ifBlank { "root" }
+        state.routerState.hosts.filter { it.isAccelerating && it.mac.isNotBlank() }
+            .forEach { accelStates.add(PendingRouterResume(it.mac, it.selectedAreaId, it.selectedAccMode)) }
+        val token = localData.token.orEmpty()
+        uiStateFlow.update {
+            it.copy(
+                routerSshMode = RouterMode.UPDATE, routerSshRunning = true, routerSshProgressStep = 1,
+                routerSshProgressText = "正在连接路由器...", routerSshLastResult = null,
+            )
+        }
+        routerOperationJob = viewModelScope.launch {
+            RouterPluginAction(RouterMode.UPDATE, this@HomeViewModel, gateway, port, user, target.c as String, token, {}) { _, _ -> }.run()
+        }
+    }
 }
 
 /** Bytes held in the app's internal and external cache folders. */

@@ -70,4 +70,16 @@ open class RouterViewModel(application: Application) : HomeViewModel(application
         }
         viewModelScope.launch { unbindRouterAction(this@RouterViewModel, mac, normalized) }
     }
+
+    companion object {
+        /**
+         * The SSH login saved for the router at ip (port, user, password; each "" when none is
+         * saved, so the form falls back to port 22 and root).
+         */
+        @JvmStatic
+        fun resolveSshTarget(ip: String): Z1.j_2 {
+            val saved = com.app.yl.utils.RouterCredentialsStore.get(ip)
+            return Z1.j_2(saved?.port.orEmpty(), saved?.account.orEmpty(), saved?.password.orEmpty())
+        }
+    }
 }
