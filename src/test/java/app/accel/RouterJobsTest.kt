@@ -32,6 +32,7 @@ import stubs.router.PluginRelease
 import stubs.router.RouterDevice
 import java.io.File
 import java.net.InetAddress
+import java.time.Duration
 
 /**
  * The router jobs through the view model: the router stand-in answers on 127.0.0.1:9888, the
@@ -196,5 +197,25 @@ class RouterJobsTest {
         assertTrue(repaired.repairBannerMessage, repaired.repairBannerSuccess)
         assertEquals(RouterIssueKind.HEALTHY, repaired.issueKind)
         assertTrue(router.wanUp())
+    }
+
+    @Test
+    fun theWatchSeesThePluginGo() {
+        vm.routerWatchIntervalMillis = 1_000
+        vm.startRouterWatch()
+        awaitUntil("the first detection") { vm.uiStateFlow.value.routerState.online }
+        router.versionFile().delete()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        awaitUntil("the watch") { !vm.uiStateFlow.value.routerState.online }
+    }
+
+    @Test
+    fun thePromptedUpdateUsesTheLoginSavedForTheGateway() {
+        signIn()
+        detect()
+        com.app.yl.utils.RouterCredentialsStore.save("127.0.0.1", router.startSsh("127.0.0.1", 0, "root", "admin").toString(), "root", "admin")
+        vm.startPluginUpdate()
+        awaitUntil("the update") { vm.routerOperationJob?.isCompleted == true && !vm.uiStateFlow.value.routerSshRunning }
+        assertEquals(vm.uiStateFlow.value.toastMessage, "0.1.8-1", router.installedVersion())
     }
 }
