@@ -975,6 +975,22 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         val last = trimmed.substring(prefix.length + 1).toIntOrNull() ?: return false
         return last in 2..254 && last != hostByte && last != gatewayByte
     }
+
+    // pay
+
+    /** Listens for the WeChat pay app's answers from the start (WxPayResultWatch). */
+    @JvmField
+    val wxPayResultJob: Job = viewModelScope.launch { WxPayResultWatch(this@HomeViewModel).run() }
+
+    /**
+     * The WeChat pay app's answer (errCode) for the payment under way: 0 is the pay app's "paid", -2 cancelled,
+     * anything else failed; the payment ends as onPayResult ends it for Alipay's 9000, 6001 and failure codes (a
+     * "paid" order is checked with the server). An answer with no payment or order waiting is dropped.
+     */
+    fun onWxPayResp(errCode: Int) {
+        val order = pendingPayOrder ?: orderCode ?: return
+        onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else errCode.toString(), order)
+    }
 }
 
 /** Bytes held in the app's internal and external cache folders. */

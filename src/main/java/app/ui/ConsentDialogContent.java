@@ -223,9 +223,9 @@ public final class ConsentDialogContent extends n2.k_2 implements m2.f_2 {
                     // The trailing 54 is passed unchanged to all three labelValueRow calls; the
                     // label carries the numbering, so reordering rows means editing the numbers in
                     // the strings too.
-                    RouterUiUtils.labelValueRow("1. 账号与身份信息（手机号 / 用户名 / 昵称）", "使用场景：账号注册登录、短信验证、会员时长同步及多端绑定。未登录时仅可浏览，不强制收集。", composer2, 54);
-                    RouterUiUtils.labelValueRow("2. 网络与热点状态信息（局域网 IP / Wi-Fi 与热点开关状态）", "使用场景：为主机（Switch / PS / Xbox）生成本地连接参数、检测局域网路由插件状态及维持加速链路。", composer2, 54);
-                    RouterUiUtils.labelValueRow("3. 不收集范围声明", "本应用不申请位置、相机、相册、通讯录、电话状态（IMEI）与外部存储权限，亦不读取已安装应用列表。", composer2, 54);
+                    RouterUiUtils.InfoCard("1. 账号与身份信息（手机号 / 用户名 / 昵称）", "使用场景：账号注册登录、短信验证、会员时长同步及多端绑定。未登录时仅可浏览，不强制收集。", composer2, 54);
+                    RouterUiUtils.InfoCard("2. 网络与热点状态信息（局域网 IP / Wi-Fi 与热点开关状态）", "使用场景：为主机（Switch / PS / Xbox）生成本地连接参数、检测局域网路由插件状态及维持加速链路。", composer2, 54);
+                    RouterUiUtils.InfoCard("3. 不收集范围声明", "本应用不申请位置、相机、相册、通讯录、电话状态（IMEI）与外部存储权限，亦不读取已安装应用列表。", composer2, 54);
                     c.b_2.x(composer2, false, true, false, false);
                     break;
                 } else {
@@ -270,9 +270,9 @@ public final class ConsentDialogContent extends n2.k_2 implements m2.f_2 {
                     c.b_2.u(0, materializer3, new F.D0_2(composer3), composer3, 2058660585);
                     // Numbering again lives inside the label strings, so the three entries stay in
                     // the order written here.
-                    RouterUiUtils.labelValueRow("1. 创蓝闪验一键登录 SDK", "运营方：上海创蓝云智信息科技股份有限公司\n使用场景：本机号码一键登录（您主动点击登录时触发）\n共享信息：运营商网络类型与加密取号凭证，用于校验本机手机号。", composer3, 54);
-                    RouterUiUtils.labelValueRow("2. 微信 OpenSDK（无统计版）", "运营方：深圳市腾讯计算机系统有限公司\n使用场景：您主动选择微信支付购买/续费会员时呼起微信完成支付。\n共享信息：订单支付参数。", composer3, 54);
-                    RouterUiUtils.labelValueRow("3. 支付宝 App 支付 SDK", "运营方：支付宝（中国）网络技术有限公司\n使用场景：您主动选择支付宝购买/续费会员时呼起支付宝完成支付。\n共享信息：订单支付参数及支付风控所需网络状态。", composer3, 54);
+                    RouterUiUtils.InfoCard("1. 创蓝闪验一键登录 SDK", "运营方：上海创蓝云智信息科技股份有限公司\n使用场景：本机号码一键登录（您主动点击登录时触发）\n共享信息：运营商网络类型与加密取号凭证，用于校验本机手机号。", composer3, 54);
+                    RouterUiUtils.InfoCard("2. 微信 OpenSDK（无统计版）", "运营方：深圳市腾讯计算机系统有限公司\n使用场景：您主动选择微信支付购买/续费会员时呼起微信完成支付。\n共享信息：订单支付参数。", composer3, 54);
+                    RouterUiUtils.InfoCard("3. 支付宝 App 支付 SDK", "运营方：支付宝（中国）网络技术有限公司\n使用场景：您主动选择支付宝购买/续费会员时呼起支付宝完成支付。\n共享信息：订单支付参数及支付风控所需网络状态。", composer3, 54);
                     c.b_2.x(composer3, false, true, false, false);
                     break;
                 } else {
