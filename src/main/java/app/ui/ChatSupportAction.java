@@ -117,7 +117,7 @@ public final class ChatSupportAction extends Lambda implements Function0 {
                             uploadingState.setValue(Boolean.TRUE);
                             PendingCustomerServiceLog pendingCustomerServiceLog = (PendingCustomerServiceLog) pendingLog;
                             String fileName = pendingCustomerServiceLog.fileName;
-                            AtomicReference stateRef = DiagLogExporter.stateRef;
+                            AtomicReference stateRef = DiagLogExporter.lastExport;
                             Intrinsics.e(fileName, "fileName");
                             String fileContent = pendingCustomerServiceLog.fileContent;
                             Intrinsics.e(fileContent, "fileContent");
