@@ -526,6 +526,17 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
         @JvmStatic
         fun cacheSizeBytes(viewModel: HomeViewModel): Long = app.accel.cacheSizeBytes(viewModel)
+
+        // jobs2
+
+        @JvmStatic
+        fun getCurrentDelay(viewModel: HomeViewModel): Int = viewModel.getCurrentDelay()
+
+        @JvmStatic
+        fun applyToggle(viewModel: HomeViewModel, enabled: Boolean) = viewModel.applyToggle(enabled)
+
+        @JvmStatic
+        fun onWifiHotspotChanged(viewModel: HomeViewModel, enabled: Boolean) = viewModel.onWifiHotspotChanged(enabled)
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
@@ -825,6 +836,41 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         if (!trimmed.startsWith("$prefix.")) return false
         val last = trimmed.substring(prefix.length + 1).toIntOrNull() ?: return false
         return last in 2..254 && last != hostByte && last != gatewayByte
+    }
+
+    // jobs2
+
+    /** The latency the last heartbeat measured (the native client's current delay); -1 while there is none. */
+    fun getCurrentDelay(): Int = com.dornenor.ylsdk.CProxClient.DornenorGetCurrentDelay()
+
+    /**
+     * The personal hotspot went on or off, before the state stores it: off under a running
+     * hotspot-mode acceleration is remembered (hotspotClosedDuringBoost) for the status line; on
+     * forgets it.
+     */
+    fun applyToggle(enabled: Boolean) = uiStateFlow.update {
+        when {
+            enabled -> it.copy(hotspotClosedDuringBoost = false)
+            it.hotspotOpen && !it.isWifiMode && (it.vpnState.isStarting || it.vpnState.isRunning) ->
+                it.copy(hotspotClosedDuringBoost = true)
+            else -> it
+        }
+    }
+
+    /** The hotspot was found on or off: applyToggle, then the app-wide hotspot flag the VPN side reads. */
+    fun onWifiHotspotChanged(enabled: Boolean) {
+        applyToggle(enabled)
+        app.vpn.state.PayCallbackState.setHotspotActive(enabled)
+    }
+
+    /**
+     * Reads the phone's network again (NetworkInfoCollector2, after consent), which also leaves
+     * Wi-Fi mode for hotspot mode while the hotspot runs; showSuccessToast reports the result.
+     */
+    suspend fun refreshAndAutoSwitchSuspend(showSuccessToast: Boolean) {
+        if (!localData.isPrivacyAgreed) return
+        PrivacyCheckCoroutine(this as RouterViewModel).run()
+        if (showSuccessToast) showSuccessMessage("网络信息已刷新 · ${uiStateFlow.value.displayIp}")
     }
 }
 

@@ -13,7 +13,7 @@ public final class IntStateJob extends f2.i_2 implements m2.e_2 {
     }
 
     @Override
-    public final d2.Continuation create(Object obj, d2.Continuation continuation) {
+    public final d2.d_2 create(Object obj, d2.d_2 continuation) {
         return new IntStateJob(this.viewModel, continuation);
     }
 

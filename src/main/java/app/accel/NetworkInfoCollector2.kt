@@ -179,7 +179,7 @@ class NetworkInfoCollector2(
                 )
                 // Only scheduling happens here; the task itself runs later on the background
                 // executor, outside this coroutine.
-                AppExecutors.background.execute(CallbackRunner({ task() }, 0))
+                AppExecutors.executor.execute(CallbackRunner({ task() }, 0))
             }.onFailure {
                 // If creating or scheduling the task throws, the prefix is released so that a
                 // later run can try again.

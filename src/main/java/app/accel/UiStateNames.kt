@@ -258,6 +258,14 @@ fun DornenorUiState.copy(
     apkDownload: AppUpdateDownloadState = appUpdateDownload,
     apkPath: String? = pendingInstallApkPath,
     downloadedVersionCode: Int = pendingInstallVersionCode,
+    isWifi: Boolean = isWifiRepeaterHotspot,
+    proxyClientOn: Boolean = isWifiMode,
+    hasUsableIp: Boolean = wifiConnected,
+    localIp: String = wifiProxyIp,
+    wifiName: String = apSsid,
+    detectedIp: String = switchDnsIp,
+    subnetMask: String = switchSubnetMask,
+    gateway: String = switchGateway,
 ): DornenorUiState = DornenorUiState(
     bottomTab,
     homeModeTab,
@@ -283,9 +291,9 @@ fun DornenorUiState.copy(
     sendingSettingsSms,
     settingsSmsRetryAt,
     hotspotOpen,
-    isWifiRepeaterHotspot,
+    isWifi,
     hotspotClosedDuringBoost,
-    isWifiMode,
+    proxyClientOn,
     allowedAccelerationMode,
     selectedGameId,
     selectedGameName,
@@ -311,13 +319,13 @@ fun DornenorUiState.copy(
     livePingMs,
     latencyHistory,
     startingPrepare,
-    wifiConnected,
-    wifiProxyIp,
-    apSsid,
+    hasUsableIp,
+    localIp,
+    wifiName,
     switchWifiIp,
-    switchSubnetMask,
-    switchGateway,
-    switchDnsIp,
+    subnetMask,
+    gateway,
+    detectedIp,
     hostGamesLoading,
     hostGames,
     favoriteGameIds,
@@ -389,6 +397,7 @@ val DornenorUiState.startupUpdateMessage: String get() = appUpdateStatus
 val DornenorUiState.apkDownload: AppUpdateDownloadState get() = appUpdateDownload
 val DornenorUiState.apkPath: String? get() = pendingInstallApkPath
 val DornenorUiState.downloadedVersionCode: Int get() = pendingInstallVersionCode
+val DornenorUiState.proxyClientOn: Boolean get() = isWifiMode
 
 /** HomeActivity's names: a router host toggle in flight, the router plugin state, the home mode tab. */
 val DornenorUiState.isSwitching: Boolean get() = busyHostIp != null

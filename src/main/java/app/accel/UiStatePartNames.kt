@@ -1,9 +1,10 @@
 /*
  * Named-argument builders and copies for the two Java parts of the UI state that the Kotlin jobs
  * build by name: the update download (AppUpdateDownloadState) and the boost panel
- * (BoostProcessUiState). Defaults are those of their Java default-mask constructors; the other
- * names the jobs use stand for one field each (status = stage, progress = progressPercent,
- * downloadUrl = apkFilePath; headline = title, detail = desc, statusText = badgeText).
+ * (BoostProcessUiState), and a copy of the VPN engine snapshot. Defaults are those of their Java
+ * default-mask constructors; the other names the jobs use stand for one field each (status =
+ * stage, progress = progressPercent, downloadUrl = apkFilePath; headline = title, detail = desc,
+ * statusText = badgeText).
  */
 @file:JvmName("UiStatePartNames")
 package app.accel
@@ -57,3 +58,18 @@ fun BoostProcessUiState.copy(
     detail: String = desc,
     statusText: String = badgeText,
 ): BoostProcessUiState = BoostProcessOf(visible, stage, progress, headline, detail, statusText, errorStep, autoJumpSeconds)
+
+/** The VPN engine snapshot (app.vpn.state.VpnEngineState) with the named fields replaced. */
+fun app.vpn.state.VpnEngineState.copy(
+    statusCode: Int = this.statusCode,
+    gameId: String = this.gameId,
+    failureReason: String = this.failureReason,
+    startedAtMs: Long = this.startedAtMs,
+    proxyHost: String = this.proxyHost,
+    proxyPort: Int = this.proxyPort,
+    switchTrafficDetected: Boolean = this.switchTrafficDetected,
+    switchNatTrafficDetected: Boolean = this.switchNatTrafficDetected,
+    statusSeq: Long = this.statusSeq,
+): app.vpn.state.VpnEngineState = app.vpn.state.VpnEngineState(
+    statusCode, gameId, failureReason, startedAtMs, proxyHost, proxyPort, switchTrafficDetected, switchNatTrafficDetected, statusSeq,
+)
