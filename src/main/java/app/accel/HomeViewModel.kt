@@ -870,7 +870,7 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     suspend fun refreshAndAutoSwitchSuspend(showSuccessToast: Boolean) {
         if (!localData.isPrivacyAgreed) return
         PrivacyCheckCoroutine(this as RouterViewModel).run()
-        if (showSuccessToast) showSuccessMessage("网络信息已刷新 · ${uiStateFlow.value.displayIp}")
+        if (showSuccessToast) showSuccessMessage("网络信息已刷新")
     }
 }
 

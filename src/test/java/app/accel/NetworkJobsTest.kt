@@ -6,9 +6,12 @@ import android.net.DhcpInfo
 import android.net.wifi.WifiManager
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +46,47 @@ class NetworkJobsTest {
         saver.applyWifiIp("192.168.43.77")
         assertEquals("192.168.43.77", vm.uiStateFlow.value.switchWifiIp)
         assertEquals("192.168.43.77", LocalDataSourceImpl.getInstance().getSavedSwitchWifiIp("192.168.43"))
+    }
+
+    @Test
+    fun networkCheckSwitchesNativeLogThenReadsTheWifiNetworkAndSettlesTheConsoleAddress() {
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { ipAddress = (23 shl 24) or 127; gateway = (1 shl 24) or 127 })
+        vm.viewModelScope.launch { networkCheckAction(vm, true) }
+        vm.awaitUntil("the network read") { vm.uiStateFlow.value.toastMessage == "网络信息已刷新" }
+        val s = vm.uiStateFlow.value
+        assertTrue(s.nativeLogEnabled)
+        assertEquals(
+            listOf("127.0.0.23", "127.0.0.23", "127.0.0.1", "255.255.255.0", "127.0.0.5"),
+            listOf(s.wifiProxyIp, s.switchDnsIp, s.switchGateway, s.switchSubnetMask, s.switchWifiIp),
+        )
+        vm.awaitUntil("the console address probe") { vm.lockedSet.isEmpty() }
+        assertEquals("127.0.0.5", LocalDataSourceImpl.getInstance().getSavedSwitchWifiIp("127.0.0"))
+    }
+
+    @Test
+    fun hotspotClosedUnderAHotspotBoostIsRememberedUntilItComesBack() {
+        val running = app.vpn.state.VpnEngineState().copy(statusCode = com.app.yl.eums.VPNStatus.SUCCESS.code)
+        vm.uiStateFlow.update { it.copy(hotspotOpen = true, vpnState = running) }
+        runBlocking { (PrivacyAgreementJob(vm, false, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        assertTrue(vm.uiStateFlow.value.hotspotClosedDuringBoost)
+        runBlocking { (DnsModeApplier(vm, true, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+        assertEquals(false, vm.uiStateFlow.value.hotspotClosedDuringBoost)
+        assertEquals(true, app.vpn.state.PayCallbackState.hotspotActive.value)
+    }
+
+    @Test
+    fun wifiProbeAndDelayJobReportWhatTheDeviceAndTheLastHeartbeatGive() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_WIFI, true)
+        @Suppress("UNCHECKED_CAST")
+        val probe = runBlocking {
+            (WifiIpProbe(vm, app, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+        } as core.GradientStop
+        assertEquals(listOf(true, false), listOf(probe.a, probe.b))
+        com.dornenor.ylsdk.CProxClient.DornenorCheckHear("no-token", "1", "1")
+        @Suppress("UNCHECKED_CAST")
+        val delay = runBlocking { (IntStateJob(vm, null) as suspend CoroutineScope.() -> Any?).invoke(this) } as Int
+        assertTrue(delay >= 1)
     }
 }
