@@ -872,6 +872,70 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         PrivacyCheckCoroutine(this as RouterViewModel).run()
         if (showSuccessToast) showSuccessMessage("网络信息已刷新")
     }
+
+    /** The session-end notice there was when this view model was made: old news, never applied. */
+    private val sessionEndAtStart = app.vpn.state.PayCallbackState.sessionEnd.value
+
+    init {
+        // The app-wide VPN, traffic, session and pay streams feed this view model while it lives;
+        // collecting starts once it is built (Dispatchers.Main, not immediate).
+        (this as? RouterViewModel)?.let { vm ->
+            val main = kotlinx.coroutines.Dispatchers.Main
+            viewModelScope.launch(main) { StateWatchJobA(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobB(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobC(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobD(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobE(vm).run() }
+        }
+    }
+
+    /** A VPN status the service published: the engine state takes its status, game, reason and switch port. */
+    fun applyVpnState(update: app.vpn.state.PayCallbackState.VpnStatusUpdate?) {
+        if (update == null) return
+        val success = com.app.yl.eums.VPNStatus.SUCCESS.code
+        uiStateFlow.update {
+            val old = it.vpnState
+            it.copy(
+                vpnState = old.copy(
+                    statusCode = update.status,
+                    gameId = update.gameId,
+                    failureReason = update.failureReason,
+                    startedAtMs = if (update.status == success && old.statusCode != success) System.currentTimeMillis() else old.startedAtMs,
+                    proxyPort = if (update.switchPort > 0) update.switchPort else old.proxyPort,
+                    statusSeq = update.seq,
+                )
+            )
+        }
+    }
+
+    /** The service's message about the running acceleration, shown as a toast. */
+    fun applyVpnState(message: String?) {
+        if (!message.isNullOrBlank()) emitToast(message, app.ui.common.classifyStatusMessage(message))
+    }
+
+    /** The Switch traffic flags {trafficIncrease, hasFlow}: traffic seen, and the sustained flow a ready boost needs. */
+    fun applyVpnState(flags: BooleanArray?) {
+        if (flags == null || flags.size < 2) return
+        uiStateFlow.update { it.copy(vpnState = it.vpnState.copy(switchTrafficDetected = flags[0], switchNatTrafficDetected = flags[1])) }
+    }
+
+    /**
+     * The server ended the session: a logout of this login (its token, or none named) signs out
+     * here too; a closed acceleration only tells the user.
+     */
+    fun applyVpnState(end: app.vpn.state.PayCallbackState.SessionEnd?) {
+        if (end == null || end === sessionEndAtStart) return
+        if (end.logout && (end.token == null || end.token == localData.token) && !localData.token.isNullOrBlank()) {
+            localData.clearSession()
+            latestSeq.incrementAndGet()
+            uiStateFlow.update { it.copy(isLoggedIn = false, profile = UserProfileData(), boundDevices = emptyList<Any>()) }
+        }
+        if (end.message.isNotBlank()) emitToast(end.message, MessageLevel.ERROR)
+    }
+
+    /** A WeChat pay response's errCode for the payment under way: 0 paid, -2 cancelled, anything else unpaid. */
+    fun applyVpnState(errCode: Int) =
+        onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else "4000", pendingPayOrder.orEmpty())
 }
 
 /** Bytes held in the app's internal and external cache folders. */

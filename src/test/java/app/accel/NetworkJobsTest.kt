@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.net.DhcpInfo
 import android.net.wifi.WifiManager
+import app.vpn.state.PayCallbackState
 import com.app.yl.data.source.local.LocalDataSourceImpl
+import com.app.yl.eums.VPNStatus
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -88,5 +90,23 @@ class NetworkJobsTest {
         @Suppress("UNCHECKED_CAST")
         val delay = runBlocking { (IntStateJob(vm, null) as suspend CoroutineScope.() -> Any?).invoke(this) } as Int
         assertTrue(delay >= 1)
+    }
+
+    @Test
+    fun appWideVpnTrafficMessagePayAndSessionStreamsReachTheViewModel() {
+        vm.signIn()
+        val success = VPNStatus.SUCCESS.code
+        PayCallbackState.updateVpnStatus(success, "7", "", 9000, false, 0)
+        PayCallbackState.updateFlowFlags(true, false)
+        vm.awaitUntil("the VPN state") { vm.uiStateFlow.value.vpnState.let { it.statusCode == success && it.proxyPort == 9000 && it.switchTrafficDetected } }
+        PayCallbackState.updateStatus("线路已切换")
+        vm.awaitUntil("the status message") { vm.uiStateFlow.value.toastMessage == "线路已切换" }
+        @Suppress("UNCHECKED_CAST")
+        (PayCallbackState.respFlow as z2.x<Int>).e(-2)
+        vm.awaitUntil("the pay answer") { vm.uiStateFlow.value.toastMessage == "支付已取消" }
+        PayCallbackState.notifyLogout("账号已在其他设备登录", null)
+        vm.awaitUntil("the logout") { !vm.uiStateFlow.value.isLoggedIn && LocalDataSourceImpl.getInstance().token.isNullOrBlank() }
+        PayCallbackState.updateVpnStatus(VPNStatus.NO_INIT.code, "", "", 0, false, 0)
+        PayCallbackState.updateFlowFlags(false, false)
     }
 }

@@ -162,4 +162,26 @@ public final class PayCallbackState {
     public static final z2.x respFlow = z2.x.of(0, 1);
     /** Sequence of the last pay response a collector took. */
     public static long consumedRespSequence;
+
+    // The streams the view model's watch jobs (StateWatchJobA..E) collect, under the names they use.
+    /** The VPN statuses the service publishes (vpnStatus). */
+    public static final MutableStateFlow<VpnStatusUpdate> state = vpnStatus;
+    /** The message about the running acceleration (statusMessage). */
+    public static final MutableStateFlow<String> status = statusMessage;
+    /** The Switch traffic flags {trafficIncrease, hasFlow} (flowFlags). */
+    public static final MutableStateFlow<boolean[]> progress = flowFlags;
+    /** The session-end notices (sessionEnd). */
+    public static final Stream<SessionEnd> events = new Stream<>(sessionEnd);
+    /** The WeChat pay responses' errCodes (respFlow). */
+    @SuppressWarnings("unchecked")
+    public static final Stream<Integer> results = new Stream<>((kotlinx.coroutines.flow.Flow<Integer>) respFlow);
+
+    /** One of the streams above as a flow. */
+    public static final class Stream<T> {
+        public final kotlinx.coroutines.flow.Flow<T> flow;
+
+        Stream(kotlinx.coroutines.flow.Flow<T> flow) {
+            this.flow = flow;
+        }
+    }
 }
