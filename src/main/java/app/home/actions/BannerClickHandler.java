@@ -62,7 +62,7 @@ public final class BannerClickHandler extends Lambda<Object> implements Function
          AdPopupAction.OpenInAppWeb web = (AdPopupAction.OpenInAppWeb)action;
          viewModel.openWebPage(web.getTitle(), web.getUrl());
       } else if (action instanceof AdPopupAction.OpenExternalBrowser) {
-         activity.openUrl(((AdPopupAction.OpenExternalBrowser)action).getUrl(), (String)null);
+         activity.openUrl(((AdPopupAction.OpenExternalBrowser)action).getUrl(), null);
       } else {
          // The comparison result is discarded, so DismissOnly and any unmatched action do nothing
          // beyond the hide above.

@@ -19,7 +19,8 @@ public final class ContactMessageSender extends n2.k_2 implements m2.h_2 {
         this.activity = activity;
     }
 
-    @Override
+    @Override public final Object h(Object type, Object content, Object contact, Object o, Object callback) { return h((String) type, (String) content, (String) contact, o, (Serializable) callback); }
+
     public final Object h(String type, String content, String contact, Object o, Serializable serializable) {
         Object unit = Z1.l_2.a;
         HomeActivity activity = this.activity;
@@ -27,7 +28,7 @@ public final class ContactMessageSender extends n2.k_2 implements m2.h_2 {
         // Unboxing throws NullPointerException for a null o and ClassCastException for a
         // non-Boolean, before the switch is reached.
         boolean booleanValue = (Boolean) o;
-        m2.c_2 callback = (m2.c_2) serializable;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) serializable;
         switch (kind) {
             case 0:
                 {

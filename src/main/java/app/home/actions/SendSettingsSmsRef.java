@@ -23,7 +23,7 @@ public final class SendSettingsSmsRef extends n2.h_2 implements m2.e_2 {
         int kind = this.kind;
         // A first argument that is not a String fails this cast before either branch runs.
         String phone = (String) o;
-        m2.c_2 callback = (m2.c_2) o1;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) o1;
         switch (kind) {
             case 0:
                 n2.j_2.e(phone, "p0");
