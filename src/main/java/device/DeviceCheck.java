@@ -187,4 +187,20 @@ public final class DeviceCheck {
         StatusStepsKt.StatusStep(title, state, number, done, active, ModifierAdapter.unwrap(modifier),
                 RealComposer.of(composer), 0);
     }
+
+    /**
+     * The screens' Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * null alignment, scale and filter and the alpha of a defaulted call take Image's defaults (center, fit, 1).
+     */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.painter.Painter real = painter instanceof a0.b_2 ? ((a0.b_2) painter).real
+                : (androidx.compose.ui.graphics.painter.Painter) painter;
+        androidx.compose.foundation.ImageKt.Image(real, contentDescription, ModifierAdapter.unwrap(modifier),
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) alignment,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
+                        : (androidx.compose.ui.layout.ContentScale) contentScale,
+                (defaults & 32) != 0 ? 1f : alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter,
+                RealComposer.of(composer), 0, 0);
+    }
 }

@@ -54,4 +54,10 @@ public final class c_2 {
     public static u0.x I(u0.x style, G0.l_2 direction) {
         return new u0.x(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
     }
+
+    /** painterResource(id): the drawable or vector resource as a Painter. */
+    public static a0.b_2 G(int id, Object composer) {
+        return new a0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
+                k0.RealComposer.of(composer), 0));
+    }
 }
