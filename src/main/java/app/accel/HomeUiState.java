@@ -55,6 +55,8 @@ public abstract class HomeUiState extends app.accel.RouterUiState {
     public boolean loggedIn;
     public boolean hotspotEnabled;
     public String hotspotName;
+    /** Hotspot mode: the network entry is the tethering settings (the alternate one), not Wi-Fi's. */
+    public boolean alternateEntryEnabled;
 
     public static DornenorUiState copy(HomeUiState state, int bottomTab, int homeModeTab, HomePage activeOverlay,
             boolean showChooseGame, boolean privacyAgreed, boolean isLoggedIn, UserProfileData profile,
@@ -156,5 +158,6 @@ public abstract class HomeUiState extends app.accel.RouterUiState {
         loggedIn = state.isLoggedIn;
         hotspotEnabled = state.hotspotOpen;
         hotspotName = state.apSsid;
+        alternateEntryEnabled = !state.isWifiMode;
     }
 }

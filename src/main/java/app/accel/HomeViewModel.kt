@@ -622,6 +622,37 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         uiStateFlow.update { it.copy(pendingInstallApkPath = null) }
         viewModelScope.launch { HostUpdateInstaller(seq, this@HomeViewModel, File(path), update).run() }
     }
+
+    // homecompose
+
+    /** The tab rail's pick; the home screen's callbacks name setSelectedTab so. */
+    fun handleStartupCode(tab: Int) = setSelectedTab(tab)
+
+    /** The home tab's mode tabs (0 phone acceleration, 1 router); the callbacks' name for setSelectedSubTab. */
+    fun setPollMode(mode: Int) = setSelectedSubTab(mode)
+
+    /** Shows or hides the game chooser sheet. */
+    fun setSheetVisible(visible: Boolean) = uiStateFlow.update { it.copy(showChooseGame = visible) }
+
+    /** The wide layout's user-centre pane enters a page: the page opens as navigateTo opens it. */
+    fun onRouteEntered(page: HomePage) = navigateTo(page)
+
+    /** Opens a console tool's page, remembering what it covers so that back returns there. */
+    fun openConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
+        val current = uiStateFlow.value
+        if (current.activeConsoleTool == route) return
+        routeHistory.add(OverlayHistoryEntry(current.activeOverlay, current.activeConsoleTool, current.webViewTitle, current.webViewUrl))
+        uiStateFlow.update { it.copy(activeConsoleTool = route) }
+    }
+
+    /** The login screen's help link: the help and feedback page. */
+    fun onLoginHelpClick() = navigateTo(HomePage.HELP_FEEDBACK)
+
+    /** The login screen's "other ways to sign in": the login prompt with its choices. */
+    fun onLoginOptionsClick() = uiStateFlow.update { it.copy(showLoginDialog = true) }
+
+    /** A signed-in user's account entry: the settings page with the account. */
+    fun onAccountAction() = navigateTo(HomePage.SETTINGS)
 }
 
 /** Bytes held in the app's internal and external cache folders. */

@@ -8,13 +8,13 @@ package app.home.actions;
 
 import app.accel.HomeUiState;
 import app.browser.WebUtils;
-import app.update.ui.HomeWindowSpec;
+import app.update.ui.WindowSpec;
 
 import com.app.yl.data.ConsoleToolRoute;
 import com.app.yl.ui.home.HomeActivity;
 
 public final class ConsoleRouteCoroutine extends f2.i_2 implements m2.e_2 {
-    public final HomeWindowSpec scope;
+    public final WindowSpec scope;
     public final HomeActivity activity;
     /**
      * Holds an F.a0_2 in a field typed F.Y0_2; create casts it back for the constructor.
@@ -22,7 +22,7 @@ public final class ConsoleRouteCoroutine extends f2.i_2 implements m2.e_2 {
     public final F.Y0_2 stateFlow;
     public final F.a0_2 visibleFlow;
     public final F.a0_2 routeFlow;
-    public ConsoleRouteCoroutine(HomeWindowSpec homeWindowSpec, HomeActivity homeActivity, F.a0_2 uiState, F.a0_2 visible, F.a0_2 route, d2.d_2 continuation) {
+    public ConsoleRouteCoroutine(WindowSpec homeWindowSpec, HomeActivity homeActivity, F.a0_2 uiState, F.a0_2 visible, F.a0_2 route, d2.d_2 continuation) {
         super(2, continuation);
         this.scope = homeWindowSpec;
         this.activity = homeActivity;

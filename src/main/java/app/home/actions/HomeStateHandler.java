@@ -49,7 +49,7 @@ public final class HomeStateHandler extends ComposeLambda implements ActionCallb
             case 0:
                 // An active acceleration comes first; the recharge check runs only when no
                 // acceleration is active.
-                if (((HomeUiState) chatDestination.getValue()).boostProcess.active) {
+                if (((HomeUiState) chatDestination.getValue()).boostProcess.visible) {
                     // At READY or ERROR the connection state is reset. At any other stage the
                     // running acceleration is cancelled instead.
                     if (((HomeUiState) chatDestination.getValue()).boostProcess.stage == AccelStage.READY || ((HomeUiState) chatDestination.getValue()).boostProcess.stage == AccelStage.ERROR) {

@@ -11,7 +11,7 @@ package app.home.actions;
 import F.Y0_2;
 import F.a0_2;
 
-import app.update.ui.WindowSizeSpec;
+import app.update.ui.WindowSpec;
 
 import app.accel.HomeUiState;
 import app.accel.HomePage;
@@ -21,7 +21,7 @@ import com.app.yl.ui.home.HomeActivity;
 public final class PageStateSync extends f2.i_2 implements m2.e_2 {
     public final HomeActivity activity;
     public final O.b_2 navigator;
-    public final WindowSizeSpec vipChecker;
+    public final WindowSpec vipChecker;
     public final a0_2 loginPrompt;
     public final Y0_2 uiState;
     public final a0_2 pendingPage;
@@ -30,7 +30,7 @@ public final class PageStateSync extends f2.i_2 implements m2.e_2 {
      * navigator arrives as O.g_2 but is stored as O.b_2; create casts it back so each copy keeps
      * the same holders and navigator.
      */
-    public PageStateSync(HomeActivity activity, O.g_2 navigator, WindowSizeSpec vipChecker, a0_2 loginPrompt, a0_2 uiState, a0_2 pendingPage, d2.d_2 completion) {
+    public PageStateSync(HomeActivity activity, O.g_2 navigator, WindowSpec vipChecker, a0_2 loginPrompt, a0_2 uiState, a0_2 pendingPage, d2.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.navigator = navigator;

@@ -10,12 +10,12 @@ import app.accel.HomePage;
 import app.accel.HomeUiState;
 import app.accel.HomeViewModel;
 import app.browser.WebUtils;
-import app.update.ui.HomeWindowSpec;
+import app.update.ui.WindowSpec;
 
 import com.app.yl.ui.home.HomeActivity;
 
 public final class RouteOpenCoroutine extends f2.i_2 implements m2.e_2 {
-    public final HomeWindowSpec scope;
+    public final WindowSpec scope;
     public final HomeActivity activity;
     /**
      * Typed F.Y0_2 but always set from an F.a0_2 constructor argument, which is why create casts
@@ -23,7 +23,7 @@ public final class RouteOpenCoroutine extends f2.i_2 implements m2.e_2 {
      */
     public final F.Y0_2 stateFlow;
     public final F.a0_2 routeFlow;
-    public RouteOpenCoroutine(HomeWindowSpec homeWindowSpec, HomeActivity homeActivity, F.a0_2 uiState, F.a0_2 route, d2.d_2 continuation) {
+    public RouteOpenCoroutine(WindowSpec homeWindowSpec, HomeActivity homeActivity, F.a0_2 uiState, F.a0_2 route, d2.d_2 continuation) {
         super(2, continuation);
         this.scope = homeWindowSpec;
         this.activity = homeActivity;
