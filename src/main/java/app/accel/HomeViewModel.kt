@@ -634,9 +634,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     /** Shows or hides the game chooser sheet. */
     fun setSheetVisible(visible: Boolean) = uiStateFlow.update { it.copy(showChooseGame = visible) }
 
-    /** The wide layout's user-centre pane enters a page: the page opens as navigateTo opens it. */
-    fun onRouteEntered(page: HomePage) = navigateTo(page)
-
     /** Opens a console tool's page, remembering what it covers so that back returns there. */
     fun openConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
         val current = uiStateFlow.value

@@ -20,7 +20,7 @@ import F.f0_2;
 import F.m0_2;
 
 import update.UpdateActionLambda;
-import update.WindowSizeSpec;
+import app.update.ui.WindowSpec;
 
 import app.ui.BoostPanel;
 import app.ui.ConsoleToolScreensKt;
@@ -31,7 +31,7 @@ import app.accel.HomePage;
 import state.HomeUiState;
 import app.accel.HomeViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import R.FillElement;
 
 import app.browser.WebUtils;
 import app.ui.router.RouterUiUtils;
@@ -116,7 +116,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
      * to activity, and the login flag to uiState. The remaining three states and the N.a_2 shift
      * into toolRouteState, phaseState, selectedState and navigator.
      */
-    public ConsoleScreenContent(WindowSizeSpec uiState, a0_2 consoleState, HomeActivity viewState, a0_2 activity, a0_2 navigator, a0_2 toolRouteState, a0_2 phaseState, N.a_2 selectedState) {
+    public ConsoleScreenContent(WindowSpec uiState, a0_2 consoleState, HomeActivity viewState, a0_2 activity, a0_2 navigator, a0_2 toolRouteState, a0_2 phaseState, N.a_2 selectedState) {
         super(2);
         this.switchId = 0;
         this.consoleState = uiState;
@@ -150,7 +150,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                     V_2 emptySlot = F.l_2.a;
                     C0.k_2 dividerShape = X.F_2.a;
                     R.i_2 companion = R.i_2.b;
-                    WindowSizeSpec windowSpec = (WindowSizeSpec) this.consoleState;
+                    WindowSpec windowSpec = (WindowSpec) this.consoleState;
                     // Tab 0 shows the acceleration content or a router plugin page, tab 1 shows
                     // the tool console, and tab 2 shows the user center. Any other index only
                     // opens and closes an empty group, so nothing is drawn.

@@ -21,7 +21,7 @@ import app.ui.DiagnosisComposables;
 import app.ui.StateUpdater;
 import app.ui.theme.AppColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import R.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import k0.V_2;
@@ -70,7 +70,7 @@ public final class FeedbackDialogContent extends Lambda implements Function3 {
                         $composer.U();
                     } else {
                         // Only this branch casts the shared state to MessageLevel.
-                        MessageBannerKt.MessageBanner(data.a.a, (MessageLevel) errorTextState.getValue(), null, $composer, 0);
+                        MessageBannerKt.MessageBanner(data.getVisuals().getMessage(), (MessageLevel) errorTextState.getValue(), null, $composer, 0);
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ package app.home.compose;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import R.FillElement;
 
 import com.app.yl.data.ConsoleToolRoute;
 import com.app.yl.data.DnsBenchmarkSnapshot;
@@ -509,7 +509,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // Keyed on f and c_3; K1.x gets the activity, the holder, the view model, and
                     // the auxiliary, UI and pending overlay states.
                     F.r_2.g(((N1.V0_2) uiState.getValue()).f, ((N1.V0_2) uiState.getValue()).c_3,
-                            new app.home.actions.PageStateSync((HomeActivity) receiver, stateHolder, (J1.p0_2) argument, auxiliaryState, uiState,
+                            new app.home.actions.PageStateSync((HomeActivity) receiver, stateHolder, (app.update.ui.WindowSpec) argument, auxiliaryState, uiState,
                                     pendingOverlay, null), composer);
                     // Keyed on e; K1.y_2 receives panelShown as well as uiState.
                     F.r_2.e(composer, ((N1.V0_2) uiState.getValue()).e,
@@ -530,12 +530,12 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // value; K1.F_2 itself reads them through uiState and pendingOverlay.
                     Object[] overlayKeys = new Object[4];
                     overlayKeys[0] = ((N1.V0_2) uiState.getValue()).e;
-                    J1.p0_2 viewModel = (J1.p0_2) argument;
+                    app.update.ui.WindowSpec viewModel = (app.update.ui.WindowSpec) argument;
                     overlayKeys[1] = viewModel.c();
                     overlayKeys[2] = ((N1.V0_2) uiState.getValue()).a;
                     overlayKeys[3] = (N1.a_2) pendingOverlay.getValue();
                     F.r_2.h(overlayKeys,
-                            new app.home.actions.RouteOpenCoroutine((J1.p0_2) argument, (HomeActivity) receiver, uiState, pendingOverlay, null),
+                            new app.home.actions.RouteOpenCoroutine((app.update.ui.WindowSpec) argument, (HomeActivity) receiver, uiState, pendingOverlay, null),
                             composer);
                     Boolean ready = ((N1.V0_2) uiState.getValue()).e;
                     Boolean viewModelFlag = viewModel.c();
@@ -545,7 +545,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // A second keyed effect uses the same first three keys, plus the console tool
                     // route and enabled flag that K1.G_2 also receives.
                     F.r_2.h(new Object[]{ready, viewModelFlag, currentTab, route, toolEnabled},
-                            new app.home.actions.ConsoleRouteCoroutine((J1.p0_2) argument, (HomeActivity) receiver, uiState, consoleToolEnabled,
+                            new app.home.actions.ConsoleRouteCoroutine((app.update.ui.WindowSpec) argument, (HomeActivity) receiver, uiState, consoleToolEnabled,
                                     consoleToolRoute, null), composer);
                     // screenContent is built once per pass and shared by mainContent and the
                     // overlay content below.
@@ -612,7 +612,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // mainContent captures the view model, activity, console and overlay states
                     // and screenContent; whichever layout branch below is taken places it.
                     N.a_2 mainContent = N.f_2.b(composer, 635531288,
-                            new app.home.actions.ConsoleScreenContent((J1.p0_2) argument, uiState, (HomeActivity) receiver, consoleToolEnabled,
+                            new app.home.actions.ConsoleScreenContent((app.update.ui.WindowSpec) argument, uiState, (HomeActivity) receiver, consoleToolEnabled,
                                     consoleToolRoute, pendingOverlay, auxiliaryState, screenContent));
                     boolean overlayActive;
                     // overlayActive is true for every c_3 other than N1.a_2.NONE and drives both
@@ -693,7 +693,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // The view model's b() picks the layout. True gives a row holding J1.L_2.b for
                     // the current tab a, followed by a box with mainContent. False passes a kind 6
                     // slot and mainContent to o1_2.b with color M1.a_2.a.
-                    if (viewModel.b()) {
+                    if (viewModel.isAtLeastMediumWidth()) {
                         composer.Z(129438359);
                         composer.Z(693286680);
                         k0.H_2 rowMeasurePolicy = s.X_2.a(s.i_2.a, R.a_2.h, composer);

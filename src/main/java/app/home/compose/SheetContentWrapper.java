@@ -7,7 +7,7 @@ package app.home.compose;
 
 import D.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import R.FillElement;
 
 public final class SheetContentWrapper extends n2.Lambda implements m2.Function2 {
     public final long scrimColor;
