@@ -27,7 +27,7 @@ import m2.e_2;
 import n2.Lambda;
 import n2.Intrinsics;
 
-import w2.Job;
+import kotlinx.coroutines.Job;
 import w2.z_2;
 
 import z2.MutableStateFlow;
@@ -80,14 +80,14 @@ public final class RouterActionLambda extends Lambda implements Function7 {
         // A stored job that has already finished no longer blocks a new start, because the guard
         // tests isActive and not just null.
         Job paymentChecker = routerViewModel.hostsJob;
-        MutableStateFlow<RouterUiState> mutableStateFlow = routerViewModel.uiStateFlow;
+        app.accel.UiStateFlow mutableStateFlow = routerViewModel.uiStateFlow;
         // Both conditions must allow the start. Either an active job or a running SSH flag in the
         // current state sends the request to the toast branch.
         if ((paymentChecker == null || !paymentChecker.isActive()) && !mutableStateFlow.getValue().routerSshRunning) {
             // The token is read once, before the state change, and passed to RouterPluginAction
             // together with the connection details.
             String token = routerViewModel.localData.getToken();
-            RouterUiState it;
+            app.accel.DornenorUiState it;
             // 先把界面状态切到"正在连接路由器..."，再启动后台任务
             do {
                 // This is a retry loop. compareAndSet only succeeds if no one replaced the state
