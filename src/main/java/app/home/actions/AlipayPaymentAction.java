@@ -21,7 +21,7 @@ import functions.ComposeFunction2;
 
 import coroutinescope.CoroutineScope;
 
-import app.browser.EmptyResult;
+import kotlin.collections.MapsKt;
 import app.browser.WebUtils;
 
 import kotlincore.Result;
@@ -68,6 +68,6 @@ public final class AlipayPaymentAction extends SuspendLambda implements ComposeF
             payResult = WebUtils.toFailure(th);
         }
         // A failed payment call yields the empty result instead of the failure
-        return Result.exceptionOrNull(payResult) != null ? EmptyResult.INSTANCE : payResult;
+        return Result.exceptionOrNull(payResult) != null ? MapsKt.emptyMap() : payResult;
     }
 }

@@ -63,6 +63,6 @@ public final class ApkArchiveCheckAction extends SuspendLambda implements Compos
         Context applicationContext = this.$activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The downloader's boolean answer is boxed and returned as the coroutine result.
-        return Boolean.valueOf(apkUpdateDownloader.isValidApkArchive$app_release(applicationContext, this.$file, this.$expectedVersionCode));
+        return Boolean.valueOf(apkUpdateDownloader.isValidApkArchive$dornenor(applicationContext, this.$file, this.$expectedVersionCode));
     }
 }
