@@ -12,4 +12,26 @@ public final class Result {
 
     private Result() {
     }
+
+    private static final java.lang.invoke.MethodHandle BOX;
+
+    static {
+        try {
+            BOX = java.lang.invoke.MethodHandles.publicLookup().findStatic(kotlin.Result.class, "box-impl",
+                    java.lang.invoke.MethodType.methodType(kotlin.Result.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Result(value) boxed, as a suspend body returns a Result: value is the plain value or a failure. */
+    public static Object box(Object value) {
+        try {
+            return (kotlin.Result) BOX.invokeExact(value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

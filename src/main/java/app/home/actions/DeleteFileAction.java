@@ -59,6 +59,6 @@ public final class DeleteFileAction extends SuspendLambda implements ComposeFunc
         } catch (Throwable th) {
             deleteResult = WebUtils.toFailure(th);
         }
-        return new Result(deleteResult);
+        return Result.box(deleteResult);
     }
 }
