@@ -1003,6 +1003,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** A signed-in user's account entry: the settings page with the account. */
     fun onAccountAction() = navigateTo(HomePage.SETTINGS)
+
+    /** The device section's host list: the router page with its hosts (setRouterPanelExpanded(false) leaves it). */
+    fun onHostListClick() = setRouterPanelExpanded(true)
 }
 
 /** Bytes held in the app's internal and external cache folders. */

@@ -149,9 +149,9 @@ public final class HomeActionLambda extends n2.k_2 implements m2.a_2, functions.
                 HomeViewModel viewModel = homeActivity.getMainViewModel();
                 // When a router job exists, b(null) is called on it before the reference is
                 // dropped, so a second case 5 finds null and skips the call.
-                w2.a0_2 job = viewModel.routerOperationJob;
+                kotlinx.coroutines.Job job = viewModel.routerOperationJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 viewModel.routerOperationJob = null;
                 // This write passes 1 and an empty string in slots that the other cases leave at

@@ -21,6 +21,7 @@ public class HomeActivity extends ComponentActivity {
     public final androidx.activity.result.ActivityResultLauncher<String> permissionLauncher = null;
     public viewmodel.RouterViewModel getMainViewModel() { throw new UnsupportedOperationException(); }
     public com.tencent.mm.opensdk.openapi.IWXAPI getWxApi(String wxAppId) { throw new UnsupportedOperationException(); }
+    public void requestVpnPermission() { throw new UnsupportedOperationException(); }
     public app.accel.HomeViewModel getViewModel() { throw new UnsupportedOperationException(); }
     public J1.p0_2 q() { throw new UnsupportedOperationException(); }
     public void openUrl(String linkText, kotlin.jvm.functions.Function1<? super String, ?> onShowMiniInfo) { throw new UnsupportedOperationException(); }
