@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * - OpenExternalBrowser → 系统浏览器
  * - DismissOnly → 仅关闭
  */
-public final class BannerClickHandler extends Lambda<Object> implements Function1<Object, Object>, functions.Callback1 {
+public final class BannerClickHandler extends Lambda<Object> implements Function1<Object, Object>, functions.Callback1, K1.q_2 {
    /**
     * Its value is read as HomeUiState, and only isLoggedIn is used.
     */

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Single-argument callbacks handed out by HomeActivity; caseIndex selects which one this instance is.
-public final class HomeActionHandler extends Lambda<Object> implements Function1<Object, Object>, functions.Callback1, functions.Function1, m2.Function1, m2.c_2, K1.m_2 {
+public final class HomeActionHandler extends Lambda<Object> implements Function1<Object, Object>, functions.Callback1, functions.Function1, m2.Function1, m2.c_2, K1.m_2, K1.p_2 {
     /**
      * Fixed when HomeActivity creates the callback; 0 to 28 each have their own branch, and any
      * other value, negative ones included, falls to the ToolItemData branch.

@@ -921,7 +921,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // WEB_VIEW.
                     if (!(Boolean) panelShown.getValue() && !((N1.V0_2) uiState.getValue()).e
                             && ((N1.V0_2) uiState.getValue()).c_3 != N1.a_2.WEB_VIEW) {
-                        s2.d_2.k(new K1.p_2(activity, 0), new K1.l_2(activity, 3), new K1.l_2(activity, 4), composer,
+                        s2.d_2.k(new app.home.actions.HomeActionHandler(activity, 19), new K1.l_2(activity, 3), new K1.l_2(activity, 4), composer,
                                 0);
                     }
                     composer.t(false);
@@ -932,7 +932,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     if (!(Boolean) panelShown.getValue() && ((N1.V0_2) uiState.getValue()).e
                             && ((N1.V0_2) uiState.getValue()).p == null
                             && !((N1.V0_2) uiState.getValue()).z0.isEmpty()) {
-                        s2.d_2.m(((N1.V0_2) uiState.getValue()).z0, new K1.q_2(activity, uiState),
+                        s2.d_2.m(((N1.V0_2) uiState.getValue()).z0, new app.home.actions.BannerClickHandler(activity, uiState),
                                 new K1.l_2(activity, 5), new K1.l_2(activity, 6), new K1.l_2(activity, 7), composer, 8);
                     }
                     composer.t(false);
