@@ -987,6 +987,19 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     /** Shows or hides the game chooser sheet. */
     fun setSheetVisible(visible: Boolean) = uiStateFlow.update { it.copy(showChooseGame = visible) }
 
+    /**
+     * A route page is entered (the route tab of the two-pane layout, or a recharge entry): it is
+     * opened, and the feedback types or the membership time it shows are read again.
+     */
+    fun onRouteEntered(page: HomePage) {
+        navigateTo(page)
+        when (page) {
+            HomePage.HELP_FEEDBACK -> loadConfig()
+            HomePage.VIP_RECHARGE -> fetchAccountInfo()
+            else -> Unit
+        }
+    }
+
     /** Opens a console tool's page, remembering what it covers so that back returns there. */
     fun openConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
         val current = uiStateFlow.value
