@@ -987,6 +987,50 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         return last in 2..254 && last != hostByte && last != gatewayByte
     }
 
+    // homecompose
+
+    /** The tab rail's pick; the home screen's callbacks name setSelectedTab so. */
+    fun handleStartupCode(tab: Int) = setSelectedTab(tab)
+
+    /** The home tab's mode tabs (0 phone acceleration, 1 router); the callbacks' name for setSelectedSubTab. */
+    fun setPollMode(mode: Int) = setSelectedSubTab(mode)
+
+    /** Shows or hides the game chooser sheet. */
+    fun setSheetVisible(visible: Boolean) = uiStateFlow.update { it.copy(showChooseGame = visible) }
+
+    /**
+     * A route page is entered (the route tab of the two-pane layout, or a recharge entry): it is
+     * opened, and the feedback types or the membership time it shows are read again.
+     */
+    fun onRouteEntered(page: HomePage) {
+        navigateTo(page)
+        when (page) {
+            HomePage.HELP_FEEDBACK -> loadConfig()
+            HomePage.VIP_RECHARGE -> fetchAccountInfo()
+            else -> Unit
+        }
+    }
+
+    /** Opens a console tool's page, remembering what it covers so that back returns there. */
+    fun openConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
+        val current = uiStateFlow.value
+        if (current.activeConsoleTool == route) return
+        routeHistory.add(OverlayHistoryEntry(current.activeOverlay, current.activeConsoleTool, current.webViewTitle, current.webViewUrl))
+        uiStateFlow.update { it.copy(activeConsoleTool = route) }
+    }
+
+    /** The login screen's help link: the help and feedback page. */
+    fun onLoginHelpClick() = navigateTo(HomePage.HELP_FEEDBACK)
+
+    /** The login screen's "other ways to sign in": the login prompt with its choices. */
+    fun onLoginOptionsClick() = uiStateFlow.update { it.copy(showLoginDialog = true) }
+
+    /** A signed-in user's account entry: the settings page with the account. */
+    fun onAccountAction() = navigateTo(HomePage.SETTINGS)
+
+    /** The device section's host list: the router page with its hosts (setRouterPanelExpanded(false) leaves it). */
+    fun onHostListClick() = setRouterPanelExpanded(true)
+
     // jobs2
 
     /** The latency the last heartbeat measured (the native client's current delay); -1 while there is none. */
