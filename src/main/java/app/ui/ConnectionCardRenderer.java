@@ -36,7 +36,7 @@ public final class ConnectionCardRenderer extends n2.k_2 implements m2.e_2 {
         ((Number) obj2).intValue();
         // padding is OR-ed with 1 and passed through F.r_2.Y, while defaults is passed unchanged.
         // For example, padding 6 becomes 7 before the Y call.
-        RouterUiUtils.connectionCard(this.icon, this.title, this.description, this.selected, this.timeout, this.enabled, this.onClick, composer, F.r_2.Y(this.padding | 1), this.defaults);
+        RouterUiUtils.SettingRow(this.icon, this.title, this.description, this.selected, this.timeout, this.enabled, this.onClick, composer, F.r_2.Y(this.padding | 1), this.defaults);
         return Z1.l_2.a;
     }
 }

@@ -63,6 +63,6 @@ public final class DiagUploadResultChecker implements Runnable {
         // result object exists. For example, state "ok" with no msg yields "ok|". The Android
         // callback receives the value JSON-encoded, so the string arrives in quotes.
         this.webView.evaluateJavascript("(function(){ var r = window.__ylDiagUploadResult; return r ? (r.state + '|' + (r.msg || '')) : 'none|'; })();",
-                new DiagUploadCallback(0, $diagUploading$delegate, $pendingDiagLog$delegate, $latestShowToast$delegate2, $webViewRef$delegate, $log, $mainHandler, this.webView));
+                new DiagUploadCallback(0, (F.a0_2) $diagUploading$delegate, (F.a0_2) $pendingDiagLog$delegate, (F.a0_2) $latestShowToast$delegate2, (F.a0_2) $webViewRef$delegate, $log, $mainHandler, this.webView));
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsPanelContent extends internal.ComposeLambda implement
         int changedValue = runtime.ComposeUpdater.updateChangedFlags(changedFlags);
         boolean loadingValue = this.loading;
         functions.ComposeFunction2 contentFn = content;
-        RouterUiUtils.optionItem(pageTitle, pageSubtitle, onAction, tag, shape, minWidth, maxWidth, enabled, this.visible, checked, loadingValue, contentFn, p, flagsValue, changedValue, defaultFlags);
+        RouterUiUtils.InputField(pageTitle, pageSubtitle, (m2.c_2) onAction, tag, (R.l_2) shape, minWidth, maxWidth, enabled, this.visible, checked, loadingValue, (m2.e_2) contentFn, (F.p_2) p, flagsValue, changedValue, defaultFlags);
         return core.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StringLongComposable extends n2.k_2 implements m2.e_2 {
         String str = this.text;
         long startTime = this.startTime;
         long endTime = this.endTime;
-        RouterUiUtils.InfoText(str, startTime, endTime, composer, changed);
+        RouterUiUtils.TagChip(str, startTime, endTime, composer, changed);
         return Z1.l_2.a;
     }
 
