@@ -47,7 +47,7 @@ public final class ComposableWrapper extends ComposeLambda implements ComposeFun
                 ColorPreview.draw(this.color, (Modifier) this.content, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                RouterUiUtils.titleWithIcon((String) this.content, this.color, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                RouterUiUtils.IconText((String) this.content, this.color, (F.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ExchangeInputPanel extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The argument order matters: `enabled` and `readOnly` are adjacent booleans, so swapping
         // them would pass silently without error.
-        DiagnosisComposables.showInfoCard(this.text, this.placeholder, this.tip, this.enabled, this.readOnly, this.modifier, composer, F.r_2.Y(this.changedBits | 1), this.defaultBits);
+        SpeedTestComponents.showInfoCard(this.text, this.placeholder, this.tip, this.enabled, this.readOnly, (R.l_2) this.modifier, composer, F.r_2.Y(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class GroupedComposable extends n2.k_2 implements m2.e_2 {
                     // 5 before that call.
                     int changed = F.r_2.Y(flags | 1);
                     float weight = this.weight;
-                    DiagnosisComposables.showFirstChip(startValue, endValue, weight, composer, changed);
+                    SpeedTestComponents.showFirstChip(startValue, endValue, weight, composer, changed);
                     return Z1.l_2.a;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class GroupedComposable extends n2.k_2 implements m2.e_2 {
                     ((Number) changedValue).intValue();
                     int changed = F.r_2.Y(flags | 1);
                     float weight = this.weight;
-                    DiagnosisComposables.showSecondChip(startValue, endValue, weight, composer, changed);
+                    SpeedTestComponents.showSecondChip(startValue, endValue, weight, composer, changed);
                     return Z1.l_2.a;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class GroupedComposable extends n2.k_2 implements m2.e_2 {
                     ((Number) changedValue).intValue();
                     int changed = F.r_2.Y(flags | 1);
                     float weight = this.weight;
-                    DiagnosisComposables.showThirdChip(startValue, endValue, weight, composer, changed);
+                    SpeedTestComponents.showThirdChip(startValue, endValue, weight, composer, changed);
                     return Z1.l_2.a;
                 }
             default:
@@ -67,7 +67,7 @@ public final class GroupedComposable extends n2.k_2 implements m2.e_2 {
                     ((Number) changedValue).intValue();
                     int changed = F.r_2.Y(flags | 1);
                     float weight = this.weight;
-                    DiagnosisComposables.showFourthChip(startValue, endValue, weight, composer, changed);
+                    SpeedTestComponents.showFourthChip(startValue, endValue, weight, composer, changed);
                     return Z1.l_2.a;
                 }
         }

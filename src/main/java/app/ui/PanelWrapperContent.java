@@ -23,7 +23,7 @@ public final class PanelWrapperContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The int received by invoke is not used; the stored state is passed with bit 1 set
         // instead.
-        DiagnosisComposables.showSpeedGauge(this.strokeWidth, this.enabled, this.modifier, composer,
+        SpeedTestComponents.showSpeedGauge(this.strokeWidth, this.enabled, this.modifier, composer,
                 F.r_2.Y(1 | state));
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ProfileScreenHost extends n2.k_2 implements m2.e_2 {
         boolean isLoading = this.isLoading;
         // The argument order matches the constructor's parameter order, with the composer inserted
         // after isLoading and the three flag values last.
-        a2.x.e(this.userState, this.onLoginClick, this.onVipClick, this.headerContent, this.footerContent, this.leftPanel, this.rightPanel, this.onNoticeClick, this.onHelpClick, this.onMonthlyClick, this.onFeedbackClick, this.onServiceClick, this.onManageClick, onRefreshClick, isLoading, composer, changed, defaults, this.modifierFlags);
+        app.browser.WebUtils.renderAccountPanel(this.userState, this.onLoginClick, this.onVipClick, this.headerContent, this.footerContent, this.leftPanel, this.rightPanel, this.onNoticeClick, this.onHelpClick, this.onMonthlyClick, this.onFeedbackClick, this.onServiceClick, this.onManageClick, onRefreshClick, isLoading, composer, changed, defaults, this.modifierFlags);
         return Z1.l_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class BannerLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit of the stored changed flags is set before updateChangedFlags, and
                 // the integer argument is discarded.
-                RouterUiUtils.BannerItem((BannerItemData) this.data, this.enabled, this.visible, (Function1) this.content, (Function0) this.action, (Function0) this.dismiss, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                RouterUiUtils.BannerImage((BannerItemData) this.data, this.enabled, this.visible, (m2.c_2) this.content, (m2.a_2) this.action, (m2.a_2) this.dismiss, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -158,12 +158,12 @@ public final class GameSwitchContent extends Lambda implements m2.f_2 {
                     c.b_2.u(0, composableLambda, new D0_2(composer), composer, 2058660585);
                     // The three labels share subtitleSize, and spacers of width 20 built with
                     // c_2.m separate them.
-                    RouterUiUtils.titleWithIcon("稳定联机", subtitleSize, composer, 6);
+                    RouterUiUtils.IconText("稳定联机", subtitleSize, composer, 6);
                     float spacing = 20;
                     O1.c_2.m(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing));
-                    RouterUiUtils.titleWithIcon("极速更新", subtitleSize, composer, 6);
+                    RouterUiUtils.IconText("极速更新", subtitleSize, composer, 6);
                     O1.c_2.m(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing));
-                    RouterUiUtils.titleWithIcon("即开即连", subtitleSize, composer, 6);
+                    RouterUiUtils.IconText("即开即连", subtitleSize, composer, 6);
                     // This closes the row; the next c.b_2.x closes the column, so the spacer of 22
                     // and the button land in the column below the row.
                     c.b_2.x(composer, false, true, false, false);

@@ -36,7 +36,7 @@ public final class HealthStatusUpdater extends n2.k_2 implements m2.e_2 {
             }
             case 1: {
                 int updatedChanged = F.r_2.Y(this.changed | 1);
-                DiagnosisComposables.showHealthIcon((CheckHealthStatus) this.data, this.value, composer, updatedChanged);
+                app.ui.SpeedTestComponents.showHealthIcon((CheckHealthStatus) this.data, this.value, composer, updatedChanged);
                 return Z1.l_2.a;
             }
             default: {

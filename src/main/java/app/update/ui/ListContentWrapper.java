@@ -38,7 +38,7 @@ public final class ListContentWrapper extends n2.k_2 implements m2.e_2 {
                 ComposeHelpers.PointsChart(this.items, this.modifier, composer, F.r_2.Y(this.changedFlags | 1));
                 return Z1.l_2.a;
             default:
-                DiagnosisComposables.showTagRow(this.items, this.modifier, composer, F.r_2.Y(this.changedFlags | 1));
+                app.ui.SpeedTestComponents.showTagRow(this.items, this.modifier, composer, F.r_2.Y(this.changedFlags | 1));
                 return Z1.l_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class PacketUpdater extends n2.k_2 implements m2.e_2 {
             case 2: {
                 F.p_2 composer = (F.p_2) obj;
                 int updatedChanged = F.r_2.Y(this.changed | 1);
-                DiagnosisComposables.ExpandableSection((String) this.item, this.flag, this.action, (m2.e_2) this.extra, composer, updatedChanged);
+                app.ui.SpeedTestComponents.showSectionHeader((String) this.item, this.flag, this.action, (m2.e_2) this.extra, composer, updatedChanged);
                 return Z1.l_2.a;
             }
             default: {

@@ -35,7 +35,7 @@ public final class StatusMessageContent extends Lambda implements Function2 {
                 // The incoming changed value is ignored in both branches; the stored flags with
                 // bit 1 set (4 becomes 5) go through F.r_2.Y instead.
                 int updatedChangedFlags = F.r_2.Y(this.changedFlags | 0x1);
-                RouterUiUtils.clickableFill(this.onRetry, composer, updatedChangedFlags);
+                RouterUiUtils.CenteredAction(this.onRetry, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -45,7 +45,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The integer argument is ignored, and the stored value alone supplies the flags.
-                RouterUiUtils.AccelerationHeader(ComposeUpdater.updateChangedFlags(this.textRes | 1), composer);
+                RouterUiUtils.AppBrand(ComposeUpdater.updateChangedFlags(this.textRes | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
