@@ -7,7 +7,7 @@ package app.ui;
 
 import app.accel.DornenorUiState;
 
-public abstract class HomeState extends app.ui.AccelState {
+public abstract class HomeState extends model.FeedbackModel {
 
     /** Fills this link's fields from the snapshot; DornenorUiState's constructor calls it once. */
     @Override
