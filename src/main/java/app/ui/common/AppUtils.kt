@@ -1,10 +1,33 @@
 /*
  * Helpers shared by the screens. classifyStatusMessage picks the level of a server or status text
  * from its wording, for callers that show a message without knowing whether it reports success.
+ * ServiceItemRow and SettingsSectionHeader are the settings list's rows as the lowered screens call
+ * them (composer and changed masks last); they draw with the real Compose API.
  */
 package app.ui.common
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import app.accel.MessageLevel
+import app.ui.router.RouterButton
+import app.ui.router.RouterText
+import app.ui.router.composeIn
+import app.ui.router.packed
+import theme.AppColors
 
 private val errorWords = listOf("失败", "错误", "异常", "无法", "不正确", "请输入", "超时", "不能", "不支持")
 private val successWords = listOf("成功", "已")
@@ -14,4 +37,53 @@ fun classifyStatusMessage(message: String): MessageLevel = when {
     errorWords.any { message.contains(it) } -> MessageLevel.ERROR
     successWords.any { message.contains(it) } -> MessageLevel.SUCCESS
     else -> MessageLevel.INFO
+}
+
+/**
+ * 设置列表的一项：图标、标题与副标题，整行可点。selected 为当前打开的页面（宽屏时高亮）；
+ * highlightSubtitle 让副标题（如版本号）用强调色。defaults 的 8 位表示 highlightSubtitle 取默认值 false。
+ */
+fun ServiceItemRow(
+    iconRes: Int, title: String, subtitle: String, highlightSubtitle: Boolean, selected: Boolean, onClick: m2.a_2,
+    composer: F.p_2, changed: Int, defaults: Int,
+) = composeIn(composer) {
+    SettingsRow(iconRes, title, subtitle, (defaults and 8) == 0 && highlightSubtitle, selected) { onClick.invoke() }
+}
+
+/**
+ * 设置分组的标题行：图标、标题、说明，右侧一个操作按钮（如“修复”），enabled 为 false 时按钮置灰不可点。
+ */
+fun SettingsSectionHeader(
+    iconRes: Int, title: String, subtitle: String, actionLabel: String, onAction: m2.a_2, modifier: R.l_2,
+    enabled: Boolean, composer: F.p_2, changed: Int,
+) = composeIn(composer) {
+    Row(
+        R.ModifierAdapter.unwrap(modifier).fillMaxWidth().padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(painterResource(iconRes), null, Modifier.size(20.dp), tint = packed(AppColors.accent))
+        Column(Modifier.weight(1f)) {
+            RouterText(title, 14f, AppColors.textPrimary, bold = true)
+            RouterText(subtitle, 12f, AppColors.textSecondary)
+        }
+        RouterButton(actionLabel, filled = true, enabled = enabled) { onAction.invoke() }
+    }
+}
+
+@Composable
+private fun SettingsRow(
+    iconRes: Int, title: String, subtitle: String, highlightSubtitle: Boolean, selected: Boolean, onClick: () -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp))
+            .background(packed(if (selected) AppColors.accentBackground else AppColors.cardBackground))
+            .clickable { onClick() }.padding(horizontal = 14.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(painterResource(iconRes), null, Modifier.size(22.dp), tint = packed(AppColors.accent))
+        RouterText(title, 14f, AppColors.textPrimary)
+        Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End) {
+            RouterText(subtitle, 12f, if (highlightSubtitle) AppColors.accent else AppColors.textSecondary)
+        }
+    }
 }
