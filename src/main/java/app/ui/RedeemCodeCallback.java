@@ -46,7 +46,7 @@ public final class RedeemCodeCallback extends ComposeLambda implements ComposeFu
                     // replaced by a fixed success text. So (true, "") shows the default text,
                     // while (false, msg) leaves both states unchanged.
                     if (z) {
-                        TextStyleSpec textStyleSpec = ConsoleToolScreensKt.tabularNumStyle;
+                        u0.x textStyleSpec = ConsoleToolScreensKt.tabularNumStyle;
                         loading.setValue(Boolean.FALSE);
                         message.setValue(StringUtils.isEmpty(msg)
                                 ? "\u5151\u6362\u7801\u6fc0\u6d3b\u6210\u529f\uff0c\u4f1a\u5458\u65f6\u957f\u5df2\u66f4\u65b0"
