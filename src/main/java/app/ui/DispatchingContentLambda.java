@@ -67,7 +67,7 @@ public final class DispatchingContentLambda extends internal.ComposeLambda imple
                 ((Number) changed).intValue();
                 int changedValue = runtime.ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 functions.ComposeFunction2 contentFn = (functions.ComposeFunction2) this.content;
-                SpeedTestComponents.panelWithContent((AccelUiState) state, this.onChange, (functions.ActionCallback) onDismiss, contentFn, enabled, p, changedValue);
+                SpeedTestComponents.showDnsBenchmark((app.state.ConsoleUiState) state, (m2.a_2) this.onChange, (m2.a_2) onDismiss, (m2.e_2) contentFn, enabled, (F.p_2) p, changedValue);
                 return core.Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class DispatchingContentLambda extends internal.ComposeLambda imple
                 ((Number) changed).intValue();
                 int changedValue = runtime.ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 functions.ActionCallback contentFn = (functions.ActionCallback) this.content;
-                SpeedTestComponents.panelWithAction((AccelUiState) state, this.onChange, (functions.ActionCallback) onDismiss, contentFn, enabled, p, changedValue);
+                SpeedTestComponents.showSpeedTest((app.state.ConsoleUiState) state, (m2.a_2) this.onChange, (m2.a_2) onDismiss, (m2.a_2) contentFn, enabled, (F.p_2) p, changedValue);
                 return core.Unit.INSTANCE;
             }
             default: {

@@ -80,11 +80,11 @@ public final class FieldResetAction extends ComposeLambda implements ActionCallb
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                TextStyleSpec textStyleSpec = RouterDoctorScreen.tabularNumsStyle;
+                u0.x textStyleSpec = RouterDoctorScreen.tabularNumsStyle;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 13:
-                TextStyleSpec textStyleSpec2 = RouterDoctorScreen.tabularNumsStyle;
+                u0.x textStyleSpec2 = RouterDoctorScreen.tabularNumsStyle;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 14:

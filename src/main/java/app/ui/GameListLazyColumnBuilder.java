@@ -75,8 +75,8 @@ public final class GameListLazyColumnBuilder extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
         // The header items use fixed string keys and are added on every invocation, whatever the
         // loading or empty state, so the body always follows them.
-        t.g_2.P0(it, "unselected_hero", new N.a_2(1330739046, new BoostPanelContent($state, (HomeActionHandler3) $onSortChange, (HomeActionLambda) $onFilterChange, $selectedFilter, 1), true));
-        t.g_2.P0(it, "unselected_proxy_strip", new N.a_2(955078095, new HostBindingContent((HomeActionLambda2) $onProxySelect, $state, $onProxyClick, (HomeActionHandler2) $onSelectedFilter), true));
+        t.g_2.P0(it, "unselected_hero", new N.a_2(1330739046, new BoostPanelContent($state, (HomeActionHandler3) $onSortChange, (HomeActionLambda) $onFilterChange, (runtime.StateHolder) $selectedFilter, 1), true));
+        t.g_2.P0(it, "unselected_proxy_strip", new N.a_2(955078095, new HostBindingContent((HomeActionLambda2) $onProxySelect, $state, (m2.a_2) $onProxyClick, (HomeActionHandler2) $onSelectedFilter), true));
         t.g_2.P0(it, "unselected_filter_header", new N.a_2(819050798, new GameTabsContent($filters, $headerState, $listScrollOffset), true));
         // Loading wins only when nothing is cached yet. Example: gamesLoading true with allGames
         // empty gives games_loading, while gamesLoading true with three games falls through to the

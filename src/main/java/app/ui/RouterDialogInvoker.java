@@ -47,7 +47,7 @@ public final class RouterDialogInvoker extends ComposeLambda implements ComposeF
         ((Number) obj2).intValue();
         // The incoming int is read and discarded. The panel receives the stored arguments, the
         // adjusted flags and defaultFlags unchanged, whatever the caller passed.
-        BoostPanel.NetworkStatusPanel(this.uiState, (HomeActionLambda) this.repository, (m2.a_2) this.onSelect, (m2.a_2) this.onCancel, this.enabled, this.weight, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        BoostPanel.NetworkStatusPanel(this.uiState, (HomeActionLambda) this.repository, (m2.a_2) this.onSelect, (m2.a_2) this.onCancel, this.enabled, this.weight, (F.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

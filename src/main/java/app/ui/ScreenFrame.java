@@ -37,7 +37,7 @@ public final class ScreenFrame extends n2.k_2 implements m2.e_2 {
         int iY = F.r_2.Y(this.flags | 1);
         // The callbacks are stored under wider function types and cast back here; the
         // constructor's parameter types make these casts hold.
-        BoostPanel.GameList(this.state, this.dismissible, (GameListSelectLambda) this.onDismiss, (HomeCallbackLambda) this.onConfirm, (HomeActionLambda2) this.onBack, this.modifier, composer, iY);
+        ui.GameListPanel.GameList((app.accel.AccelUiState) this.state, this.dismissible, (GameListSelectLambda) this.onDismiss, (HomeCallbackLambda) this.onConfirm, (HomeActionLambda2) this.onBack, (uibase.Modifier) this.modifier, composer, iY);
         return Z1.l_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class BackgroundComposable extends n2.k_2 implements m2.e_2 {
         ((Number)o2).intValue();
         // The lowest bit of $changed is always set before F.r_2.Y, so 6 becomes 7 and 7 stays 7.
         // $changed1 is passed unchanged.
-        ComposeHelpers.AnimatedBadge(this.$flags, this.$modifier, this.$width, this.$height, this.$color4, this.$color3, this.$color2, this.$color1, this.$accent, this.$color5, composer, F.r_2.Y(this.$changed | 0x1), this.$changed1);
+        ComposeHelpers.AnimatedBadge(this.$flags, (ui.Modifier) this.$modifier, this.$width, this.$height, this.$color4, this.$color3, this.$color2, this.$color1, this.$accent, this.$color5, composer, F.r_2.Y(this.$changed | 0x1), this.$changed1);
         return Z1.l_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ButtonWrapper extends n2.k_2 implements m2.e_2 {
         // content is stored as m2.e_2 and cast back to N.a_2 here.
         N.a_2 composableLambda = (N.a_2) this.content;
         // disabledColor is passed before rippleColor, matching the constructor order.
-        ComposeHelpers.GradientCard(this.modifier, this.elevation, this.contentColor, this.backgroundColor,
+        ComposeHelpers.GradientCard((ui.Modifier) this.modifier, this.elevation, this.contentColor, this.backgroundColor,
                 this.borderColor, this.disabledColor, this.rippleColor, composableLambda, composer, updatedFlags, defaultFlags);
         return Z1.l_2.a;
     }

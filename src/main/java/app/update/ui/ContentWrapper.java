@@ -43,7 +43,7 @@ public final class ContentWrapper extends n2.k_2 implements m2.e_2 {
         int updatedFlags = F.r_2.Y(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         N.a_2 composableLambda = (N.a_2) this.content;
-        ComposeHelpers.drawShimmerPanel(this.modifier, this.radius, this.enabled, this.selected, this.thumbSize, this.trackLength, composableLambda, composer, updatedFlags, defaultFlags);
+        ComposeHelpers.drawShimmerPanel((ui.Modifier) this.modifier, this.radius, this.enabled, this.selected, this.thumbSize, this.trackLength, composableLambda, composer, updatedFlags, defaultFlags);
         return Z1.l_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class FlagUpdater extends n2.k_2 implements m2.e_2 {
         int updatedChanged = F.r_2.Y(this.changed | 1);
         long color = this.color;
         float size = this.size;
-        ComposeHelpers.StatusIndicator(this.enabled, color, size, composer, updatedChanged, this.defaults);
+        ComposeHelpers.SizedPanel(this.enabled, color, size, composer, updatedChanged, this.defaults);
         return Z1.l_2.a;
     }
 

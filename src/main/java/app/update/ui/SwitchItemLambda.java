@@ -39,7 +39,7 @@ public final class SwitchItemLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeHelpers.SwitchItemWithLabel(this.index, this.selected, this.onToggle, this.label, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1), this.flags);
+        ComposeHelpers.BoostModeSelector(this.index, this.selected, (functions.ValueCallback) this.onToggle, (modifiers.UiModifier) this.label, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextParamUpdater extends n2.k_2 implements m2.e_2 {
         int updatedChanged = F.r_2.Y(this.changed | 1);
         String str = this.third;
         String str2 = this.fourth;
-        ComposeHelpers.InfoCard(this.first, this.second, str, str2, composer, updatedChanged, this.defaults);
+        ComposeHelpers.labeledValueRow(this.first, this.second, str, str2, composer, updatedChanged, this.defaults);
         return Z1.l_2.a;
     }
 

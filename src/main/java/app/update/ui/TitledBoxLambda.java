@@ -41,7 +41,7 @@ public final class TitledBoxLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeHelpers.ExpandableBoostSection(this.title, this.width, this.height, (ComposableLambda) this.shape, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1), this.flags);
+        ComposeHelpers.ExpandableBoostSection((modifiers.UiModifier) this.title, this.width, this.height, (ComposableLambda) this.shape, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ToggleUpdater extends n2.k_2 implements m2.e_2 {
         int updatedChanged = F.r_2.Y(this.changed | 1);
         boolean enabled = this.enabled;
         m2.a_2 content = this.onToggle;
-        ComposeHelpers.ToggleRow(this.label, this.checked, enabled, content, composer, updatedChanged);
+        ComposeHelpers.WifiOptionRow(this.label, this.checked, enabled, content, composer, updatedChanged);
         return Z1.l_2.a;
     }
 
