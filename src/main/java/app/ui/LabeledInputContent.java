@@ -34,7 +34,7 @@ public final class LabeledInputContent extends internal.ComposeLambda implements
         // forwarded raw as labeledInput's last argument, so the two flag words are handled
         // differently.
         int changedValue = runtime.ComposeUpdater.updateChangedFlags(flags | 1);
-        BoostPanel.labeledInput(name, label, hint, delayMillis, enabled, onClick, p, changedValue, changedFlags);
+        BoostPanel.labeledRow(name, label, hint, delayMillis, enabled, onClick, p, changedValue, changedFlags);
         return core.Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class LoginFormContent extends n2.k_2 implements m2.e_2 {
         // callbacks go in constructor order, then the composer and the two converted masks.
         // Reordering any two callbacks of the same class still compiles but wires the wrong
         // handler.
-        BoostPanel.AccelerationContent((N1.BoostUiState) uiState, phoneInputAction, sendSmsAction, enterAccelerationAction, registerClickCallback, togglePasswordPasswordLogin, onForgetPasswordClickAction, onLostAccountButtonClickAction, lostPasswordClickAction, pwdLoginResendCodeAction, sossDbPasswordLoginAction, pwdLoginSendSmsAction, smsLoginSendSmsAction, onCustomBottomClickAction, pwdLoginSetUserAgreementUrlAction, onAppLogingViewTopChangeAction, onUserCancellationClickAction, onTokenErrorAction, onUserDeRegisterModifyActionHandle, composer, changed, changedExtra);
+        BoostPanel.AccelerationContent((N1.BoostUiState) uiState, phoneInputAction, sendSmsAction, enterAccelerationAction, registerClickCallback, togglePasswordPasswordLogin, onForgetPasswordClickAction, onLostAccountButtonClickAction, lostPasswordClickAction, pwdLoginResendCodeAction, sossDbPasswordLoginAction, pwdLoginSendSmsAction, smsLoginSendSmsAction, onCustomBottomClickAction, pwdLoginSetUserAgreementUrlAction, onAppLogingViewTopChangeAction, onUserCancellationClickAction, onTokenErrorAction, (m2.ActionCallback) onUserDeRegisterModifyActionHandle, composer, changed, changedExtra);
         return Z1.l_2.a;
     }
 }

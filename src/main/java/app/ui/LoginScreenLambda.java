@@ -37,7 +37,7 @@ public final class LoginScreenLambda extends n2.k_2 implements m2.e_2 {
         boolean enabled = this.enabled;
         boolean checked = this.checked;
         // The arguments go in the same order as the constructor's parameters.
-        RouterDoctorScreen.CheckItem(str, str2, modifier, enabled, checked, composer, changed, this.extraFlags);
+        RouterDoctorScreen.InfoRow(str, str2, modifier, enabled, checked, composer, changed, this.extraFlags);
         return Z1.l_2.a;
     }
 

@@ -31,7 +31,7 @@ public final class RouterDoctorSubmitAction extends n2.k_2 implements m2.a_2 {
         switch (this.type) {
             case 0:
                 Integer port;
-                u0.x style = RouterDoctorScreen.idCounter;
+                u0.x style = RouterDoctorScreen.tabularNumsStyle;
                 port = v2.p_2.m((String) this.portState.getValue());
                 // only ports 1..65535 are passed on
                 Integer num = null;
@@ -48,7 +48,7 @@ public final class RouterDoctorSubmitAction extends n2.k_2 implements m2.a_2 {
             default:
                 int intValue2;
                 Integer parsedPort;
-                u0.x style2 = RouterDoctorScreen.idCounter;
+                u0.x style2 = RouterDoctorScreen.tabularNumsStyle;
                 parsedPort = v2.p_2.m((String) this.portState.getValue());
                 // falls back to port 22 and user "root"
                 Integer num2 = null;

@@ -35,7 +35,7 @@ public final class ToolContentUpdater extends ComposeLambda implements ComposeFu
         ((Number) obj2).intValue();
         // Sets the low bit on the stored changed flags before updateChangedFlags; the default
         // flags are passed as stored.
-        BoostPanel.ConnectionStatus(this.state, this.padding, (m2.a_2) this.content, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        BoostPanel.ConnectionStatus(this.state, this.padding, (m2.a_2) this.content, (F.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.instance;
     }
 }

@@ -2789,7 +2789,7 @@ fun SettingRow(
     }
     val scope: r0_2? = composer.x()
     if (scope != null) {
-        scope.d = L1.a_2(index, title, value, color, tabular, arrow, onClick, changed, defaults)
+        scope.d = app.ui.ConnectionCardRenderer(index, title, value, color, tabular, arrow, onClick, changed, defaults)
     }
 }
 
@@ -3088,7 +3088,7 @@ fun TagChip(text: String, background: Long, textColor: Long, composer: F.p_2, ch
     }
     val scope: r0_2? = composer.x()
     if (scope != null) {
-        scope.d = I2_2(changed, text, background, textColor)
+        scope.d = app.ui.StringLongComposable(changed, text, background, textColor)
     }
 }
 

@@ -34,7 +34,7 @@ public final class KindedComposable extends n2.k_2 implements m2.e_2 {
                 ComposeHelpers.drawToggleIcon(F.r_2.Y(this.changedFlags | 1), composer, this.flag);
                 return Z1.l_2.a;
             case 1:
-                ComposeHelpers.SwitchItem(F.r_2.Y(this.changedFlags | 1), composer, this.flag);
+                ComposeHelpers.Indicator(F.r_2.Y(this.changedFlags | 1), composer, this.flag);
                 return Z1.l_2.a;
             default:
                 ComposeHelpers.BoostToggleRow(F.r_2.Y(this.changedFlags | 1), composer, this.flag);

@@ -21,7 +21,7 @@ public final class LayoutUpdateLambda extends n2.k_2 implements m2.e_2 {
         // Bit 0 of changed is forced on before F.r_2.Y, so 4 becomes 5; defaults is passed through
         // unchanged.
         int updatedChanged = F.r_2.Y(this.changed | 1);
-        ComposeHelpers.ValueIndicator(this.first, this.second, this.third, this.modifier, composer, updatedChanged, this.defaults);
+        ComposeHelpers.GradientAvatar(this.first, this.second, this.third, (ui.Modifier) this.modifier, composer, updatedChanged, this.defaults);
         return Z1.l_2.a;
     }
 

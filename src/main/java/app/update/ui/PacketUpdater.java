@@ -44,7 +44,7 @@ public final class PacketUpdater extends n2.k_2 implements m2.e_2 {
                 int updatedChanged = F.r_2.Y(this.changed | 1);
                 boolean flag = this.flag;
                 HomeActionHandler3 content = (HomeActionHandler3) this.action;
-                ComposeHelpers.SelectableRow((String) this.item, flag, content, (R.l_2) this.extra, composer, updatedChanged);
+                ComposeHelpers.ProfileActionRow((String) this.item, flag, content, (app.modifier.Modifier) this.extra, (app.runtime.Composer) composer, updatedChanged);
                 return Z1.l_2.a;
             }
             case 1: {
