@@ -117,7 +117,7 @@ public final class ChatSupportAction extends Lambda implements Function0 {
                             uploadingState.setValue(Boolean.TRUE);
                             PendingCustomerServiceLog pendingCustomerServiceLog = (PendingCustomerServiceLog) pendingLog;
                             String fileName = pendingCustomerServiceLog.fileName;
-                            AtomicReference stateRef = DiagLogExporter.stateRef;
+                            AtomicReference stateRef = DiagLogExporter.lastExport;
                             Intrinsics.e(fileName, "fileName");
                             String fileContent = pendingCustomerServiceLog.fileContent;
                             Intrinsics.e(fileContent, "fileContent");
@@ -155,7 +155,7 @@ public final class ChatSupportAction extends Lambda implements Function0 {
                     F.f0_2 resultState = (F.f0_2) this.onSuccess;
                     // The callback gets the sending flag and result state, with 1 as its last
                     // argument, and is handed to the submit function along with the phone.
-                    SubmitResultCallback submitResultCallback = new SubmitResultCallback(this.sending, resultState, 1);
+                    FilterToggleCallback submitResultCallback = new FilterToggleCallback(this.sending, resultState, 1);
                     ((Function2) this.onFailure).invoke(phone, submitResultCallback);
                 } else {
                     // On a mismatch the same message appears as the field error and goes through
