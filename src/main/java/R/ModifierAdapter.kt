@@ -7,7 +7,7 @@ package R
 
 import androidx.compose.ui.Modifier
 
-class ModifierAdapter(@JvmField val real: Modifier) : Modifier by real,
+class ModifierAdapter(@JvmField val real: Modifier) : Modifier by real, R.FillElement,
     R.l_2, R.i_2, ui.Modifier, ui.ModifierCompanion, uibase.Modifier, R.Modifier, modifier.Modifier, modifiers.Modifier, app.compose.ui.Modifier, uicore.UiModifier, ui.ModifierChain, ui.UiModifier, uicore.Modifier, modifier.UiModifier, uicore.ModifierCompanion, compose.ui.Modifier, modifiers.UiModifier, modifier.ModifierCompanion, compose.ui.ModifierCompanion, modifiers.ModifierCompanion, modifiers.EmptyModifier, uibase.ModifierCompanion, app.modifier.Modifier, app.compose.ui.ModifierCompanion, modifier.ModifierElement, modifier.ModifierRoot, app.modifier.ModifierCompanion, uibase.ModifierRoot, uicore.ModifierRoot, ui.EmptyModifier {
 
     override fun then(other: Modifier): ModifierAdapter = of(real.then(unwrap(other)))

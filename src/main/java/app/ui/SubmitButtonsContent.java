@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import R.FillElement;
 import app.theme.AppColors;
 
 import java.util.List;
