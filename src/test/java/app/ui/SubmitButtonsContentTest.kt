@@ -22,33 +22,35 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The replayed settings row shows its index, title and value as one tappable row, and a tap reaches onClick. */
+/** The confirm panel shows its title and both buttons; a tap on each button reaches its own action. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ConnectionCardRendererTest {
+class SubmitButtonsContentTest {
     @Test
-    fun tapOnTheRowReachesItsClickAction() {
-        var clicks = 0
-        val onClick = object : m2.a_2 {
+    fun buttonTapsReachSubmitAndCancel() {
+        val taps = mutableListOf<String>()
+        fun action(name: String) = object : m2.a_2 {
             override fun invoke(): Any? {
-                clicks++
+                taps += name
                 return kotlin.Unit
             }
         }
+        val body = N.a_2(1, object : m2.e_2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit
+        }, false)
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
-        // defaults 8: the value takes the palette's default colour.
         activity.setContent {
-            ConnectionCardRenderer(3, "DNS", "8.8.8.8", 0L, false, true, onClick, 0, 8)
+            SubmitButtonsContent(false, action("cancel"), y.e_2.a(20f), "修改昵称", body, false, true, action("submit"), "保存")
                 .invoke(ComposerAdapter.of(currentComposer), 0)
         }
         idle()
 
-        val rows = clickables(activity.window.decorView)
-        assertEquals(listOf(listOf("3", "DNS", "8.8.8.8")), rows.keys.toList())
-        rows.values.single().invoke()
+        val buttons = clickables(activity.window.decorView)
+        buttons.getValue(listOf("保存")).invoke()
+        buttons.getValue(listOf("取消")).invoke()
         idle()
-        assertEquals(1, clicks)
+        assertEquals(listOf("submit", "cancel"), taps)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
