@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The confirm panel shows its title and both buttons; a tap on each button reaches its own action. */
+/** The confirm panel's two buttons hand their taps to their own actions: submit and cancel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SubmitButtonsContentTest {
