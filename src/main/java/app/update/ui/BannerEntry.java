@@ -53,7 +53,7 @@ public final class BannerEntry extends support.LambdaBase implements functions.C
                 icon = (composable.ComposableBlock) this.$icon;
                 changed = this.$changed;
                 // Same arguments and flag adjustment as kind 0, sent to the screens variant.
-                screens.Screens.entry(str2, z2, screenOnClick, icon, screenComposer, runtime.CompositionOps.updateChangedFlags(changed | 1));
+                app.ui.compose.ComposeHelpers.LabeledSwitch(str2, z2, (functions.ActionCallback) screenOnClick, (app.cache.ComposableLambda) icon, screenComposer, runtime.CompositionOps.updateChangedFlags(changed | 1));
                 return core.UnitValue.INSTANCE;
         }
     }
