@@ -33,3 +33,7 @@ fun borderBrush(modifier: Any?, width: Float, brush: Any?, shape: Any?): Modifie
 
 /** A packet is one plan of one package: several plans share a package id, so the key holds both. */
 fun buildPacketKey(packet: HostPacketData): String = packet.id + ":" + packet.planId
+
+/** A pay method's button as the pay panel's lowered code calls it (see PayMethodButton.kt). */
+fun PayMethodButton(text: String, color: Long, enabled: Boolean, onClick: Function0<*>, composer: F.p_2, changed: Int) =
+    app.ui.router.composeIn(composer) { PayMethodButtonContent(text, color, enabled) { onClick() } }
