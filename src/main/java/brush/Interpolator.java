@@ -5,4 +5,14 @@
 package brush;
 
 public interface Interpolator extends androidx.compose.ui.graphics.Shape {
+
+    /** Brush.horizontalGradient(colors, startX) with the Kotlin defaults mask (see brushes.Gradients.fromColors). */
+    static graphics.Gradient gradient(java.util.List<?> colors, float startX, int defaults) {
+        return brushes.Gradients.fromColors(colors, startX, defaults);
+    }
+
+    /** Brush.linearGradient(colors), from the top-left to the bottom-right. */
+    static graphics.Brush simpleGradient(java.util.List<?> colors) {
+        return brush.Gradients.linear(colors);
+    }
 }

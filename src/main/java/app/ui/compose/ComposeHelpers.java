@@ -1014,8 +1014,8 @@ public abstract class ComposeHelpers {
      */
     public static final SaveableRegistry rememberSaveableRegistry(Composer composer) {
         composer.startReplaceableGroup(15454635);
-        SaveableRegistry registry = (SaveableRegistry) Composables.rememberSaveable(new Object[0], SaveableRegistry.SAVER, RegistryFactory.INSTANCE, composer, 4);
-        registry.parentRegistry = (SaveRegistry) composer.consume(SavedStateLocals.LocalRegistry);
+        SaveableRegistry registry = (SaveableRegistry) Composables.rememberSaveable(new Object[0], SaveableRegistry.saver, RegistryFactory.NEW_REGISTRY, composer, 4);
+        registry.registry = (SaveRegistry) composer.consume(SavedStateLocals.registryLocal);
         composer.endGroup(false);
         return registry;
     }

@@ -1,0 +1,14 @@
+/*
+ * Library facade: the Column measure policy under a renamed name; it hands over to s.t_2.
+ */
+package layoutkit;
+
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
+    }
+
+    /** the Column measure policy */
+    public static k0.MeasurePolicyAdapter columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

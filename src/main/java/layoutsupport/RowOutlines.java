@@ -1,0 +1,14 @@
+/*
+ * Library facade: the inlined start of a Row under a renamed name: rowMeasurePolicy opens the Row group under its key
+ * and gives the measure policy for spacedBy(space) and the vertical alignment (see A.k_2.r).
+ */
+package layoutsupport;
+
+public final class RowOutlines {
+    private RowOutlines() {
+    }
+
+    public static k0.MeasurePolicyAdapter rowMeasurePolicy(float space, Object composer, int key, Object verticalAlignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, verticalAlignment, policyComposer);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Library facade: CircleShape under a renamed name (see y.e_2).
+ */
+package shape;
+
+public final class Shapes {
+    public static final y.ShapeAdapter CircleShape = y.e_2.a;
+
+    private Shapes() {
+    }
+}
