@@ -1,11 +1,12 @@
 /*
  * Library facade: Modifier.Node under its shrunk name, the links of a node chain the focus search walks:
  * a_5 = node (the node itself, or the delegating node that owns it), m_3 = isAttached, e = parent, f = child,
- * c_3 = kindSet and d = aggregateChildKindSet (bit 0x400 marks focus targets).
+ * c_3 = kindSet and d = aggregateChildKindSet (bit 0x400 marks focus targets). The semantics and focus-target walks
+ * read it as a ui.ModifierNode.
  */
 package R;
 
-public class k_2 {
+public class k_2 extends ui.ModifierNode {
     public k_2 a_5 = this;
     public boolean m_3;
     public k_2 e;

@@ -3,7 +3,7 @@
  */
 package m0;
 
-public final class T_2 {
+public final class T_2 extends app.node.NodeChain {
     public R.k_2 d;
     public R.k_2 e;
 

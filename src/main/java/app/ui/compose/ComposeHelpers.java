@@ -156,7 +156,7 @@ import runtime.RestartScope;
 import runtime.UiComposer;
 import app.update.ui.DnsPanelLambda;
 import app.update.ui.KindedComposable;
-import app.update.ui.LocalWindowSpec;
+import app.update.ui.WindowLocals;
 import app.update.ui.SpacerLambda;
 import app.update.ui.SwitchItemLambda;
 import app.update.ui.TitledBoxLambda;
@@ -218,7 +218,7 @@ import app.update.ui.ColorDrawLambda;
 import app.update.ui.ComposableUpdateLambdaHolder;
 import app.update.ui.ConsoleRouteCallback;
 import app.update.ui.NatHelpLambdas;
-import app.update.ui.WindowSpecLocal;
+import app.update.ui.WindowLocals;
 import app.util.MessageUtils;
 import X.F_2;
 import X.s_2;
@@ -2240,7 +2240,7 @@ public abstract class ComposeHelpers {
                 // the window, not the caller.
                 if ((defaults & 4) != 0) {
                     // 按窗口宽度限制内容最大宽度
-                    final WindowSpec spec = (WindowSpec) composer.consume(LocalWindowSpec.key);
+                    final WindowSpec spec = (WindowSpec) composer.consume(WindowLocals.LocalWindowSpec);
                     int width = spec.widthDp;
 
                     if (width >= 840) {
@@ -2683,7 +2683,7 @@ public abstract class ComposeHelpers {
             boolean isDangerEmphasis = isDanger && !dismissOnOutsideTap;
             // The width comes from the WindowSpec provided through WindowSpecLocal: 460 when
             // isSmallestWidthTablet() is true, else 376. It is passed to ActionCard.
-            float dialogWidth = ((WindowSpec) composer.m(WindowSpecLocal.localWindowSpec)).isSmallestWidthTablet() ? 460 : 376;
+            float dialogWidth = ((WindowSpec) composer.m(WindowLocals.localWindowSpec)).isSmallestWidthTablet() ? 460 : 376;
             composer.Z(1671500825);
             // The dismiss request is rebuilt when the onDismiss slot reads 32 or
             // composer.h(isDangerEmphasis) returns true. The non-short-circuit | makes both checks

@@ -13,4 +13,12 @@ public class a_2 {
     public a_2 q() {
         return parent;
     }
+
+    /** The layout node's own semantics configuration (collapsedSemantics), null while it has none. */
+    public semantics.SemanticsConfiguration semanticsConfiguration;
+
+    /** getCollapsedSemantics */
+    public semantics.SemanticsConfiguration n() {
+        return semanticsConfiguration;
+    }
 }
