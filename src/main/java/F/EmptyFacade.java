@@ -8,7 +8,8 @@ package F;
 public final class EmptyFacade implements V_2, runtime.EmptySlot, runtime.Marker, runtime.EmptyValue,
         l_2, runtime.EmptyMarker, runtime.ComposerCompanion, runtime.ComposerEmpty, app.compose.runtime.ComposerEmpty,
         runtime.SlotDefaults, app.runtime.Empty, app.ui.compose.ComposerEmpty, composition.ComposerDefaults,
-        runtime.ComposerConstants, runtime.Empty, runtime.SlotMarker, runtime.ComposerDefaults, runtime.Composers {
+        runtime.ComposerConstants, runtime.Empty, runtime.SlotMarker, runtime.ComposerDefaults, runtime.Composers,
+        app.runtime.SnapshotPolicy {
     public static final EmptyFacade INSTANCE = new EmptyFacade();
 
     private EmptyFacade() {

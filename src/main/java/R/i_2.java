@@ -3,7 +3,7 @@
  */
 package R;
 
-public interface i_2 extends androidx.compose.ui.Modifier {
+public interface i_2 extends l_2 {
     /** The empty modifier (Modifier.Companion). */
     ModifierAdapter b = ModifierAdapter.EMPTY;
 }

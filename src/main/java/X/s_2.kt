@@ -1,7 +1,7 @@
 /*
  * Library facade: the boxed Color (androidx.compose.ui.graphics.Color) under its shrunk name. It holds the packed
  * long of a color; a(long) boxes one, and the constants are the Color.Companion values the code reads (c White,
- * f Transparent, g Unspecified; h is the class's stability flag).
+ * f Transparent, g Unspecified; h is the class's stability flag); c(alpha, color) is Color.copy(alpha).
  */
 package X
 
@@ -25,5 +25,9 @@ open class s_2(@JvmField val value: Long) {
 
         @JvmStatic
         fun a(value: Long): s_2 = s_2(value)
+
+        /** copy(alpha = alpha): the color with another alpha, as its packed long. */
+        @JvmStatic
+        fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -5,7 +5,7 @@ package modifiers;
 
 import R.ModifierAdapter;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends UiModifier {
     /** The empty modifier (Modifier.Companion). */
     ModifierAdapter INSTANCE = ModifierAdapter.EMPTY;
 }

@@ -1910,7 +1910,7 @@ public abstract class ComposeHelpers {
 
             // The panel content is wrapped as a keyed composable lambda that captures bl, the
             // hint, onAction and both resolved names.
-            final ContentBlock panel = Lambdas.composable(composer, 957523753, new DnsPanelLambda(bl, hint, onAction, title, gameName, 0));
+            final N.a_2 panel = Lambdas.composable(composer, 957523753, new DnsPanelLambda(bl, hint, onAction, title, gameName, 0));
             // Shifting right by 3 moves the onDismiss slot (0x380) into 0x70, the slot of
             // ConfirmDialog's second argument. Shifting left by 6 moves the onConfirm slot
             // (0x1c00) to 0x70000, its sixth argument. The second flag word reuses actionBits
