@@ -26,4 +26,6 @@ public interface ComposeNodeFactories {
     NodeFunctionAdapter SetCompositionLocals = NodeFunctionAdapter.SetResolvedCompositionLocals;
     NodeFunctionAdapter setDensity = NodeFunctionAdapter.SetDensity;
     NodeFunctionAdapter setLayoutDirection = NodeFunctionAdapter.SetLayoutDirection;
+    NodeFunctionAdapter setCurrentGroup = NodeFunctionAdapter.SetCompositeKeyHash;
+    NodeFunctionAdapter ReconcileBlock = NodeFunctionAdapter.SetCompositeKeyHash;
 }

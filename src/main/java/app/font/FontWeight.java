@@ -6,4 +6,6 @@ package app.font;
 import z0.FontWeightAdapter;
 
 public interface FontWeight {
+    /** The weight of a row title (semi-bold). */
+    z0.FontWeightAdapter TITLE = z0.FontWeightAdapter.SemiBold;
 }

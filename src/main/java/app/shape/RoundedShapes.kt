@@ -1,6 +1,6 @@
 /*
  * Library facade: foundation's RoundedCornerShapeKt under a renamed name: roundedPercent is
- * RoundedCornerShape(percent), CIRCLE is CircleShape.
+ * RoundedCornerShape(percent), rounded RoundedCornerShape(radius dp), CIRCLE is CircleShape.
  */
 package app.shape
 
@@ -11,6 +11,10 @@ import y.ShapeAdapter
 object RoundedShapes {
     @JvmField
     val CIRCLE: ShapeAdapter = ShapeAdapter.of(CircleShape)
+
+    /** RoundedCornerShape(radius dp) */
+    @JvmStatic
+    fun rounded(radius: Float): ShapeAdapter = y.e_2.a(radius)
 
     @JvmStatic
     fun roundedPercent(percent: Int): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(percent))

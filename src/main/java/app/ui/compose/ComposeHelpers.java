@@ -164,7 +164,6 @@ import app.update.ui.ToggleMarkDraw;
 import app.update.ui.WindowSpec;
 import graphics.Colors;
 import graphics.Gradient;
-import androidx.compose.foundation.layout.FillElement;
 import input.CoroutineHelper;
 import measure.Layouts;
 import measure.MeasureRule;
@@ -1781,7 +1780,7 @@ public abstract class ComposeHelpers {
         } else {
             // The body emits a content box whose modifier is built from size, drawn by
             // DrawSceneLambda.BadgeCanvasAlt, with 48 as the fixed flag word for that call.
-            RouterUiUtils.contentBox(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, size), DrawSceneLambda.BadgeCanvasAlt, composer, 48);
+            RouterUiUtils.DrawCanvas(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, size), DrawSceneLambda.BadgeCanvasAlt, (F.p_2) composer, 48);
         }
 
         // A restart scope may be absent. When present, it receives a lambda that captures size and
@@ -1988,7 +1987,7 @@ public abstract class ComposeHelpers {
 
             // The box modifier is built from the fixed size 22, and 6 is the constant flag word
             // passed to contentBox.
-            RouterUiUtils.contentBox(modifier, block, composer, 6);
+            RouterUiUtils.DrawCanvas((R.l_2) modifier, (m2.c_2) block, (F.p_2) composer, 6);
         }
 
         RestartScope scope = composer.endRestart();
@@ -2273,7 +2272,7 @@ public abstract class ComposeHelpers {
 
             composer.endGroup(false);
 
-            final FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+            final androidx.compose.ui.Modifier fillAll = androidx.compose.foundation.layout.c_2.c;
             // The outer box fills the available space with the gradient as its background, and the
             // passed or default modifier is applied first.
             UiModifier outerModifier = androidx.compose.foundation.a_2.a(resultModifier.then(fillAll), brush);
@@ -4568,7 +4567,7 @@ public abstract class ComposeHelpers {
         // The layout direction comes from canvasState's delegate, while canvasState itself becomes
         // the density below.
         LayoutDirection layoutDirectionI = canvasState.delegate.getLayoutDirection();
-        long jI = RouterUiUtils.sizeOf(r3.bitmap.getWidth(), r3.bitmap.getHeight());
+        long jI = packFloats(r3.bitmap.getWidth(), r3.bitmap.getHeight());
         DrawState drawState = drawScope.state;
         // The scope's density, direction, canvas and size are saved so they can be put back after
         // drawing, leaving the shared scope as it was found.
@@ -4591,7 +4590,7 @@ public abstract class ComposeHelpers {
         // The square runs from the origin to (f4, f4), and the circle of radius f4 is centred at
         // (f4, f4). For f4 = 6, that gives a 6 by 6 square in the top-left and a circle spanning 0
         // to 12 on both axes.
-        DrawOps.drawRect(drawScope, ColorKt.fromLong(4278190080L), ColorsPalette.origin, RouterUiUtils.sizeOf(f4, f4), 0.0f, 120);
+        DrawOps.drawRect(drawScope, ColorKt.fromLong(4278190080L), ColorsPalette.origin, packFloats(f4, f4), 0.0f, 120);
         DrawOps.drawCircle(drawScope, ColorKt.fromLong(4278190080L), f4, dimens.AppDimens.offsetOf(f4, f4), null, 120);
         canvasHolder.restore();
         // Restores the saved fields in the same order they were replaced.
@@ -4628,7 +4627,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             // drawCanvas gets the fixed modifier and the remembered drawer, and 6 gives the
             // modifier argument's slot the static code.
-            RouterUiUtils.drawCanvas(modifierK, function1, composer, 6);
+            RouterUiUtils.DrawCanvas((R.l_2) modifierK, (m2.c_2) function1, (F.p_2) composer, 6);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
@@ -6456,5 +6455,18 @@ public abstract class ComposeHelpers {
                 return real.isInitialized();
             }
         };
+    }
+
+    /**
+     * Throws t unchanged, checked or not (readMetadata's IOException reaches its caller as it is); the return type
+     * lets a caller write throw rethrow(t).
+     */
+    public static RuntimeException rethrow(Throwable t) {
+        return ComposeHelpers.<RuntimeException>throwUnchecked(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException throwUnchecked(Throwable t) throws T {
+        throw (T) t;
     }
 }

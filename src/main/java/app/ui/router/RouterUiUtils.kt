@@ -3792,3 +3792,9 @@ fun HostSettingsCard(device: RouterHostDevice, onSave: m2.f_2, onToggle: m2.c_2,
 fun floatValue(state: Y0_2<*>): Float {
     return (state.value as Number).toFloat()
 }
+
+// helpers: names the Java callers use that the file does not have under another name.
+
+/** Color(red, green, blue, alpha) (sRGB, each 0..1) as its packed long. */
+fun packColor(red: Float, green: Float, blue: Float, alpha: Float): Long =
+    androidx.compose.ui.graphics.Color(red, green, blue, alpha).value.toLong()
