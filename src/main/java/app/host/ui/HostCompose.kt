@@ -1,13 +1,14 @@
 /*
  * HostComposeKt as the screens call it: the clip and border modifiers (R8 put them into the host screens' file
  * class; each returns R.ModifierAdapter, widths in dp, colors as packed longs), and the key that identifies a host
- * packet in the pay list.
+ * packet in the pay list; calculateContentBounds, the visible part of a layout.
  */
 package app.host.ui
 
 import R.ModifierAdapter
 import X.z_2
 import androidx.compose.foundation.border
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.unit.dp
 import com.app.yl.data.HostPacketData
 import y.ShapeAdapter
@@ -33,3 +34,12 @@ fun borderBrush(modifier: Any?, width: Float, brush: Any?, shape: Any?): Modifie
 
 /** A packet is one plan of one package: several plans share a package id, so the key holds both. */
 fun buildPacketKey(packet: HostPacketData): String = packet.id + ":" + packet.planId
+
+/** The part of a layout that is visible in its window, in its own coordinates (LayoutCoordinates.visibleBounds). */
+fun calculateContentBounds(coordinates: layout.LayoutCoordinates): geometry.Rect {
+    val real = coordinates.real
+    val window = real.boundsInWindow()
+    val topLeft = real.windowToLocal(window.topLeft)
+    val bottomRight = real.windowToLocal(window.bottomRight)
+    return geometry.Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
+}

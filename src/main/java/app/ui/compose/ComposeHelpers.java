@@ -183,7 +183,7 @@ import modifiers.EmptyModifier;
 import modifiers.HorizontalAlign;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
-import direction.HintLevel;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import dns.DnsHint;
 import app.accel.HintType;
 import handlers.ActionHandler;
@@ -768,7 +768,7 @@ public abstract class ComposeHelpers {
      * the matching InteractionHost corner. Five slots give skip value 2|16|128|1024|8192 = 9362
      * under mask 0xb6db.
      */
-    public static final void DirectionalAligner(SelectionItem handle, boolean anchored, LayoutDirection orientation, boolean crossed, Modifier modifier, Composer composer, int changed) {
+    public static final void DirectionalAligner(SelectionItem handle, boolean anchored, ResolvedTextDirection orientation, boolean crossed, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-626955031);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -792,8 +792,8 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean isLeft = false;
-            LayoutDirection rtl = LayoutDirection.Rtl;
-            LayoutDirection ltr = LayoutDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             // An anchored handle is left for (Ltr, not crossed) or (Rtl, crossed); an unanchored
             // one is left in the other cases, so flipping anchored flips the side. Unanchored,
             // Rtl, not crossed: both negated tests are true, giving left.
@@ -1927,7 +1927,7 @@ public abstract class ComposeHelpers {
     }
 
     /** 按方向绘制选择区域的手柄 */
-    public static final void AccelerationSwitchPanel(boolean game, HintLevel level, app.selection.ServerSelectionHandler sh, UiComposer composer, int changed) {
+    public static final void AccelerationSwitchPanel(boolean game, ResolvedTextDirection level, app.selection.ServerSelectionHandler sh, UiComposer composer, int changed) {
         // There is no skip test here, so the body runs on every recomposition of this group.
         composer.startRestart(-1344558920);
         final Boolean key = game;
