@@ -11,4 +11,9 @@ public final class Boxes {
     public static k0.MeasurePolicyAdapter measureRule(Object alignment, boolean propagateMinConstraints, Object composer) {
         return s.o_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** Box(modifier): an empty box (see s.o_2.a). */
+    public static void box(Object modifier, Object composer, int changed) {
+        s.o_2.a(modifier, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class RowColumnHelper {
     public static k0.MeasurePolicyAdapter rowPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
         return A.k_2.r(space, composer, key, alignment, policyComposer);
     }
+
+    /** Column: startReplaceableGroup(key), then columnMeasurePolicy(spacedBy(space), alignment) (see A.k_2.q). */
+    public static k0.MeasurePolicyAdapter columnPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.q(space, composer, key, alignment, policyComposer);
+    }
 }

@@ -5,7 +5,7 @@ package app.modifier;
 
 import R.ModifierAdapter;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends Modifier {
     /** The empty modifier (Modifier.Companion). */
     ModifierAdapter INSTANCE = ModifierAdapter.EMPTY;
 }

@@ -1916,7 +1916,7 @@ public abstract class ComposeHelpers {
             // because onDismiss is passed again as the twelfth argument, and it adds the fixed
             // bits 0x6000 in the panel's slot.
             final int actionBits = dirtyAll >> 3 & 0x70;
-            ConfirmDialog(action, onDismiss, data, null, data1, onConfirm, false, false, false, false, data2, onDismiss, false, false, panel, composer,
+            ConfirmDialog(action, onDismiss, data, null, data1, onConfirm, false, false, false, false, data2, onDismiss, false, false, panel, (p_2) composer,
                     actionBits | dirtyAll << 6 & 0x70000, actionBits | 0x6000, 13256);
         }
 
