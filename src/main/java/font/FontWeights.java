@@ -10,4 +10,6 @@ public interface FontWeights {
     FontWeightAdapter medium = FontWeightAdapter.Medium;
     FontWeightAdapter normal = FontWeightAdapter.Normal;
     FontWeightAdapter semiBold = FontWeightAdapter.SemiBold;
+    /** The weight of small labels (medium). */
+    FontWeightAdapter labelWeight = FontWeightAdapter.Medium;
 }

@@ -54,5 +54,9 @@ object c_2 {
     @JvmStatic fun o(modifier: Any?, min: Float, max: Float, defaults: Int): ModifierAdapter =
         wrap(real(modifier).widthIn(dp(min, defaults and 1), dp(max, defaults and 2)))
 
+    /** widthIn(min, max) */
+    @JvmStatic fun n(modifier: Any?, min: Float, max: Float): ModifierAdapter =
+        wrap(real(modifier).widthIn(min.dp, max.dp))
+
     private fun dp(value: Float, defaulted: Int): Dp = if (defaulted != 0) Dp.Unspecified else value.dp
 }

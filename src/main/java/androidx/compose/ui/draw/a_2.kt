@@ -1,6 +1,7 @@
 /*
  * Library facade: the draw modifiers of androidx.compose.ui.draw under their shrunk name: a(modifier, block) is
- * drawBehind, whose block gets the scope as Z.d_2 (a(modifier, shape), R8's overload for a shape, is clip).
+ * drawBehind, whose block gets the scope as Z.d_2 (a(modifier, shape), R8's overload for a shape, is clip); b is
+ * drawWithCache.
  */
 package androidx.compose.ui.draw
 
@@ -16,5 +17,13 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         val draw = block as (Any?) -> Any?
         return ModifierAdapter.of(real.drawBehind { draw(DrawScopeAdapter(this)) })
+    }
+
+    /** drawWithCache(block): the block gets the cache scope as U.c_2 and gives its DrawResult. */
+    @JvmStatic
+    fun b(modifier: Any?, block: Any?): ModifierAdapter {
+        @Suppress("UNCHECKED_CAST")
+        val build = block as (Any?) -> Any?
+        return ModifierAdapter.of(ModifierAdapter.unwrap(modifier).drawWithCache { build(U.c_2(this)) as DrawResult })
     }
 }
