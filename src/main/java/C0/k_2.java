@@ -42,4 +42,9 @@ public interface k_2 extends androidx.compose.ui.graphics.Shape {
     static X.E_2 x(java.util.List<?> colors, long center, float radius, int defaults) {
         return Gradients.radial(colors, center, radius);
     }
+
+    /** Constraints.fixed(width, height) as its packed long. */
+    static long n(int width, int height) {
+        return G0.a_2.b(width, width, height, height);
+    }
 }

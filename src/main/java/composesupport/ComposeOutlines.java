@@ -20,4 +20,9 @@ public final class ComposeOutlines {
     public static void endGroups(F.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         c.b_2.x(composer, first, second, third, fourth);
     }
+
+    /** The cast of an unhandled-key listener taken from a view's tag (ViewCompat.OnUnhandledKeyEventListenerCompat). */
+    public static androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat checkCast(Object listener) {
+        return (androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat) listener;
+    }
 }

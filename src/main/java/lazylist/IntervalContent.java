@@ -5,5 +5,5 @@
 package lazylist;
 
 public interface IntervalContent {
-    kotlin.jvm.functions.Function1 getKey();
+    functions.Function1 getKey();
 }

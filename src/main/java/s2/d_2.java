@@ -108,4 +108,9 @@ public final class d_2 {
                 (K1.q_2) onBannerClick, (K1.l_2) onDismiss, (m2.a_2) onImagesReady, (m2.a_2) onClose,
                 F.ComposerAdapter.of(composer), changed);
     }
+
+    /** Constraints(maxWidth, maxHeight) with the compiled default mask (bits 0 and 2: the minimums stay 0). */
+    public static long e(int maxWidth, int maxHeight, int defaults) {
+        return d(0, maxWidth, 0, maxHeight);
+    }
 }

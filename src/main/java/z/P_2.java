@@ -34,4 +34,9 @@ public final class P_2 {
                 cursorBrush == null ? null : X.z_2.unwrap(cursorBrush), decorationBox, RealComposer.of(composer), changed, changed1,
                 defaults);
     }
+
+    /** ceilToIntPx: the float rounded up to a whole pixel count (R8 put TextDelegate's helper here). */
+    public static int m(float value) {
+        return (int) Math.ceil(value);
+    }
 }
