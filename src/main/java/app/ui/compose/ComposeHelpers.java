@@ -184,7 +184,7 @@ import modifiers.HorizontalAlign;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
-import dns.DnsHint;
+import app.accel.SwitchDnsChangePrompt;
 import app.accel.HintType;
 import handlers.ActionHandler;
 import handlers.ClickHandler;
@@ -1830,7 +1830,7 @@ public abstract class ComposeHelpers {
     }
 
     /** 显示提示，引导用户调整 Switch DNS 设置 */
-    public static final void SwitchDnsStatusCard(DnsHint hint, ActionHandler onAction, ClickHandler onDismiss, ClickHandler onConfirm, UiComposer composer, int changed) {
+    public static final void SwitchDnsStatusCard(SwitchDnsChangePrompt hint, ActionHandler onAction, ClickHandler onDismiss, ClickHandler onConfirm, UiComposer composer, int changed) {
         composer.startRestart(1568309900);
         int dirty;
         // The slots are 0xe for hint, 0x70 for onAction, 0x380 for onDismiss and 0x1c00 for
@@ -1855,11 +1855,11 @@ public abstract class ComposeHelpers {
         } else {
             // hint is dereferenced immediately, so it must be non-null. Blank game names fall back
             // to fixed placeholder labels, and every message uses those labels.
-            final HintType type = hint.type;
+            final HintType type = hint.kind;
             final boolean bl = type == HintType.MANUAL_TO_AUTO;
-            final String previousGame = hint.previousGame;
+            final String previousGame = hint.previousGameName;
             final String title = strings.StringUtils.isBlank(previousGame) ? "上次游戏" : previousGame;
-            final String currentGame = hint.currentGame;
+            final String currentGame = hint.targetGameName;
             final String gameName = strings.StringUtils.isBlank(currentGame) ? "当前游戏" : currentGame;
 
             // The instruction line keys on the type's ordinal. Ordinal 1 asks the user to switch
@@ -1877,7 +1877,7 @@ public abstract class ComposeHelpers {
             // both the previous game's DNS and the new required one. Other ordinals name only the
             // DNS the current game requires.
             if (ordinal != 1) {
-                final String requiredDns = hint.requiredDns;
+                final String requiredDns = hint.targetDns;
                 StringBuilder builder;
                 String tail;
                 if (ordinal != 3) {
@@ -1903,7 +1903,7 @@ public abstract class ComposeHelpers {
             // When boostAfterRestart is set, the confirm label reports restart and boost, and the
             // other label declines boosting. Otherwise the confirm label depends on bl (reverted
             // versus set), and the other label postpones.
-            final boolean boostAfterRestart = hint.boostAfterRestart;
+            final boolean boostAfterRestart = hint.startBoostOnConfirm;
             String data1 = boostAfterRestart ? "已重启并加速" : (bl ? "已改回并重启" : "已设置并重启");
             String data2 = boostAfterRestart ? "先不加速" : "稍后设置";
 
