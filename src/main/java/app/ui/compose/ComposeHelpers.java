@@ -6469,4 +6469,334 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException throwUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+
+    // ---- The names the screens call these helpers by. R8 left one body per helper; the screens name each by
+    // ---- another name with the same parameters. Each alias hands its arguments on, the composer as its adapter.
+
+    private static F.ComposerAdapter comp(Object composer) {
+        return F.ComposerAdapter.of(composer);
+    }
+
+    private static R.ModifierAdapter mod(Object modifier) {
+        return modifier == null ? null : R.ModifierAdapter.of(R.ModifierAdapter.unwrap(modifier));
+    }
+
+    private static ActionCallback action(Object callback) {
+        if (callback == null || callback instanceof ActionCallback) {
+            return (ActionCallback) callback;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) callback;
+        return f::invoke;
+    }
+
+    private static ValueCallback value(Object callback) {
+        if (callback == null || callback instanceof ValueCallback) {
+            return (ValueCallback) callback;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) callback;
+        return f::invoke;
+    }
+
+    /** Sets the measure policy and the composition locals on the current node; gives SetCompositeKeyHash. */
+    public static m0.NodeFunctionAdapter createLayoutNode(Object composer, Object measurePolicy, Object updaterComposer, Object locals) {
+        return A.k_2.s(composer, measurePolicy, updaterComposer, locals);
+    }
+
+    /** Sets the measure policy and the composition locals on the current node; gives SetCompositeKeyHash. */
+    public static m0.NodeFunctionAdapter applyMeasurePolicy(Object composer, Object measurePolicy, Object updaterComposer, Object locals) {
+        return A.k_2.s(composer, measurePolicy, updaterComposer, locals);
+    }
+
+    /** Stores the compound key hash and sets it on the node (Updater.set with SetCompositeKeyHash). */
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+
+    /** Four group ends: end(a), end(b), end(c), end(d). */
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c_b2_x(composer, first, second, third, fourth);
+    }
+
+    private static void c_b2_x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c.b_2.x(composer, first, second, third, fourth);
+    }
+
+    /** Closes an inline Row/Column/Box: its content group, its node and its two groups. */
+    public static void endGroup(Object composer) {
+        c_b2_x(composer, false, true, false, false);
+    }
+
+    /** Closes an inline Row/Column/Box: its content group, its node and its two groups. */
+    public static void endNodeGroup(Object composer) {
+        c_b2_x(composer, false, true, false, false);
+    }
+
+    /** Closes an inline Box: its content group, its node and its two groups. */
+    public static void endBox(Object composer) {
+        c_b2_x(composer, false, true, false, false);
+    }
+
+    /** Closes an inline Row: its content group, its node and its two groups. */
+    public static void endRow(Object composer) {
+        c_b2_x(composer, false, true, false, false);
+    }
+
+    /** Row: startReplaceableGroup(key), then rowMeasurePolicy(spacedBy(space), alignment). */
+    public static k0.MeasurePolicyAdapter rowMeasurePolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, alignment, policyComposer);
+    }
+
+    /** Row: startReplaceableGroup(key), then rowMeasurePolicy(spacedBy(space), alignment). */
+    public static k0.MeasurePolicyAdapter spacedRowPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, alignment, policyComposer);
+    }
+
+    /** Column: startReplaceableGroup(key), then columnMeasurePolicy(spacedBy(space), alignment). */
+    public static k0.MeasurePolicyAdapter columnMeasurePolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.q(space, composer, key, alignment, policyComposer);
+    }
+
+    /** Column: startReplaceableGroup(key), then columnMeasurePolicy(spacedBy(space), alignment). */
+    public static k0.MeasurePolicyAdapter spacedColumnPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.q(space, composer, key, alignment, policyComposer);
+    }
+
+    /** The state's Boolean value (unboxing throws when it holds null). */
+    public static boolean readBoolean(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
+    }
+
+    /** The modifier with a horizontal gradient background through the colors. */
+    public static R.ModifierAdapter horizontalGradientBrush(Object[] colors, Object modifier) {
+        return androidx.compose.foundation.a_2.a(modifier, C0.k_2.r(java.util.Arrays.asList(colors), 0.0F, 14));
+    }
+
+    /** The modifier with a border of the width in a gradient through the colors, on the shape. */
+    public static R.ModifierAdapter borderGradientBrush(Object[] colors, Object modifier, float width, Object shape) {
+        return gradient.ThrowableFormatter.gradientBorder(colors, modifier, width, shape);
+    }
+
+    /** first, separator and second joined. */
+    public static String joinStrings(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** SizedPanel: the status dot drawn for checked in the color (defaulted from checked). */
+    public static void StatusIndicator(boolean checked, long color, float size, Object composer, int changed, int defaults) {
+        SizedPanel(checked, color, size, comp(composer), changed, defaults);
+    }
+
+    /** SizedPanel: the status dot drawn for checked in the color (defaulted from checked). */
+    public static void toggleIndicator(boolean checked, long color, float size, Object composer, int changed, int defaults) {
+        SizedPanel(checked, color, size, comp(composer), changed, defaults);
+    }
+
+    /** SizedPanel: the status dot drawn for checked in the color (defaulted from checked). */
+    public static void CheckIcon(boolean checked, long color, float size, Object composer, int changed, int defaults) {
+        SizedPanel(checked, color, size, comp(composer), changed, defaults);
+    }
+
+    /** ExpandableBoostSection: the screen frame with its header band around the content. */
+    public static void screenScaffold(Object modifier, float headerHeight, float maxWidth, Object content, Object composer, int changed, int defaults) {
+        ExpandableBoostSection(mod(modifier), headerHeight, maxWidth, (ContentBlock) content, comp(composer), changed, defaults);
+    }
+
+    /** DividerWithDefaults. */
+    public static void divider(long color, float height, Object composer, int changed, int defaults) {
+        DividerWithDefaults(color, height, comp(composer), changed, defaults);
+    }
+
+    /** Divider(modifier, inset). */
+    public static void divider(Object modifier, float inset, Object composer, int changed, int defaults) {
+        Divider(mod(modifier), inset, comp(composer), changed, defaults);
+    }
+
+    /** Divider(modifier, inset). */
+    public static void separator(Object modifier, float inset, Object composer, int changed, int defaults) {
+        Divider(mod(modifier), inset, comp(composer), changed, defaults);
+    }
+
+    /** Divider(modifier, inset). */
+    public static void ListDivider(Object modifier, float inset, Object composer, int changed, int defaults) {
+        Divider(mod(modifier), inset, comp(composer), changed, defaults);
+    }
+
+    /** PrimaryButton. */
+    public static void primaryButton(String label, boolean busy, boolean unusedFlag, boolean active, float height, long fill,
+            Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        PrimaryButton(label, busy, unusedFlag, active, height, fill, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** TextRow: the labelled text field. */
+    public static void labeledTextField(String label, String value, m2.c_2 onValueChange, int leadingIconId, boolean enabled,
+            Object modifier, int keyboardType, Object visualTransformation, String placeholder, Object composer, int changed,
+            int defaults) {
+        TextRow(label, value, onValueChange, leadingIconId, enabled, mod(modifier), keyboardType, (N_2) visualTransformation,
+                placeholder, comp(composer), changed, defaults);
+    }
+
+    /** TextRow: the labelled text field. */
+    public static void GameItemRow(String label, String value, m2.c_2 onValueChange, int leadingIconId, boolean enabled,
+            Object modifier, int keyboardType, Object visualTransformation, String placeholder, Object composer, int changed,
+            int defaults) {
+        TextRow(label, value, onValueChange, leadingIconId, enabled, mod(modifier), keyboardType, (N_2) visualTransformation,
+                placeholder, comp(composer), changed, defaults);
+    }
+
+    /** Card: the rounded panel card. */
+    public static void glassCard(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, radius, highlighted, bordered, horizontal, vertical, content, composer, changed, defaults);
+    }
+
+    /** Card: the rounded panel card. */
+    public static void sheet(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, radius, highlighted, bordered, horizontal, vertical, content, composer, changed, defaults);
+    }
+
+    /** Card: the rounded panel card. */
+    public static void FrostedPanel(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, radius, highlighted, bordered, horizontal, vertical, content, composer, changed, defaults);
+    }
+
+    /** drawNumericText: the small text button. */
+    public static void textButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed,
+            int defaults) {
+        drawNumericText(text, mod(modifier), enabled, action(onClick), comp(composer), changed, defaults);
+    }
+
+    /** drawNumericText: the small text button. */
+    public static void smallButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed,
+            int defaults) {
+        drawNumericText(text, mod(modifier), enabled, action(onClick), comp(composer), changed, defaults);
+    }
+
+    /** drawNumericText: the small text button. */
+    public static void Caption(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed,
+            int defaults) {
+        drawNumericText(text, mod(modifier), enabled, action(onClick), comp(composer), changed, defaults);
+    }
+
+    /** drawClickableContainer: the round clickable container around the content. */
+    public static void iconButton(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        drawClickableContainer(action(onClick), mod(modifier), (functions.ComposeFunction2) content, comp(composer), changed,
+                defaults);
+    }
+
+    /** drawClickableContainer: the round clickable container around the content. */
+    public static void backButton(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        drawClickableContainer(action(onClick), mod(modifier), (functions.ComposeFunction2) content, comp(composer), changed,
+                defaults);
+    }
+
+    /** gradientBanner: the titled row with its trailing content. */
+    public static void settingRow(String title, String subtitle, boolean success, Object onClick, Object modifier, Object content,
+            Object composer, int flags) {
+        gradientBanner(title, subtitle, success, action(onClick), mod(modifier), (ComposableLambda) content, comp(composer), flags);
+    }
+
+    /** labeledValueRow: the badge, title and body card. */
+    public static void InfoCard(String badge, String title, String body, String prefix, Object composer, int flags, int defaults) {
+        labeledValueRow(badge, title, body, prefix, comp(composer), flags, defaults);
+    }
+
+    /** DividerWithDefaults: the right chevron in the color. */
+    public static void arrowIcon(long color, float size, Object composer, int changed, int defaults) {
+        DividerWithDefaults(color, size, comp(composer), changed, defaults);
+    }
+
+    /** DividerWithDefaults: the right chevron in the color. */
+    public static void chevron(long color, float size, Object composer, int changed, int defaults) {
+        DividerWithDefaults(color, size, comp(composer), changed, defaults);
+    }
+
+    /** DividerWithDefaults: the right chevron in the color. */
+    public static void trailingIcon(long color, float size, Object composer, int changed, int defaults) {
+        DividerWithDefaults(color, size, comp(composer), changed, defaults);
+    }
+
+    /** ColoredBox: the warning mark in the color. */
+    public static void warningIcon(float size, int changed, long color, Object composer) {
+        ColoredBox(size, changed, color, comp(composer));
+    }
+
+    /** ColoredBox: the warning mark in the color. */
+    public static void HintIcon(float size, int changed, long color, Object composer) {
+        ColoredBox(size, changed, color, comp(composer));
+    }
+
+    /** FeedbackForm: the feedback and help form. */
+    public static void inputDialog(Object state, m2.a_2 onBack, m2.c_2 onInputChange, m2.a_2 onSubmit, m2.h_2 onFeedback2Change,
+            m2.c_2 onContactChange, boolean enabled, Object composer, int changed, int defaults) {
+        FeedbackForm((AccelUiState) state, onBack, onInputChange, onSubmit, onFeedback2Change, onContactChange, enabled,
+                comp(composer), changed, defaults);
+    }
+
+    /** ShowHelpDialog: the DNS and NAT help dialog. */
+    public static void InfoDialog(Object onDismiss, Object composer, int changed) {
+        ShowHelpDialog(action(onDismiss), comp(composer), changed);
+    }
+
+    /** WifiOptionRow: one pill option of a two-option toggle. */
+    public static void ToggleRow(String label, boolean selected, boolean enabled, Object onClick, Object composer, int changed) {
+        WifiOptionRow(label, selected, enabled, action(onClick), comp(composer), changed);
+    }
+
+    /** ProfileActionRow: a clickable row with a spinner or a dot before its title. */
+    public static void SelectableRow(String title, boolean loading, HomeActionHandler3 onClick, Object modifier, Object composer,
+            int changed) {
+        ProfileActionRow(title, loading, onClick, mod(modifier), comp(composer), changed);
+    }
+
+    /** BoostModeSelector: the tab strip with its selected index. */
+    public static void topBar(int selectedIndex, boolean highlightFirst, Object onSelect, Object modifier, Object composer,
+            int changed, int defaults) {
+        BoostModeSelector(selectedIndex, highlightFirst, value(onSelect), mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** BoostModeSelector: the tab strip with its selected index. */
+    public static void Header(int selectedIndex, boolean highlightFirst, Object onSelect, Object modifier, Object composer,
+            int changed, int defaults) {
+        BoostModeSelector(selectedIndex, highlightFirst, value(onSelect), mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** BoostModeSelector: the tab strip with its selected index. */
+    public static void SwitchItemWithLabel(int selectedIndex, boolean highlightFirst, Object onSelect, Object modifier,
+            Object composer, int changed, int defaults) {
+        BoostModeSelector(selectedIndex, highlightFirst, value(onSelect), mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** AnimatedBadge: the gradient card with the badge content. */
+    public static void AppIcon(int icon, Object modifier, float size, float radius, long color1, long color2, long color3,
+            long color4, long color5, long color6, Object composer, int changed, int defaults) {
+        AnimatedBadge(icon, mod(modifier), size, radius, color1, color2, color3, color4, color5, color6, comp(composer), changed,
+                defaults);
+    }
+
+    /** GradientAvatar. */
+    public static void avatar(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        GradientAvatar(size, ring, gap, mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** GradientAvatar. */
+    public static void brandLogo(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        GradientAvatar(size, ring, gap, mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** GradientAvatar. */
+    public static void drawAvatar(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        GradientAvatar(size, ring, gap, mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** GradientAvatar. */
+    public static void ValueIndicator(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        GradientAvatar(size, ring, gap, mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** VerticalSpacer(height). */
+    public static void addVerticalSpacer(float height, Object composer, int changed) {
+        VerticalSpacer(height, comp(composer), changed);
+    }
 }
