@@ -4757,7 +4757,7 @@ public abstract class ComposeHelpers {
             boolean fullWidth,
             float width,
             long labelColor,
-            m2.a_2 action,
+            ActionCallback action,
             R.l_2 modifier,
             p_2 comp,
             int flags,
@@ -6798,5 +6798,15 @@ public abstract class ComposeHelpers {
     /** VerticalSpacer(height). */
     public static void addVerticalSpacer(float height, Object composer, int changed) {
         VerticalSpacer(height, comp(composer), changed);
+    }
+
+    /** IconRow: the search icon of the size in the color. */
+    public static void indicator(float size, int changed, long color, Object composer) {
+        IconRow(size, changed, color, comp(composer));
+    }
+
+    /** Divider(height): the badge canvas of the size. */
+    public static void headerIcon(float size, Object composer, int changed) {
+        Divider(size, comp(composer), changed);
     }
 }
