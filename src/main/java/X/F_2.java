@@ -1,6 +1,6 @@
 /*
  * Library facade: ui-graphics' ColorKt under its shrunk name: Color(int) and Color(long) give the packed long of a
- * Color; a is RectangleShape and g() a new Path (R8 put them in the same class).
+ * Color; a is RectangleShape and g() a new Path (R8 put them in the same class); t() is Color.Transparent.
  */
 package X;
 
@@ -26,5 +26,10 @@ public final class F_2 {
 
     public static PathAdapter g() {
         return new PathAdapter(AndroidPath_androidKt.Path());
+    }
+
+    /** Color.Transparent as its packed long. */
+    public static long t() {
+        return X.s_2.f;
     }
 }
