@@ -3798,3 +3798,81 @@ fun floatValue(state: Y0_2<*>): Float {
 /** Color(red, green, blue, alpha) (sRGB, each 0..1) as its packed long. */
 fun packColor(red: Float, green: Float, blue: Float, alpha: Float): Long =
     androidx.compose.ui.graphics.Color(red, green, blue, alpha).value.toLong()
+
+// The names the Java screens call some of the composables above by (same parameters); each hands its arguments on,
+// the composer as its adapter and the callbacks under the function names the composable takes.
+
+private fun action0(callback: Any?): m2.a_2 = callback as? m2.a_2 ?: object : n2.k_2(0), m2.a_2 {
+    override fun invoke(): Any? = (callback as Function0<*>).invoke()
+}
+
+private fun action1(callback: Any?): m2.c_2 = callback as? m2.c_2 ?: object : n2.k_2(1), m2.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = (callback as Function1<Any?, Any?>).invoke(p1)
+}
+
+/** SettingRow */
+fun statusRow(
+    index: Int, title: String, value: String, valueColor: Long, monospaceDigits: Boolean, showArrow: Boolean,
+    onClick: Any?, composer: Any?, changed: Int, defaults: Int
+) = SettingRow(index, title, value, valueColor, monospaceDigits, showArrow, action0(onClick), F.ComposerAdapter.of(composer), changed, defaults)
+
+/** SettingRow */
+fun connectionCard(
+    index: Int, title: String, value: String, valueColor: Long, monospaceDigits: Boolean, showArrow: Boolean,
+    onClick: Any?, composer: Any?, changed: Int, defaults: Int
+) = SettingRow(index, title, value, valueColor, monospaceDigits, showArrow, action0(onClick), F.ComposerAdapter.of(composer), changed, defaults)
+
+/** InfoCard */
+fun labelValueRow(title: String, description: String, composer: Any?, changed: Int) =
+    InfoCard(title, description, F.ComposerAdapter.of(composer), changed)
+
+/** TagChip */
+fun statusChip(text: String, background: Long, textColor: Long, composer: Any?, changed: Int) =
+    TagChip(text, background, textColor, F.ComposerAdapter.of(composer), changed)
+
+/** TagChip */
+fun InfoText(text: String, background: Long, textColor: Long, composer: Any?, changed: Int) =
+    TagChip(text, background, textColor, F.ComposerAdapter.of(composer), changed)
+
+/** IconText */
+fun titleWithIcon(text: String, fontSize: Long, composer: Any?, changed: Int) =
+    IconText(text, fontSize, F.ComposerAdapter.of(composer), changed)
+
+/** StepItem */
+fun toggleItemRow(number: String, done: Boolean, text: String, composer: Any?, changed: Int) =
+    StepItem(number, done, text, F.ComposerAdapter.of(composer), changed)
+
+/** StepItem */
+fun stepItem(number: String, done: Boolean, text: String, composer: Any?, changed: Int) =
+    StepItem(number, done, text, F.ComposerAdapter.of(composer), changed)
+
+/** HostSettingsCard */
+fun deviceRow(device: com.app.yl.data.RouterHostDevice, onSave: m2.f_2, onToggle: m2.c_2, composer: Any?, changed: Int) =
+    HostSettingsCard(device, onSave, onToggle, F.ComposerAdapter.of(composer), changed)
+
+/** BannerImage */
+fun BannerItem(
+    data: com.app.yl.data.BannerItemData, loaded: Boolean, failed: Boolean, onLoaded: Any?, onError: Any?, onClick: Any?,
+    composer: Any?, changed: Int
+) = BannerImage(data, loaded, failed, action1(onLoaded), action0(onError), action0(onClick), F.ComposerAdapter.of(composer), changed)
+
+/** CenteredAction */
+fun clickableFill(onClick: Any?, composer: Any?, changed: Int) = CenteredAction(action0(onClick), F.ComposerAdapter.of(composer), changed)
+
+/** AppBrand */
+fun AccelerationHeader(changed: Int, composer: Any?) = AppBrand(changed, F.ComposerAdapter.of(composer))
+
+/** InputField */
+fun optionItem(
+    label: String, value: String, onValueChange: Any?, placeholder: String, modifier: Any?, keyboardType: Int, imeAction: Int,
+    isPassword: Boolean, isError: Boolean, monospaceDigits: Boolean, enabled: Boolean, trailing: Any?, composer: Any?,
+    changed: Int, changed1: Int, defaults: Int
+) = InputField(
+    label, value, action1(onValueChange), placeholder, R.ModifierAdapter.of(R.ModifierAdapter.unwrap(modifier)), keyboardType,
+    imeAction, isPassword, isError, monospaceDigits, enabled, trailing as m2.e_2?, F.ComposerAdapter.of(composer), changed,
+    changed1, defaults
+)
+
+/** packFloats: a Size (width, height) as its packed long. */
+fun sizeOf(width: Float, height: Float): Long = packFloats(width, height)
