@@ -185,10 +185,10 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
             // getWifiConnected decides both whether step 1 is marked and which text it shows. When
             // true, A.k_2.j joins the connected label with getGatewayIp; when false, a fixed
             // prompt to join the router's Wi-Fi is shown.
-            RouterUiUtils.stepItem("1", pluginState.getWifiConnected(), pluginState.getWifiConnected() ? A.k_2.j("已连接路由器 Wi-Fi · ", pluginState.getGatewayIp()) : "请先连接支持 SSH 的路由器 Wi-Fi", composer1, 6);
+            RouterUiUtils.StepItem("1", pluginState.getWifiConnected(), pluginState.getWifiConnected() ? A.k_2.j("已连接路由器 Wi-Fi · ", pluginState.getGatewayIp()) : "请先连接支持 SSH 的路由器 Wi-Fi", composer1, 6);
             // Step 2 is always passed false, so it never appears completed whatever the plugin
             // state holds.
-            RouterUiUtils.stepItem("2", false, "路由器后台开启远程管理（SSH）后，点击下方按钮一键安装", composer1, 438);
+            RouterUiUtils.StepItem("2", false, "路由器后台开启远程管理（SSH）后，点击下方按钮一键安装", composer1, 438);
             // Closes the steps box. It pairs with the c.b_2.u call made for stepsContent.
             c.b_2.x(composer1, false, true, false, false);
             DeviceCheck.spacer(composer1, androidx.compose.foundation.layout.c_2.f(companion, spacerHeight));

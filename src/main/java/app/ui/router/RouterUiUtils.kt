@@ -3843,9 +3843,14 @@ fun titleWithIcon(text: String, fontSize: Long, composer: Any?, changed: Int) =
 fun toggleItemRow(number: String, done: Boolean, text: String, composer: Any?, changed: Int) =
     StepItem(number, done, text, F.ComposerAdapter.of(composer), changed)
 
-/** StepItem */
-fun stepItem(number: String, done: Boolean, text: String, composer: Any?, changed: Int) =
-    StepItem(number, done, text, F.ComposerAdapter.of(composer), changed)
+/** HostCard */
+fun deviceCard(
+    device: com.app.yl.data.RouterHostDevice, onOpen: Any?, onToggle: Any?, highlighted: Boolean, composer: Any?, changed: Int,
+    defaults: Int
+) = HostCard(device, action0(onOpen), action0(onToggle), highlighted, F.ComposerAdapter.of(composer), changed, defaults)
+
+/** ColorDot */
+fun coloredSpacer(size: Float, changed: Int, color: Long, composer: Any?) = ColorDot(size, changed, color, F.ComposerAdapter.of(composer))
 
 /** HostSettingsCard */
 fun deviceRow(device: com.app.yl.data.RouterHostDevice, onSave: m2.f_2, onToggle: m2.c_2, composer: Any?, changed: Int) =
