@@ -5,7 +5,7 @@ package F;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntStateAdapter implements f0_2, runtime.MutableIntState, app.runtime.PagerState {
+public final class IntStateAdapter implements f0_2, runtime.MutableIntState, runtime.PagerState, app.runtime.PagerState {
     public final MutableIntState real;
 
     public IntStateAdapter(MutableIntState real) {
