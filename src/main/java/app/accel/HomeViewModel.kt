@@ -49,8 +49,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val prefs: LocalDataSourceImpl = localData
 
+    /** The running one-key (flash) login with its token; a second request waits for it to end. */
     @JvmField
-    val localSessionDataSource: LocalDataSourceImpl = localData
+    var localSessionDataSource: Job? = null
 
     @JvmField
     val uiStateFlow: UiStateFlow = UiStateFlow(initialUiState(localData))
@@ -622,6 +623,31 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         uiStateFlow.update { it.copy(pendingInstallApkPath = null) }
         viewModelScope.launch { HostUpdateInstaller(seq, this@HomeViewModel, File(path), update).run() }
     }
+
+    // home
+
+    /** The game-detail fetch an area pick started (HomeCallbackLambda); a newer pick cancels it. */
+    @JvmField
+    var switchJob: Job? = null
+
+    /** The hotspot mode's background game-rule sync; switching to Wi-Fi mode cancels it. */
+    @JvmField
+    var hotspotJob: Job? = null
+
+    /**
+     * A boost is being prepared, starting or running: the area, DNS and connection mode stay as they
+     * are until it stops.
+     */
+    fun isAccelerating(): Boolean {
+        val state = uiStateFlow.value
+        return state.startingPrepare || state.vpnState.isStarting || state.vpnState.isRunning
+    }
+
+    /**
+     * Reads the router hosts' acceleration state again (HomeActivity.onResume, when no host is being
+     * switched); force replaces a detection under way.
+     */
+    fun checkAcceleration(force: Boolean) = refreshRouterHosts(force)
 }
 
 /** Bytes held in the app's internal and external cache folders. */
