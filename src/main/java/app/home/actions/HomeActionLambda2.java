@@ -150,7 +150,7 @@ public final class HomeActionLambda2 extends Lambda implements Function0, m2.a_2
       }
       default: {
         // activeTask is read once into a local, so the null check and the call use the same value.
-        Function0 handler = activity.activeTask;
+        kotlin.jvm.functions.Function0 handler = activity.activeTask;
         if (handler != null) {
           handler.invoke();
         }

@@ -34,10 +34,10 @@ import n2.Intrinsics;
 import v2.i_2;
 import v2.p_2;
 
-import w2.Job;
+import kotlinx.coroutines.Job;
 import w2.z_2;
 
-import z2.MutableStateFlow;
+import app.accel.UiStateFlow;
 
 import Z1.Unit;
 
@@ -142,8 +142,8 @@ public final class HomeCallbackLambda extends Lambda implements Function1, callb
                 AreaListDTO area = (AreaListDTO) o;
                 RouterViewModel viewModel = activity.getMainViewModel();
                 RouterViewModel vm = viewModel;
-                MutableStateFlow<RouterUiState> mutableStateFlow = vm.uiStateFlow;
-                RouterUiState currentState = mutableStateFlow.getValue();
+                UiStateFlow mutableStateFlow = vm.uiStateFlow;
+                app.accel.DornenorUiState currentState = mutableStateFlow.getValue();
                 // Switching area is refused while acceleration runs. The toast is then the only
                 // effect: the DTO is not touched and nothing is saved.
                 if (vm.isAccelerating()) {
@@ -214,8 +214,8 @@ public final class HomeCallbackLambda extends Lambda implements Function1, callb
                 // job is started.
                 vm.localData.saveSelectedDnsListDto(dns);
                 while (true) {
-                    MutableStateFlow<RouterUiState> stateFlow = vm.uiStateFlow;
-                    RouterUiState routerUiState = stateFlow.getValue();
+                    UiStateFlow stateFlow = vm.uiStateFlow;
+                    app.accel.DornenorUiState routerUiState = stateFlow.getValue();
                     String dnsName = dns.getname();
                     if (dnsName == null) {
                         // Fallback label used when the DNS entry has no name.
@@ -238,7 +238,7 @@ public final class HomeCallbackLambda extends Lambda implements Function1, callb
                 boolean isWifi = (Boolean) o;
                 RouterViewModel viewModel = activity.getMainViewModel();
                 RouterViewModel vm2 = viewModel;
-                MutableStateFlow<RouterUiState> it = vm2.uiStateFlow;
+                UiStateFlow it = vm2.uiStateFlow;
                 RouterUiState currentState = it.getValue();
                 String msg;
                 // The checks run in order, so an active acceleration takes precedence over the
@@ -265,10 +265,10 @@ public final class HomeCallbackLambda extends Lambda implements Function1, callb
                         PayCallbackState.set("");
                     }
                     while (true) {
-                        RouterUiState it2 = it.getValue();
+                        app.accel.DornenorUiState it2 = it.getValue();
                         // In Wi-Fi mode the hotspot network state is blanked. In hotspot mode the
                         // current value is carried over unchanged.
-                        String newHotspotState = isWifi ? "" : it2.hotspotNetworkState;
+                        String newHotspotState = isWifi ? "" : it2.dnsHijackWarning;
                         if (it.compareAndSet(it2, RouterUiState.copy$default(it2, 0, 0, null, false, false, false, null, false, null, 0L, false, false,
                                 null, null, null, null, 0, null, false, false, 0L, false, false, false,
                                 isWifi, 0, null, null, null, false, null, null, null,

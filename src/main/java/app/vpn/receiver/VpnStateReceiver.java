@@ -42,7 +42,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         int vpnStatus;
-        StringList interfaces;
+        b2.b_2 interfaces;
         switch (this.mode) {
             case 0:
                 NullChecks.checkArgument(context, "context");
