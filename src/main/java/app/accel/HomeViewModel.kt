@@ -648,19 +648,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
      * switched); force replaces a detection under way.
      */
     fun checkAcceleration(force: Boolean) = refreshRouterHosts(force)
-
-    /**
-     * A route page is entered (the route tab of the two-pane layout, or a recharge entry): it is
-     * opened, and the feedback types or the membership time it shows are read again.
-     */
-    fun onRouteEntered(page: HomePage) {
-        navigateTo(page)
-        when (page) {
-            HomePage.HELP_FEEDBACK -> loadConfig()
-            HomePage.VIP_RECHARGE -> fetchAccountInfo()
-            else -> Unit
-        }
-    }
 }
 
 /** Bytes held in the app's internal and external cache folders. */
