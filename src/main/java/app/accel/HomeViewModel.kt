@@ -648,6 +648,22 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
      * switched); force replaces a detection under way.
      */
     fun checkAcceleration(force: Boolean) = refreshRouterHosts(force)
+
+    /**
+     * The system VPN consent is held (just given, or given before): the boost start goes on in the
+     * VPN service. The start carries a fresh request number, so DorneNorVpnService.requestStop
+     * cancels it like every start issued before; the service then reports its status through its
+     * broadcasts. A start the system refuses ends the boost start with a message.
+     */
+    fun onVpnPermissionGranted() {
+        val app = getApplication<Application>()
+        val seq = com.app.yl.service.DorneNorVpnService.latestRequestSeq.incrementAndGet()
+        val intent = android.content.Intent(app, com.app.yl.service.DorneNorVpnService::class.java).putExtra("vpnStartSeq", seq)
+        runCatching { androidx.core.content.ContextCompat.startForegroundService(app, intent) }.onFailure {
+            uiStateFlow.update { it.copy(startingPrepare = false) }
+            emitToast("加速服务启动失败，请重试", MessageLevel.ERROR)
+        }
+    }
 }
 
 /** Bytes held in the app's internal and external cache folders. */

@@ -9,4 +9,6 @@ package com.app.yl.service;
 import android.net.VpnService;
 
 public class DorneNorVpnService extends VpnService {
+    // home: the start-request counter DorneNorVpnService.java declares (a start sends the next value as "vpnStartSeq")
+    public static final java.util.concurrent.atomic.AtomicLong latestRequestSeq = new java.util.concurrent.atomic.AtomicLong(0);
 }
