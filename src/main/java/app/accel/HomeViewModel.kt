@@ -649,6 +649,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
      */
     fun checkAcceleration(force: Boolean) = refreshRouterHosts(force)
 
+    /** The tab rail's pick under the name the home callbacks reset it by (setStartupCode(0): the first tab). */
+    fun setStartupCode(tab: Int) = setSelectedTab(tab)
+
     /**
      * The system VPN consent is held (just given, or given before): the boost start goes on in the
      * VPN service. The start carries a fresh request number, so DorneNorVpnService.requestStop
