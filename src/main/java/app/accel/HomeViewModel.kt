@@ -14,6 +14,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.createRechargeOrder
 import com.app.yl.data.RouterHostAccStatus
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.UserProfileData
@@ -511,6 +512,21 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             }
             return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
         }
+
+        // jobs: the network jobs' Java forms of the members below
+
+        @JvmStatic
+        fun formatIpv4(viewModel: HomeViewModel, address: Int): String = viewModel.formatIpv4(address)
+
+        @JvmStatic
+        fun isPublicIpv4(viewModel: HomeViewModel, ip: String): Boolean = viewModel.isPublicIpv4(ip)
+
+        @JvmStatic
+        fun isUsableHostIp(hostByte: Int, gatewayByte: Int, viewModel: HomeViewModel, ip: String, prefix: String): Boolean =
+            viewModel.isUsableHostIp(hostByte, gatewayByte, ip, prefix)
+
+        @JvmStatic
+        fun cacheSizeBytes(viewModel: HomeViewModel): Long = app.accel.cacheSizeBytes(viewModel)
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
@@ -666,6 +682,343 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             uiStateFlow.update { it.copy(startingPrepare = false) }
             emitToast("加速服务启动失败，请重试", MessageLevel.ERROR)
         }
+    }
+
+    // router
+
+    /**
+     * Installs, updates or uninstalls the router plugin over SSH at host:port (RouterPluginAction),
+     * unless a router operation is under way; progress and the result go into the state.
+     */
+    fun runRouterPluginOperation(
+        mode: RouterMode,
+        host: String,
+        port: Int,
+        user: String,
+        password: String,
+        onResult: (com.app.yl.data.RouterSshResult) -> Unit = {},
+    ) {
+        if (hostsJob?.isActive == true || uiStateFlow.value.routerSshRunning) {
+            val message = "路由器操作正在进行中，请勿重复点击"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        val token = localData.token.orEmpty()
+        uiStateFlow.update {
+            it.copy(routerSshRunning = true, routerSshProgressStep = 1, routerSshProgressText = "正在连接路由器...", routerSshLastResult = null)
+        }
+        hostsJob = viewModelScope.launch {
+            RouterPluginAction(mode, this@HomeViewModel, host, port, user, password, token, onResult) { _, _ -> }.run()
+        }
+    }
+
+    /** Applies change to the router doctor's state. */
+    fun updateDoctor(change: (RouterDoctorSnapshot) -> RouterDoctorSnapshot) =
+        uiStateFlow.update { it.copy(routerDoctor = change(it.routerDoctor)) }
+
+    /** Repairs the router's network over SSH (RouterAutoRepairAction), replacing a router check or repair that runs. */
+    fun runRouterAutoRepair(sshPort: Int, sshUser: String, sshPassword: String) {
+        doctorJob?.cancel()
+        val run = Ref.ObjectRef<Any?>()
+        updateDoctor { it.copy(running = true, repairing = true, repairBannerMessage = "", repairBannerSuccess = false) }
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            RouterAutoRepairAction(getApplication(), this@HomeViewModel, sshPort, sshUser, sshPassword, run).run()
+        }
+        run.element = job
+        doctorJob = job
+        job.start()
+    }
+
+    /** The router watch (startRouterWatch): detects the router again every routerWatchIntervalMillis while it runs. */
+    @JvmField
+    var pollRouterJob: Job? = null
+
+    /** The manual router refresh (onRouterRefreshClick); routerRefreshing is true while it runs. */
+    @JvmField
+    var routerSyncJob: Job? = null
+
+    /** A plugin update started from the update prompt (startPluginUpdate); the plugin page's cancel ends it. */
+    @JvmField
+    var routerOperationJob: Job? = null
+
+    @JvmField
+    var routerRefreshing = false
+
+    /** Set once the router watch has started; a session reset clears it. */
+    @JvmField
+    var routerReady = false
+
+    @JvmField
+    var routerWatchIntervalMillis = 15_000L
+
+    /**
+     * Watches the router: detects it at once, then again every routerWatchIntervalMillis, so an
+     * installed, removed or updated plugin and the LAN hosts show up. A poll is skipped while a
+     * plugin operation or a host toggle runs. Nothing is watched before privacy consent.
+     */
+    fun startRouterWatch() {
+        if (!localData.isPrivacyAgreed) return
+        routerReady = true
+        refreshRouterHosts(true)
+        if (pollRouterJob?.isActive == true) return
+        pollRouterJob = viewModelScope.launch {
+            while (true) {
+                kotlinx.coroutines.delay(routerWatchIntervalMillis)
+                val busy = routerOperationJob?.isActive == true || uiStateFlow.value.routerSshRunning ||
+                    routerJobs.values.any { it.isActive }
+                if (!busy) refreshRouterHosts(false)
+            }
+        }
+    }
+
+    /** Stops the watch and starts it again with a fresh detection. */
+    fun onRouterRestartClick() {
+        pollRouterJob?.cancel()
+        pollRouterJob = null
+        startRouterWatch()
+    }
+
+    /** Detects the router now, unless a manual refresh runs; routerRefreshing shows it on the plugin card. */
+    fun onRouterRefreshClick() {
+        if (routerRefreshing) return
+        routerRefreshing = true
+        val token = localData.token.orEmpty()
+        routerSyncJob = viewModelScope.launch {
+            try {
+                routerDetectJob?.cancel()
+                RouterDetectLambda(this@HomeViewModel, token)()
+            } finally {
+                routerRefreshing = false
+            }
+        }
+    }
+
+    /** Cancels the router detection, every host toggle and a plugin operation (the resets drop the watch and refresh jobs). */
+    fun cancelRouterJobs() {
+        routerDetectJob?.cancel()
+        routerDetectJob = null
+        routerJobs.values.forEach { it.cancel() }
+        routerJobs.clear()
+        routerOperationJob?.cancel()
+        routerOperationJob = null
+    }
+
+    /** Shows the router page (the home tab's mode 1) and watches the router, or goes back to the acceleration panel. */
+    fun setRouterPanelExpanded(expanded: Boolean) {
+        uiStateFlow.update { it.copy(homeModeTab = if (expanded) 1 else 0) }
+        if (expanded) startRouterWatch()
+    }
+
+    /** Sets up the plugin: the router page's SSH form to install it, or to update it when a newer one is offered. */
+    fun onRouterSetupClick() {
+        val plugin = uiStateFlow.value.routerState
+        openRouterSshForm(if (plugin.hasUpdate) RouterMode.UPDATE else if (plugin.online) null else RouterMode.INSTALL)
+    }
+
+    /** Binds the router to the signed-in account: the router page, whose hosts are bound as they are boosted. */
+    fun onRouterBindClick() = openRouterSshForm(null)
+
+    /** Unbinds the router: the router page's SSH form to uninstall the plugin. */
+    fun onRouterUnbindClick() = openRouterSshForm(RouterMode.UNINSTALL)
+
+    /**
+     * Opens the router page with the SSH form for mode (null: the page alone). Installing, updating
+     * and binding need a signed-in account, as the form's own mode choice does; the form is left
+     * alone while its operation runs.
+     */
+    private fun openRouterSshForm(mode: RouterMode?) {
+        val state = uiStateFlow.value
+        if (mode != RouterMode.UNINSTALL && !state.isLoggedIn) {
+            navigateTo(HomePage.LOGIN)
+            val message = "请先登录星桥账号"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        if (state.routerSshRunning) {
+            val message = "正在执行路由器操作，请稍候或先取消"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        uiStateFlow.update { it.copy(homeModeTab = 1, routerSshMode = mode ?: it.routerSshMode) }
+        startRouterWatch()
+    }
+
+    /**
+     * Updates the plugin at once over SSH with the login saved for the gateway (resolveSshTarget);
+     * without a saved login the update form opens instead. Hosts boosted now are queued in
+     * accelStates, so the detection after the update boosts them again.
+     */
+    fun startPluginUpdate() {
+        val state = uiStateFlow.value
+        val gateway = state.routerState.gatewayIp
+        if (routerOperationJob?.isActive == true || hostsJob?.isActive == true || state.routerSshRunning) {
+            val message = "路由器操作正在进行中，请勿重复点击"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        uiStateFlow.update { it.copy(routerUpdatePromptMessage = null) }
+        if (!state.isLoggedIn || gateway.isBlank() || com.app.yl.utils.RouterCredentialsStore.get(gateway) == null) {
+            openRouterSshForm(RouterMode.UPDATE)
+            return
+        }
+        val target = RouterViewModel.resolveSshTarget(gateway)
+        val port = (target.a as String).toIntOrNull()?.takeIf { it in 1..65535 } ?: 22
+        val user = (target.b as String).ifBlank { "root" }
+        state.routerState.hosts.filter { it.isAccelerating && it.mac.isNotBlank() }
+            .forEach { accelStates.add(PendingRouterResume(it.mac, it.selectedAreaId, it.selectedAccMode)) }
+        val token = localData.token.orEmpty()
+        uiStateFlow.update {
+            it.copy(
+                routerSshMode = RouterMode.UPDATE, routerSshRunning = true, routerSshProgressStep = 1,
+                routerSshProgressText = "正在连接路由器...", routerSshLastResult = null,
+            )
+        }
+        routerOperationJob = viewModelScope.launch {
+            RouterPluginAction(RouterMode.UPDATE, this@HomeViewModel, gateway, port, user, target.c as String, token, {}) { _, _ -> }.run()
+        }
+    }
+
+    // jobs
+
+    /** A payment is under way: its order was created and handed to the pay app (pendingPayOrder). */
+    @JvmField
+    var paying = false
+
+    @JvmField
+    var pendingPayOrder: String? = null
+
+    /** The running acceleration start; a failed payment re-checks its order only while none runs. */
+    @JvmField
+    var connectJob: Job? = null
+
+    private val payLaunchSeq = AtomicLong()
+
+    /** An acceleration is starting or running. */
+    val accelerating: Boolean
+        get() = uiStateFlow.value.vpnState.let { it.isStarting || it.isRunning }
+
+    /** Opens the membership recharge page (its packets come with the home content). */
+    fun requestVipRecharge() = navigateTo(HomePage.VIP_RECHARGE)
+
+    /**
+     * Creates an order for a packet and asks the screen to launch its pay app (pendingPayLaunch);
+     * one payment at a time. A refused order ends the payment with the server's message.
+     */
+    fun startRecharge(packet: com.app.yl.data.HostPacketData, payType: com.app.yl.eums.PayType) {
+        if (paying || uiStateFlow.value.rechargeSubmitting) return
+        uiStateFlow.update { it.copy(rechargeSubmitting = true, rechargeSubmittingPayType = payType) }
+        rechargeJob = viewModelScope.launch {
+            val result = DornenorApiRepository.createRechargeOrder(packet, payType)
+            val order = result.data
+            if (!result.success || order == null) {
+                resetPayState(result.message)
+                emitToast(result.message, MessageLevel.ERROR)
+                return@launch
+            }
+            paying = true
+            pendingPayOrder = order.orderCode
+            setPendingOrder(order.orderCode)
+            uiStateFlow.update { it.copy(pendingPayLaunch = PendingPayLaunchEvent(payLaunchSeq.incrementAndGet(), order)) }
+        }
+    }
+
+    /** Drops the payment's screen state: the launch request and the submitting flag. */
+    fun clearPendingState() = uiStateFlow.update {
+        it.copy(rechargeSubmitting = false, rechargeSubmittingPayType = null, pendingPayLaunch = null)
+    }
+
+    /** Ends the payment under way without a result; the recharge page gets message as a failure. */
+    fun resetPayState(message: String) {
+        paying = false
+        pendingPayOrder = null
+        clearPendingState()
+        sendWebResult(false, false, message)
+    }
+
+    /** Asks the server whether the pending order is paid (RechargeVerifier); showError reports it either way. */
+    fun confirmPayment(showError: Boolean) {
+        val code = orderCode?.takeIf { it.isNotBlank() } ?: return
+        retryCount++
+        checkJob?.cancel()
+        checkJob = viewModelScope.launch { RechargeVerifier.verify(this@HomeViewModel, showError, code) }
+    }
+
+    /**
+     * The pay app's answer (Alipay resultStatus) for an order: 9000 paid, so the order is confirmed
+     * with the server; 6001 cancelled; anything else leaves it unpaid, reported so, and the server
+     * is asked once quietly in case the payment went through after all.
+     */
+    fun onPayResult(resultStatus: String, orderCode: String) {
+        paying = false
+        pendingPayOrder = null
+        clearPendingState()
+        if (orderCode.isNotBlank() && orderCode != "SDK_ORDER") setPendingOrder(orderCode)
+        when (resultStatus) {
+            "9000" -> confirmPayment(true)
+            "6001" -> {
+                sendWebResult(false, true, "支付已取消")
+                emitToast("支付已取消", MessageLevel.INFO)
+            }
+            else -> {
+                sendWebResult(false, false, "支付未完成，订单未支付")
+                emitToast("支付未完成，订单未支付", MessageLevel.ERROR)
+                confirmPayment(false)
+            }
+        }
+    }
+
+    /** The passive network watch (startHotspotWatch); a session reset cancels it. */
+    @JvmField
+    var pollJob: Job? = null
+
+    /** The automatic update check at start: not forced, so AppUpdatePolicy decides on a prompt. */
+    fun startDefaultCheck() {
+        if (updateJob?.isActive == true) return
+        updateJob = viewModelScope.launch { UpdateCheckJob(this@HomeViewModel, false).execute() }
+    }
+
+    /** Watches the phone's hotspot and Wi-Fi while the app runs: a passive network read every few seconds. */
+    fun startHotspotWatch() {
+        if (pollJob?.isActive == true) return
+        pollJob = viewModelScope.launch {
+            while (true) {
+                refreshNetworkInfo(false, true, localData.isPrivacyAgreed)
+                kotlinx.coroutines.delay(5_000L)
+            }
+        }
+    }
+
+    /** Detects the router and its hosts again (refreshRouterHosts). */
+    fun requestRouterRefresh(force: Boolean) = refreshRouterHosts(force)
+
+    /** Set when the hotspot's name came back empty, so it is not asked again until the hotspot goes off. */
+    @JvmField
+    var volatileFlag = false
+
+    /** Subnets (their first three bytes) whose switch IP is being settled in the background. */
+    @JvmField
+    val lockedSet: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    fun appContext(): android.content.Context = getApplication()
+
+    /** The dotted form of an IPv4 address as Android's DhcpInfo holds it (lowest byte first); 0 gives 0.0.0.0. */
+    fun formatIpv4(address: Int): String =
+        "${address and 0xff}.${address shr 8 and 0xff}.${address shr 16 and 0xff}.${address ushr 24 and 0xff}"
+
+    /** An address a device on the network can have: four decimal bytes, a unicast first byte (1..223). */
+    fun isPublicIpv4(ip: String): Boolean {
+        val parts = ip.trim().split('.')
+        if (parts.size != 4) return false
+        val bytes = parts.map { part -> part.takeIf { it.length in 1..3 && it.all(Char::isDigit) }?.toInt() ?: return false }
+        return bytes.all { it <= 255 } && bytes[0] in 1..223
+    }
+
+    /** ip is a host address (2..254) in the subnet prefix, other than this device's and the gateway's. */
+    fun isUsableHostIp(hostByte: Int, gatewayByte: Int, ip: String, prefix: String): Boolean {
+        val trimmed = ip.trim()
+        if (!trimmed.startsWith("$prefix.")) return false
+        val last = trimmed.substring(prefix.length + 1).toIntOrNull() ?: return false
+        return last in 2..254 && last != hostByte && last != gatewayByte
     }
 }
 
