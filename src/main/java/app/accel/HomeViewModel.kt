@@ -50,8 +50,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val prefs: LocalDataSourceImpl = localData
 
+    /** The running one-key (flash) login with its token; a second request waits for it to end. */
     @JvmField
-    val localSessionDataSource: LocalDataSourceImpl = localData
+    var localSessionDataSource: Job? = null
 
     @JvmField
     val uiStateFlow: UiStateFlow = UiStateFlow(initialUiState(localData))
@@ -648,6 +649,50 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         // Cleared first, so setting the same path again asks the screen to install once more.
         uiStateFlow.update { it.copy(pendingInstallApkPath = null) }
         viewModelScope.launch { HostUpdateInstaller(seq, this@HomeViewModel, File(path), update).run() }
+    }
+
+    // home
+
+    /** The game-detail fetch an area pick started (HomeCallbackLambda); a newer pick cancels it. */
+    @JvmField
+    var switchJob: Job? = null
+
+    /** The hotspot mode's background game-rule sync; switching to Wi-Fi mode cancels it. */
+    @JvmField
+    var hotspotJob: Job? = null
+
+    /**
+     * A boost is being prepared, starting or running: the area, DNS and connection mode stay as they
+     * are until it stops.
+     */
+    fun isAccelerating(): Boolean {
+        val state = uiStateFlow.value
+        return state.startingPrepare || state.vpnState.isStarting || state.vpnState.isRunning
+    }
+
+    /**
+     * Reads the router hosts' acceleration state again (HomeActivity.onResume, when no host is being
+     * switched); force replaces a detection under way.
+     */
+    fun checkAcceleration(force: Boolean) = refreshRouterHosts(force)
+
+    /** The tab rail's pick under the name the home callbacks reset it by (setStartupCode(0): the first tab). */
+    fun setStartupCode(tab: Int) = setSelectedTab(tab)
+
+    /**
+     * The system VPN consent is held (just given, or given before): the boost start goes on in the
+     * VPN service. The start carries a fresh request number, so DorneNorVpnService.requestStop
+     * cancels it like every start issued before; the service then reports its status through its
+     * broadcasts. A start the system refuses ends the boost start with a message.
+     */
+    fun onVpnPermissionGranted() {
+        val app = getApplication<Application>()
+        val seq = com.app.yl.service.DorneNorVpnService.latestRequestSeq.incrementAndGet()
+        val intent = android.content.Intent(app, com.app.yl.service.DorneNorVpnService::class.java).putExtra("vpnStartSeq", seq)
+        runCatching { androidx.core.content.ContextCompat.startForegroundService(app, intent) }.onFailure {
+            uiStateFlow.update { it.copy(startingPrepare = false) }
+            emitToast("加速服务启动失败，请重试", MessageLevel.ERROR)
+        }
     }
 
     // router

@@ -20,8 +20,6 @@ public class HomeActivity extends ComponentActivity {
     public final androidx.activity.result.ActivityResultLauncher<android.content.Intent> intentLauncher = null;
     public final androidx.activity.result.ActivityResultLauncher<String> permissionLauncher = null;
     public viewmodel.RouterViewModel getMainViewModel() { throw new UnsupportedOperationException(); }
-    public com.tencent.mm.opensdk.openapi.IWXAPI getWxApi(String wxAppId) { throw new UnsupportedOperationException(); }
-    public void requestVpnPermission() { throw new UnsupportedOperationException(); }
     public app.accel.HomeViewModel getViewModel() { throw new UnsupportedOperationException(); }
     public J1.p0_2 q() { throw new UnsupportedOperationException(); }
     public void openUrl(String linkText, kotlin.jvm.functions.Function1<? super String, ?> onShowMiniInfo) { throw new UnsupportedOperationException(); }
@@ -36,4 +34,14 @@ public class HomeActivity extends ComponentActivity {
     public static void openDefaultEntry(HomeActivity activity) { throw new UnsupportedOperationException(); }
     public static void openAlternateEntry(HomeActivity activity) { throw new UnsupportedOperationException(); }
     public static void openExtraEntry(HomeActivity activity) { throw new UnsupportedOperationException(); }
+    // home: the other members of HomeActivity.kt that callers use (deleted with this shim)
+    public final androidx.activity.result.ActivityResultLauncher<android.content.Intent> getVpnLauncher() { throw new UnsupportedOperationException(); }
+    public final long getLastOneKeyLoginTime() { throw new UnsupportedOperationException(); }
+    public final void setLastOneKeyLoginTime(long value) { throw new UnsupportedOperationException(); }
+    public final long getLastSmsLoginTime() { throw new UnsupportedOperationException(); }
+    public final void setLastSmsLoginTime(long value) { throw new UnsupportedOperationException(); }
+    public final com.tencent.mm.opensdk.openapi.IWXAPI getWxApi(String wxAppId) { throw new UnsupportedOperationException(); }
+    public final void requestVpnPermission() { throw new UnsupportedOperationException(); }
+    public final void installPendingApk() { throw new UnsupportedOperationException(); }
+    public final void unregisterReceivers() { throw new UnsupportedOperationException(); }
 }
