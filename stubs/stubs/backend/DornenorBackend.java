@@ -398,6 +398,8 @@ public final class DornenorBackend {
         info.put("dns_model", g.getJSONArray("dns"));
         info.put("dns", g.getJSONArray("dns").isEmpty() ? "" : g.getJSONArray("dns").getJSONObject(0).getString("dns"));
         info.put("system", "android");
+        // The game's acceleration config (which apps and addresses go through the tunnel), as the seed gives it.
+        for (String k : new String[]{"process_list", "ip_list", "switch_dns", "udp_rewrite_rules"}) if (g.containsKey(k)) info.put(k, g.get(k));
         JSONArray servers = new JSONArray();
         for (Object o : g.getJSONArray("areas")) {
             JSONObject a = (JSONObject) o;

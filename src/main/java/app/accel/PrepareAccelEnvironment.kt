@@ -11,6 +11,8 @@ package app.accel
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.fetchHostGameDetail
+import com.app.yl.data.fetchUserProfile
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -46,7 +48,7 @@ internal suspend fun prepareAccelEnvironment(viewModel: RouterViewModel, initial
         // 1) 区服优先取本地已选区服，其次取当前区服列表、本地游戏详情；都没有时用 "0"，再向服务器拉取游戏详情。
         val areaId = viewModel.localData.selectedAreaListDto?.area_id
             ?.takeIf { it.isNotBlank() && it != "0" }
-            ?: initialState.availableAreas.firstOrNull()?.area_id
+            ?: (initialState.availableAreas.firstOrNull() as? com.app.yl.entity.response.AreaListDTO)?.area_id
                 ?.takeIf { it.isNotBlank() && it != "0" }
             ?: viewModel.localData.loadSwitchGameDetailInfo(initialState.selectedGameId)?.area_list
                 ?.firstOrNull()?.area_id

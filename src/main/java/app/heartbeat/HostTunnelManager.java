@@ -613,7 +613,7 @@ public final class HostTunnelManager implements ConnectCallback {
             }
             // The same map feeds HostCoreTunnel.start and TunnelStarter.startTunnel; values may be
             // null where a getter returns null, which HashMap accepts.
-            HashMap<Object, Object> cfg = new HashMap<>();
+            HashMap cfg = new HashMap<>();
             Pair[] entries = new Pair[]{
                     Pair.create("strsessioid", dataSource.getToken()),
                     Pair.create("strgameid", gameId),

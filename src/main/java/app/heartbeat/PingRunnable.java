@@ -437,7 +437,7 @@ public final class PingRunnable implements Runnable {
             // On API 26+ a notification needs a channel, so the channel is created before the
             // builder is made with its id.
             if (Build.VERSION.SDK_INT >= 26) {
-                NotificationChannel channel = NotificationHelper.createLowPriorityChannel(channelId);
+                NotificationChannel channel = NotificationHelper.createServiceChannel(channelId);
                 notificationManager.createNotificationChannel(channel);
                 builder = NotificationHelper.newNotificationBuilder(service, channelId);
             } else {

@@ -33,8 +33,8 @@ public final class TunnelStarter {
     }
     String strareaid = (String) map.get("strareaid");
     String areaname = (String) map.get("strareaname");
-    java.util.List<app.heartbeat.UdpRewriteRule> udpRewriteRules =
-        (java.util.List<app.heartbeat.UdpRewriteRule>) map.get("udp_rewrite_rules");
+    java.util.List<String> udpRewriteRules =
+        (java.util.List<String>) map.get("udp_rewrite_rules");
     String strruntimeconfigFetched = (String) map.get("runtime_config_json");
     // A full config is fetched only when the map's config is null or has no "forward_ip_replace"
     // key. A null, empty or "copy_error" reply keeps the map's config. Any Throwable is logged and

@@ -18,7 +18,7 @@ import app.logging.AppLog;
 
 import app.util.ThrowableFormatter;
 
-import b.A_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import android.content.Context;
 import android.os.Build;
@@ -120,11 +120,10 @@ public final class VpnTaskRunnable implements Runnable {
             case 4:
                 ComponentActivity activity = (androidx.activity.ComponentActivity) this.owner;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                A_2 dispatcher = (A_2) this.payload;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.payload;
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-                int t = androidx.activity.ComponentActivity.t;
                 LifecycleHook lifecycleHook = new LifecycleHook(dispatcher, 1, activity);
-                activity.a_5.e(lifecycleHook);
+                activity.getLifecycle().addObserver(lifecycleHook);
                 return;
             case 5:
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.owner;

@@ -1654,4 +1654,25 @@ public final class CoreRuntime implements DornenorCoreHost {
       }
     }
   }
+
+  /** Whether the core takes the raw two-phase game config (applyGameConfig). */
+  public boolean supportsGameConfig() {
+    return (DornenorCoreJni.capabilities() & DornenorCoreJni.CAP_GAME_CONFIG) != 0;
+  }
+
+  /** applyConfigJson 调用封装（envelope）；no session gives -1, otherwise the native return code. */
+  public int applyConfigJson(String configJson, byte[] outBuffer) {
+    SessionHandle currentHandle = retainHandleForBlockingCall();
+    if (currentHandle == null) return -1;
+    try {
+      return DornenorCoreJni.applyConfigJson(currentHandle.nativeHandle, configJson, outBuffer);
+    } finally {
+      currentHandle.release();
+    }
+  }
+
+  /** The log level hook as CoreLogBridge calls it. */
+  public static void setCoreLogLevel(CoreRuntime runtime, int level) {
+    runtime.setCoreLogLevelLocked(level);
+  }
 }
