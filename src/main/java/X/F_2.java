@@ -37,9 +37,4 @@ public final class F_2 {
     public static PathAdapter g() {
         return new PathAdapter(AndroidPath_androidKt.Path());
     }
-
-    /** Color.Transparent as its packed long. */
-    public static long t() {
-        return X.s_2.f;
-    }
 }
