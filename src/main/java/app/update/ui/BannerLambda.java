@@ -65,7 +65,7 @@ public final class BannerLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Every kind other than 0 reaches this branch, which casts the fields to strings
                 // and a Modifier.
-                DeviceCheck.SettingRow((String) this.data, (String) this.content, (String) this.action, this.enabled, this.visible, (Modifier) this.dismiss, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                DeviceCheck.statusStep((String) this.data, (String) this.content, (String) this.action, this.enabled, this.visible, (Modifier) this.dismiss, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
