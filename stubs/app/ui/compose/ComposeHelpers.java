@@ -2,7 +2,8 @@
  * TEMPORARY build shim, not a stand-in: the class name and the one member N2.d_2.J calls (ProfileEditContent, the
  * account edit dialog of WebUtils.renderAccountPanel) of src/main/java/app/ui/compose/ComposeHelpers.java, and the two
  * app/ui/lambda/SwitchLambda.kt calls (drawNumericText, VerticalSpacer(int)), so that WebUtils and with it DornenorApp
- * compile while that file is still on the exclude list. It is deleted in the commit
+ * compile while that file is still on the exclude list. It also declares, as that file declares them, the composables the
+ * app/update/ui restart lambdas replay (AnimatedBadge ... BoostToggleRow at its end), so those lambdas compile. It is deleted in the commit
  * that brings ComposeHelpers.java into the build.
  */
 package app.ui.compose;
@@ -29,6 +30,72 @@ public final class ComposeHelpers {
     }
 
     public static final void VerticalSpacer(int value, F.p_2 composer, int $changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    // the composables the app/update/ui restart lambdas replay, declared as ComposeHelpers.java declares them
+
+    public static final void AnimatedBadge(int i, ui.Modifier modifier, float f, float f2, long j, long j2, long j3, long j4, long j5, long j6, runtime.Composer composer, int i2, int i3) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void GradientCard(ui.Modifier modifier, float f2, long shadowColor, long startColor, long edgeColor, long topShadowColor, long endColor, app.cache.ComposableLambda content, runtime.Composer composer, int i2, int i3) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void drawShimmerPanel(ui.Modifier modifier, float f4, boolean z3, boolean z4, float f5, float f6, app.cache.ComposableLambda composableLambda, runtime.Composer composer, int i3, int i4) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void SizedPanel(boolean checked, long color, float size, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void ConfirmDialog(String title, m2.a_2 onDismiss, String subtitle, m2.e_2 contentLambda, String confirmText, m2.a_2 onConfirm, boolean confirmEnabled, boolean dismissOnOutsideTap, boolean dismissOnBackPress, boolean usePlatformDefaultWidth, String cancelText, m2.a_2 onCancel, boolean primaryActionEnabled, boolean isDanger, N.a_2 composableLambda, F.p_2 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void GradientAvatar(float f, float f2, float f3, ui.Modifier modifier, runtime.Composer composer, int i, int i2) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void Divider(R.l_2 modifier, float inset, F.p_2 comp, int flags, int furtherFlags) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void ShowHelpDialog(functions.ActionCallback actionCallback, runtime.Composer composer, int i) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void BoostModeSelector(int selectedIndex, boolean highlightFirst, functions.ValueCallback onSelect, modifiers.UiModifier modifier, runtime.UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void labeledValueRow(String badge, String title, String body, String prefix, runtime.Composer composer, int flags, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void ExpandableBoostSection(modifiers.UiModifier modifier, float headerHeight, float maxWidth, lambdas.ContentBlock content, runtime.UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void TextButton(String label, boolean outlined, boolean loading, boolean fullWidth, float width, long labelColor, functions.ActionCallback action, R.l_2 modifier, F.p_2 comp, int flags, int furtherFlags) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void WifiOptionRow(String label, boolean selected, boolean enabled, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void drawToggleIcon(int i3, runtime.Composer composer, boolean z3) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void Indicator(int changed, runtime.Composer composer, boolean active) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void BoostToggleRow(int changed, runtime.UiComposer composer, boolean checked) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
 }
