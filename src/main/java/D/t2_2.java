@@ -48,7 +48,7 @@ public final class t2_2 {
         try {
             TEXT.invokeExact(text, realModifier, color, fontSize,
                     (FontStyle) fontStyle, (FontWeight) real(fontWeight), (FontFamily) real(fontFamily), letterSpacing,
-                    (TextDecoration) real(textDecoration), (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines,
+                    (TextDecoration) real(textDecoration), (TextAlign) real(textAlign), lineHeight, overflow, softWrap, maxLines,
                     minLines, (Function1) onTextLayout, (TextStyle) real(style), RealComposer.of(composer), changed, changed1,
                     defaults);
         } catch (RuntimeException | Error e) {

@@ -12,4 +12,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     default float p() {
         return getFontScale();
     }
+
+    /** toDp of a pixel count: px / density (Density.toDp(Int)). */
+    default float q0(int px) {
+        return px / getDensity();
+    }
 }

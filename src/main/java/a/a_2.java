@@ -87,4 +87,9 @@ public final class a_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
                 runtime.Composer.unwrap(composer), changed, 0);
     }
+
+    /** TextUnit pack(unitType, value): value in the unit whose bits unitType holds (4294967296 sp, 8589934592 em). */
+    public static long M(float value, long unitType) {
+        return unitType == 8589934592L ? TextUnitKt.getEm(value) : TextUnitKt.getSp(value);
+    }
 }

@@ -98,4 +98,9 @@ public final class ComposeHelpers {
     public static final void BoostToggleRow(int changed, runtime.UiComposer composer, boolean checked) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
+
+    public static void FrostedPanel(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
 }
