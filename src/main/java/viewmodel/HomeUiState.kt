@@ -4,3 +4,6 @@
 package viewmodel
 
 typealias HomeUiState = app.accel.DornenorUiState
+
+/** The dialog the home screen shows over everything (HomeUiState.activeDialog); NONE while there is none. */
+enum class DialogKind { NONE, LOGIN }

@@ -184,7 +184,7 @@ public final class DornenorUiState extends state.ConsoleUiState {
     public final boolean boundDevicesLoading;
     public final Set unbindingMacs;
     public final List adList;
-    public final List banners;
+    public final List<com.app.yl.data.BannerItemData> banners;
     public final List startupAdPopupBanners;
     public final List tools;
     public final boolean toolsLoading;

@@ -920,12 +920,13 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
-     * The server ended the session: a logout of this login (its token, or none named) signs out
-     * here too; a closed acceleration only tells the user.
+     * The server ended the session: a logout of this login (its token, or none named; or the stored
+     * session already gone) signs out here too; a closed acceleration only tells the user.
      */
     fun applyVpnState(end: app.vpn.state.PayCallbackState.SessionEnd?) {
         if (end == null || end === sessionEndAtStart) return
-        if (end.logout && (end.token == null || end.token == localData.token) && !localData.token.isNullOrBlank()) {
+        val token = localData.token
+        if (end.logout && (end.token == null || end.token == token || token.isNullOrBlank())) {
             localData.clearSession()
             latestSeq.incrementAndGet()
             uiStateFlow.update { it.copy(isLoggedIn = false, profile = UserProfileData(), boundDevices = emptyList<Any>()) }
@@ -936,6 +937,16 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     /** A WeChat pay response's errCode for the payment under way: 0 paid, -2 cancelled, anything else unpaid. */
     fun applyVpnState(errCode: Int) =
         onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else "4000", pendingPayOrder.orEmpty())
+
+    /** The startup ad popup was decided for this view model (adPopupChecker), and whether it was closed since shown. */
+    @JvmField
+    var adPopupChecked = false
+
+    @JvmField
+    var adPopupDismissed = false
+
+    /** The state flow under the name the home screen's effects update it by. */
+    val mutableUiState: UiStateFlow get() = uiStateFlow
 }
 
 /** Bytes held in the app's internal and external cache folders. */

@@ -108,5 +108,6 @@ class NetworkJobsTest {
         vm.awaitUntil("the logout") { !vm.uiStateFlow.value.isLoggedIn && LocalDataSourceImpl.getInstance().token.isNullOrBlank() }
         PayCallbackState.updateVpnStatus(VPNStatus.NO_INIT.code, "", "", 0, false, 0)
         PayCallbackState.updateFlowFlags(false, false)
+        PayCallbackState.updateStatus("")
     }
 }
