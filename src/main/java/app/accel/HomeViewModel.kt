@@ -50,8 +50,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val prefs: LocalDataSourceImpl = localData
 
+    /** The running one-key (flash) login with its token; a second request waits for it to end. */
     @JvmField
-    val localSessionDataSource: LocalDataSourceImpl = localData
+    var localSessionDataSource: Job? = null
 
     @JvmField
     val uiStateFlow: UiStateFlow = UiStateFlow(initialUiState(localData))
@@ -650,6 +651,50 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { HostUpdateInstaller(seq, this@HomeViewModel, File(path), update).run() }
     }
 
+    // home
+
+    /** The game-detail fetch an area pick started (HomeCallbackLambda); a newer pick cancels it. */
+    @JvmField
+    var switchJob: Job? = null
+
+    /** The hotspot mode's background game-rule sync; switching to Wi-Fi mode cancels it. */
+    @JvmField
+    var hotspotJob: Job? = null
+
+    /**
+     * A boost is being prepared, starting or running: the area, DNS and connection mode stay as they
+     * are until it stops.
+     */
+    fun isAccelerating(): Boolean {
+        val state = uiStateFlow.value
+        return state.startingPrepare || state.vpnState.isStarting || state.vpnState.isRunning
+    }
+
+    /**
+     * Reads the router hosts' acceleration state again (HomeActivity.onResume, when no host is being
+     * switched); force replaces a detection under way.
+     */
+    fun checkAcceleration(force: Boolean) = refreshRouterHosts(force)
+
+    /** The tab rail's pick under the name the home callbacks reset it by (setStartupCode(0): the first tab). */
+    fun setStartupCode(tab: Int) = setSelectedTab(tab)
+
+    /**
+     * The system VPN consent is held (just given, or given before): the boost start goes on in the
+     * VPN service. The start carries a fresh request number, so DorneNorVpnService.requestStop
+     * cancels it like every start issued before; the service then reports its status through its
+     * broadcasts. A start the system refuses ends the boost start with a message.
+     */
+    fun onVpnPermissionGranted() {
+        val app = getApplication<Application>()
+        val seq = com.app.yl.service.DorneNorVpnService.latestRequestSeq.incrementAndGet()
+        val intent = android.content.Intent(app, com.app.yl.service.DorneNorVpnService::class.java).putExtra("vpnStartSeq", seq)
+        runCatching { androidx.core.content.ContextCompat.startForegroundService(app, intent) }.onFailure {
+            uiStateFlow.update { it.copy(startingPrepare = false) }
+            emitToast("加速服务启动失败，请重试", MessageLevel.ERROR)
+        }
+    }
+
     // router
 
     /**
@@ -693,6 +738,155 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         run.element = job
         doctorJob = job
         job.start()
+    }
+
+    /** The router watch (startRouterWatch): detects the router again every routerWatchIntervalMillis while it runs. */
+    @JvmField
+    var pollRouterJob: Job? = null
+
+    /** The manual router refresh (onRouterRefreshClick); routerRefreshing is true while it runs. */
+    @JvmField
+    var routerSyncJob: Job? = null
+
+    /** A plugin update started from the update prompt (startPluginUpdate); the plugin page's cancel ends it. */
+    @JvmField
+    var routerOperationJob: Job? = null
+
+    @JvmField
+    var routerRefreshing = false
+
+    /** Set once the router watch has started; a session reset clears it. */
+    @JvmField
+    var routerReady = false
+
+    @JvmField
+    var routerWatchIntervalMillis = 15_000L
+
+    /**
+     * Watches the router: detects it at once, then again every routerWatchIntervalMillis, so an
+     * installed, removed or updated plugin and the LAN hosts show up. A poll is skipped while a
+     * plugin operation or a host toggle runs. Nothing is watched before privacy consent.
+     */
+    fun startRouterWatch() {
+        if (!localData.isPrivacyAgreed) return
+        routerReady = true
+        refreshRouterHosts(true)
+        if (pollRouterJob?.isActive == true) return
+        pollRouterJob = viewModelScope.launch {
+            while (true) {
+                kotlinx.coroutines.delay(routerWatchIntervalMillis)
+                val busy = routerOperationJob?.isActive == true || uiStateFlow.value.routerSshRunning ||
+                    routerJobs.values.any { it.isActive }
+                if (!busy) refreshRouterHosts(false)
+            }
+        }
+    }
+
+    /** Stops the watch and starts it again with a fresh detection. */
+    fun onRouterRestartClick() {
+        pollRouterJob?.cancel()
+        pollRouterJob = null
+        startRouterWatch()
+    }
+
+    /** Detects the router now, unless a manual refresh runs; routerRefreshing shows it on the plugin card. */
+    fun onRouterRefreshClick() {
+        if (routerRefreshing) return
+        routerRefreshing = true
+        val token = localData.token.orEmpty()
+        routerSyncJob = viewModelScope.launch {
+            try {
+                routerDetectJob?.cancel()
+                RouterDetectLambda(this@HomeViewModel, token)()
+            } finally {
+                routerRefreshing = false
+            }
+        }
+    }
+
+    /** Cancels the router detection, every host toggle and a plugin operation (the resets drop the watch and refresh jobs). */
+    fun cancelRouterJobs() {
+        routerDetectJob?.cancel()
+        routerDetectJob = null
+        routerJobs.values.forEach { it.cancel() }
+        routerJobs.clear()
+        routerOperationJob?.cancel()
+        routerOperationJob = null
+    }
+
+    /** Shows the router page (the home tab's mode 1) and watches the router, or goes back to the acceleration panel. */
+    fun setRouterPanelExpanded(expanded: Boolean) {
+        uiStateFlow.update { it.copy(homeModeTab = if (expanded) 1 else 0) }
+        if (expanded) startRouterWatch()
+    }
+
+    /** Sets up the plugin: the router page's SSH form to install it, or to update it when a newer one is offered. */
+    fun onRouterSetupClick() {
+        val plugin = uiStateFlow.value.routerState
+        openRouterSshForm(if (plugin.hasUpdate) RouterMode.UPDATE else if (plugin.online) null else RouterMode.INSTALL)
+    }
+
+    /** Binds the router to the signed-in account: the router page, whose hosts are bound as they are boosted. */
+    fun onRouterBindClick() = openRouterSshForm(null)
+
+    /** Unbinds the router: the router page's SSH form to uninstall the plugin. */
+    fun onRouterUnbindClick() = openRouterSshForm(RouterMode.UNINSTALL)
+
+    /**
+     * Opens the router page with the SSH form for mode (null: the page alone). Installing, updating
+     * and binding need a signed-in account, as the form's own mode choice does; the form is left
+     * alone while its operation runs.
+     */
+    private fun openRouterSshForm(mode: RouterMode?) {
+        val state = uiStateFlow.value
+        if (mode != RouterMode.UNINSTALL && !state.isLoggedIn) {
+            navigateTo(HomePage.LOGIN)
+            val message = "请先登录星桥账号"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        if (state.routerSshRunning) {
+            val message = "正在执行路由器操作，请稍候或先取消"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        uiStateFlow.update { it.copy(homeModeTab = 1, routerSshMode = mode ?: it.routerSshMode) }
+        startRouterWatch()
+    }
+
+    /**
+     * Updates the plugin at once over SSH with the login saved for the gateway (resolveSshTarget);
+     * without a saved login the update form opens instead. Hosts boosted now are queued in
+     * accelStates, so the detection after the update boosts them again.
+     */
+    fun startPluginUpdate() {
+        val state = uiStateFlow.value
+        val gateway = state.routerState.gatewayIp
+        if (routerOperationJob?.isActive == true || hostsJob?.isActive == true || state.routerSshRunning) {
+            val message = "路由器操作正在进行中，请勿重复点击"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        uiStateFlow.update { it.copy(routerUpdatePromptMessage = null) }
+        if (!state.isLoggedIn || gateway.isBlank() || com.app.yl.utils.RouterCredentialsStore.get(gateway) == null) {
+            openRouterSshForm(RouterMode.UPDATE)
+            return
+        }
+        val target = RouterViewModel.resolveSshTarget(gateway)
+        val port = (target.a as String).toIntOrNull()?.takeIf { it in 1..65535 } ?: 22
+        val user = (target.b as String).ifBlank { "root" }
+        state.routerState.hosts.filter { it.isAccelerating && it.mac.isNotBlank() }
+            .forEach { accelStates.add(PendingRouterResume(it.mac, it.selectedAreaId, it.selectedAccMode)) }
+        val token = localData.token.orEmpty()
+        uiStateFlow.update {
+            it.copy(
+                routerSshMode = RouterMode.UPDATE, routerSshRunning = true, routerSshProgressStep = 1,
+                routerSshProgressText = "正在连接路由器...", routerSshLastResult = null,
+            )
+        }
+        routerOperationJob = viewModelScope.launch {
+            RouterPluginAction(RouterMode.UPDATE, this@HomeViewModel, gateway, port, user, target.c as String, token, {}) { _, _ -> }.run()
+        }
     }
 
     // jobs
@@ -838,6 +1032,50 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         return last in 2..254 && last != hostByte && last != gatewayByte
     }
 
+    // homecompose
+
+    /** The tab rail's pick; the home screen's callbacks name setSelectedTab so. */
+    fun handleStartupCode(tab: Int) = setSelectedTab(tab)
+
+    /** The home tab's mode tabs (0 phone acceleration, 1 router); the callbacks' name for setSelectedSubTab. */
+    fun setPollMode(mode: Int) = setSelectedSubTab(mode)
+
+    /** Shows or hides the game chooser sheet. */
+    fun setSheetVisible(visible: Boolean) = uiStateFlow.update { it.copy(showChooseGame = visible) }
+
+    /**
+     * A route page is entered (the route tab of the two-pane layout, or a recharge entry): it is
+     * opened, and the feedback types or the membership time it shows are read again.
+     */
+    fun onRouteEntered(page: HomePage) {
+        navigateTo(page)
+        when (page) {
+            HomePage.HELP_FEEDBACK -> loadConfig()
+            HomePage.VIP_RECHARGE -> fetchAccountInfo()
+            else -> Unit
+        }
+    }
+
+    /** Opens a console tool's page, remembering what it covers so that back returns there. */
+    fun openConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
+        val current = uiStateFlow.value
+        if (current.activeConsoleTool == route) return
+        routeHistory.add(OverlayHistoryEntry(current.activeOverlay, current.activeConsoleTool, current.webViewTitle, current.webViewUrl))
+        uiStateFlow.update { it.copy(activeConsoleTool = route) }
+    }
+
+    /** The login screen's help link: the help and feedback page. */
+    fun onLoginHelpClick() = navigateTo(HomePage.HELP_FEEDBACK)
+
+    /** The login screen's "other ways to sign in": the login prompt with its choices. */
+    fun onLoginOptionsClick() = uiStateFlow.update { it.copy(showLoginDialog = true) }
+
+    /** A signed-in user's account entry: the settings page with the account. */
+    fun onAccountAction() = navigateTo(HomePage.SETTINGS)
+
+    /** The device section's host list: the router page with its hosts (setRouterPanelExpanded(false) leaves it). */
+    fun onHostListClick() = setRouterPanelExpanded(true)
+
     // jobs2
 
     /** The latency the last heartbeat measured (the native client's current delay); -1 while there is none. */
@@ -877,7 +1115,7 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     private val sessionEndAtStart = app.vpn.state.PayCallbackState.sessionEnd.value
 
     init {
-        // The app-wide VPN, traffic, session and pay streams feed this view model while it lives;
+        // The app-wide VPN, traffic, message, session and DNS-hijack streams feed this view model while it lives;
         // collecting starts once it is built (Dispatchers.Main, not immediate).
         (this as? RouterViewModel)?.let { vm ->
             val main = kotlinx.coroutines.Dispatchers.Main
@@ -934,9 +1172,10 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         if (end.message.isNotBlank()) emitToast(end.message, MessageLevel.ERROR)
     }
 
-    /** A WeChat pay response's errCode for the payment under way: 0 paid, -2 cancelled, anything else unpaid. */
-    fun applyVpnState(errCode: Int) =
-        onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else "4000", pendingPayOrder.orEmpty())
+    /** The region a DNS-hijack probe found ("" for none), which the DNS hint shows. */
+    fun applyVpnState(notice: app.vpn.state.PayCallbackState.HijackNotice?) {
+        if (notice != null) uiStateFlow.update { it.copy(dnsHijackWarning = notice.region) }
+    }
 
     /** The startup ad popup was decided for this view model (adPopupChecker), and whether it was closed since shown. */
     @JvmField
@@ -947,6 +1186,22 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** The state flow under the name the home screen's effects update it by. */
     val mutableUiState: UiStateFlow get() = uiStateFlow
+
+    // pay
+
+    /** Listens for the WeChat pay app's answers from the start (WxPayResultWatch). */
+    @JvmField
+    val wxPayResultJob: Job = viewModelScope.launch { WxPayResultWatch(this@HomeViewModel).run() }
+
+    /**
+     * The WeChat pay app's answer (errCode) for the payment under way: 0 is the pay app's "paid", -2 cancelled,
+     * anything else failed; the payment ends as onPayResult ends it for Alipay's 9000, 6001 and failure codes (a
+     * "paid" order is checked with the server). An answer with no payment or order waiting is dropped.
+     */
+    fun onWxPayResp(errCode: Int) {
+        val order = pendingPayOrder ?: orderCode ?: return
+        onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else errCode.toString(), order)
+    }
 }
 
 /** Bytes held in the app's internal and external cache folders. */
