@@ -93,7 +93,7 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun appWideVpnTrafficMessagePayAndSessionStreamsReachTheViewModel() {
+    fun appWideVpnTrafficMessageHijackAndSessionStreamsReachTheViewModel() {
         vm.signIn()
         val success = VPNStatus.SUCCESS.code
         PayCallbackState.updateVpnStatus(success, "7", "", 9000, false, 0)
@@ -101,12 +101,13 @@ class NetworkJobsTest {
         vm.awaitUntil("the VPN state") { vm.uiStateFlow.value.vpnState.let { it.statusCode == success && it.proxyPort == 9000 && it.switchTrafficDetected } }
         PayCallbackState.updateStatus("线路已切换")
         vm.awaitUntil("the status message") { vm.uiStateFlow.value.toastMessage == "线路已切换" }
-        @Suppress("UNCHECKED_CAST")
-        (PayCallbackState.respFlow as z2.x<Int>).e(-2)
-        vm.awaitUntil("the pay answer") { vm.uiStateFlow.value.toastMessage == "支付已取消" }
+        PayCallbackState.publish("香港")
+        vm.awaitUntil("the DNS-hijack region") { vm.uiStateFlow.value.dnsHijackWarning == "香港" }
         PayCallbackState.notifyLogout("账号已在其他设备登录", null)
         vm.awaitUntil("the logout") { !vm.uiStateFlow.value.isLoggedIn && LocalDataSourceImpl.getInstance().token.isNullOrBlank() }
         PayCallbackState.updateVpnStatus(VPNStatus.NO_INIT.code, "", "", 0, false, 0)
         PayCallbackState.updateFlowFlags(false, false)
+        PayCallbackState.updateStatus("")
+        PayCallbackState.publish("")
     }
 }

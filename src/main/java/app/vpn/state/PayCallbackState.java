@@ -81,6 +81,7 @@ public final class PayCallbackState {
 
     public static void publish(String region) {
         hijackRegion.setValue(region == null ? "" : region);
+        hijackNotice.setValue(new HijackNotice(hijackRegion.getValue()));
     }
 
     public static void set(String region) {
@@ -172,9 +173,10 @@ public final class PayCallbackState {
     public static final MutableStateFlow<boolean[]> progress = flowFlags;
     /** The session-end notices (sessionEnd). */
     public static final Stream<SessionEnd> events = new Stream<>(sessionEnd);
-    /** The WeChat pay responses' errCodes (respFlow). */
-    @SuppressWarnings("unchecked")
-    public static final Stream<Integer> results = new Stream<>((kotlinx.coroutines.flow.Flow<Integer>) respFlow);
+    /** Each region publish hands on (hijackRegion), as a notice. */
+    public static final MutableStateFlow<HijackNotice> hijackNotice = StateFlowKt.MutableStateFlow(new HijackNotice(""));
+    /** The DNS-hijack notices (hijackNotice). */
+    public static final Stream<HijackNotice> results = new Stream<>(hijackNotice);
 
     /** One of the streams above as a flow. */
     public static final class Stream<T> {
@@ -182,6 +184,15 @@ public final class PayCallbackState {
 
         Stream(kotlinx.coroutines.flow.Flow<T> flow) {
             this.flow = flow;
+        }
+    }
+
+    /** A region the DNS-hijack probe published ("" when there is none). */
+    public static final class HijackNotice {
+        public final String region;
+
+        HijackNotice(String region) {
+            this.region = region;
         }
     }
 }
