@@ -527,6 +527,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
         @JvmStatic
         fun cacheSizeBytes(viewModel: HomeViewModel): Long = app.accel.cacheSizeBytes(viewModel)
+
+        // home: the static form the home callbacks call (HomeActionLambda2, HomeActionHandler3)
+
+        @JvmStatic
+        fun startDefaultCheck(viewModel: HomeViewModel) = viewModel.startDefaultCheck()
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
