@@ -1,6 +1,6 @@
 /*
  * Library facade: ui-graphics' ColorKt under its shrunk name: Color(int) and Color(long) give the packed long of a
- * Color; a is RectangleShape and g() a new Path (R8 put them in the same class).
+ * Color; a is RectangleShape and g() a new Path (R8 put them in the same class); t() is Color.Transparent.
  */
 package X;
 

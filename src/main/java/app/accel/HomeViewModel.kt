@@ -532,6 +532,17 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
         @JvmStatic
         fun startDefaultCheck(viewModel: HomeViewModel) = viewModel.startDefaultCheck()
+
+        // jobs2
+
+        @JvmStatic
+        fun getCurrentDelay(viewModel: HomeViewModel): Int = viewModel.getCurrentDelay()
+
+        @JvmStatic
+        fun applyToggle(viewModel: HomeViewModel, enabled: Boolean) = viewModel.applyToggle(enabled)
+
+        @JvmStatic
+        fun onWifiHotspotChanged(viewModel: HomeViewModel, enabled: Boolean) = viewModel.onWifiHotspotChanged(enabled)
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
@@ -1024,6 +1035,165 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         if (!trimmed.startsWith("$prefix.")) return false
         val last = trimmed.substring(prefix.length + 1).toIntOrNull() ?: return false
         return last in 2..254 && last != hostByte && last != gatewayByte
+    }
+
+    // homecompose
+
+    /** The tab rail's pick; the home screen's callbacks name setSelectedTab so. */
+    fun handleStartupCode(tab: Int) = setSelectedTab(tab)
+
+    /** The home tab's mode tabs (0 phone acceleration, 1 router); the callbacks' name for setSelectedSubTab. */
+    fun setPollMode(mode: Int) = setSelectedSubTab(mode)
+
+    /** Shows or hides the game chooser sheet. */
+    fun setSheetVisible(visible: Boolean) = uiStateFlow.update { it.copy(showChooseGame = visible) }
+
+    /**
+     * A route page is entered (the route tab of the two-pane layout, or a recharge entry): it is
+     * opened, and the feedback types or the membership time it shows are read again.
+     */
+    fun onRouteEntered(page: HomePage) {
+        navigateTo(page)
+        when (page) {
+            HomePage.HELP_FEEDBACK -> loadConfig()
+            HomePage.VIP_RECHARGE -> fetchAccountInfo()
+            else -> Unit
+        }
+    }
+
+    /** Opens a console tool's page, remembering what it covers so that back returns there. */
+    fun openConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
+        val current = uiStateFlow.value
+        if (current.activeConsoleTool == route) return
+        routeHistory.add(OverlayHistoryEntry(current.activeOverlay, current.activeConsoleTool, current.webViewTitle, current.webViewUrl))
+        uiStateFlow.update { it.copy(activeConsoleTool = route) }
+    }
+
+    /** The login screen's help link: the help and feedback page. */
+    fun onLoginHelpClick() = navigateTo(HomePage.HELP_FEEDBACK)
+
+    /** The login screen's "other ways to sign in": the login prompt with its choices. */
+    fun onLoginOptionsClick() = uiStateFlow.update { it.copy(showLoginDialog = true) }
+
+    /** A signed-in user's account entry: the settings page with the account. */
+    fun onAccountAction() = navigateTo(HomePage.SETTINGS)
+
+    /** The device section's host list: the router page with its hosts (setRouterPanelExpanded(false) leaves it). */
+    fun onHostListClick() = setRouterPanelExpanded(true)
+
+    // jobs2
+
+    /** The latency the last heartbeat measured (the native client's current delay); -1 while there is none. */
+    fun getCurrentDelay(): Int = com.dornenor.ylsdk.CProxClient.DornenorGetCurrentDelay()
+
+    /**
+     * The personal hotspot went on or off, before the state stores it: off under a running
+     * hotspot-mode acceleration is remembered (hotspotClosedDuringBoost) for the status line; on
+     * forgets it.
+     */
+    fun applyToggle(enabled: Boolean) = uiStateFlow.update {
+        when {
+            enabled -> it.copy(hotspotClosedDuringBoost = false)
+            it.hotspotOpen && !it.isWifiMode && (it.vpnState.isStarting || it.vpnState.isRunning) ->
+                it.copy(hotspotClosedDuringBoost = true)
+            else -> it
+        }
+    }
+
+    /** The hotspot was found on or off: applyToggle, then the app-wide hotspot flag the VPN side reads. */
+    fun onWifiHotspotChanged(enabled: Boolean) {
+        applyToggle(enabled)
+        app.vpn.state.PayCallbackState.setHotspotActive(enabled)
+    }
+
+    /**
+     * Reads the phone's network again (NetworkInfoCollector2, after consent), which also leaves
+     * Wi-Fi mode for hotspot mode while the hotspot runs; showSuccessToast reports the result.
+     */
+    suspend fun refreshAndAutoSwitchSuspend(showSuccessToast: Boolean) {
+        if (!localData.isPrivacyAgreed) return
+        PrivacyCheckCoroutine(this as RouterViewModel).run()
+        if (showSuccessToast) showSuccessMessage("网络信息已刷新")
+    }
+
+    /** The session-end notice there was when this view model was made: old news, never applied. */
+    private val sessionEndAtStart = app.vpn.state.PayCallbackState.sessionEnd.value
+
+    init {
+        // The app-wide VPN, traffic, session and pay streams feed this view model while it lives;
+        // collecting starts once it is built (Dispatchers.Main, not immediate).
+        (this as? RouterViewModel)?.let { vm ->
+            val main = kotlinx.coroutines.Dispatchers.Main
+            viewModelScope.launch(main) { StateWatchJobA(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobB(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobC(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobD(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobE(vm).run() }
+        }
+    }
+
+    /** A VPN status the service published: the engine state takes its status, game, reason and switch port. */
+    fun applyVpnState(update: app.vpn.state.PayCallbackState.VpnStatusUpdate?) {
+        if (update == null) return
+        val success = com.app.yl.eums.VPNStatus.SUCCESS.code
+        uiStateFlow.update {
+            val old = it.vpnState
+            it.copy(
+                vpnState = old.copy(
+                    statusCode = update.status,
+                    gameId = update.gameId,
+                    failureReason = update.failureReason,
+                    startedAtMs = if (update.status == success && old.statusCode != success) System.currentTimeMillis() else old.startedAtMs,
+                    proxyPort = if (update.switchPort > 0) update.switchPort else old.proxyPort,
+                    statusSeq = update.seq,
+                )
+            )
+        }
+    }
+
+    /** The service's message about the running acceleration, shown as a toast. */
+    fun applyVpnState(message: String?) {
+        if (!message.isNullOrBlank()) emitToast(message, app.ui.common.classifyStatusMessage(message))
+    }
+
+    /** The Switch traffic flags {trafficIncrease, hasFlow}: traffic seen, and the sustained flow a ready boost needs. */
+    fun applyVpnState(flags: BooleanArray?) {
+        if (flags == null || flags.size < 2) return
+        uiStateFlow.update { it.copy(vpnState = it.vpnState.copy(switchTrafficDetected = flags[0], switchNatTrafficDetected = flags[1])) }
+    }
+
+    /**
+     * The server ended the session: a logout of this login (its token, or none named) signs out
+     * here too; a closed acceleration only tells the user.
+     */
+    fun applyVpnState(end: app.vpn.state.PayCallbackState.SessionEnd?) {
+        if (end == null || end === sessionEndAtStart) return
+        if (end.logout && (end.token == null || end.token == localData.token) && !localData.token.isNullOrBlank()) {
+            localData.clearSession()
+            latestSeq.incrementAndGet()
+            uiStateFlow.update { it.copy(isLoggedIn = false, profile = UserProfileData(), boundDevices = emptyList<Any>()) }
+        }
+        if (end.message.isNotBlank()) emitToast(end.message, MessageLevel.ERROR)
+    }
+
+    /** A WeChat pay response's errCode for the payment under way: 0 paid, -2 cancelled, anything else unpaid. */
+    fun applyVpnState(errCode: Int) =
+        onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else "4000", pendingPayOrder.orEmpty())
+
+    // pay
+
+    /** Listens for the WeChat pay app's answers from the start (WxPayResultWatch). */
+    @JvmField
+    val wxPayResultJob: Job = viewModelScope.launch { WxPayResultWatch(this@HomeViewModel).run() }
+
+    /**
+     * The WeChat pay app's answer (errCode) for the payment under way: 0 is the pay app's "paid", -2 cancelled,
+     * anything else failed; the payment ends as onPayResult ends it for Alipay's 9000, 6001 and failure codes (a
+     * "paid" order is checked with the server). An answer with no payment or order waiting is dropped.
+     */
+    fun onWxPayResp(errCode: Int) {
+        val order = pendingPayOrder ?: orderCode ?: return
+        onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else errCode.toString(), order)
     }
 }
 
