@@ -28,7 +28,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
     }
 
     @Override
-    public final d2.Continuation create(Object obj, d2.Continuation continuation) {
+    public final d2.d_2 create(Object obj, d2.d_2 continuation) {
         NetworkInfoCollector networkInfoCollector = new NetworkInfoCollector(this.viewModel, this.application, continuation);
         networkInfoCollector.scope = obj;
         return networkInfoCollector;
@@ -44,7 +44,7 @@ public final class NetworkInfoCollector extends f2.i_2 implements m2.e_2 {
         Object result;
         Object coroutineSingletons = e2.CoroutineSingletons.COROUTINE_SUSPENDED;
         a2.x.u0(obj);
-        w2.CoroutineScope coroutineScope = (w2.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Application application = this.application;
         try {
             // When the hotspot check fails, hotspotOpen from the UI state stands in for it.
