@@ -975,6 +975,252 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         val last = trimmed.substring(prefix.length + 1).toIntOrNull() ?: return false
         return last in 2..254 && last != hostByte && last != gatewayByte
     }
+
+    // vpn
+
+    /** The boost start under way: the preparation, then the wait for the tunnel's stages. */
+    @JvmField
+    var vpnStartJob: Job? = null
+
+    /** The job that follows a connected tunnel (AccelStatusMonitor); one at a time. */
+    @JvmField
+    var stopJob: Job? = null
+
+    /** The VPN service has been asked to start and has not yet answered. */
+    @JvmField
+    var startPending = false
+
+    /** The switch DNS and game name to record once the started boost connects (hotspot mode). */
+    @JvmField
+    var lastHostIp: String? = null
+
+    @JvmField
+    var lastGameId: String? = null
+
+    /** The preparation is done and waits for the VPN consent; waitingPermission: for a notification permission first. */
+    @JvmField
+    var networkPending = false
+
+    @JvmField
+    var waitingPermission = false
+
+    /** Numbers the VPN consent requests (the state's pendingVpnPrepareSeq). */
+    @JvmField
+    val dnsSeq = AtomicLong()
+
+    /** The service's status reports, as each one arrives, go through applyVpnState. */
+    private val vpnStatusJob: Job = viewModelScope.launch {
+        app.vpn.state.PayCallbackState.vpnStatus.collect { update ->
+            if (update != null) applyVpnState(vpnEngineStateOf(uiStateFlow.value.vpnState, update))
+        }
+    }
+
+    /** The start button: with a game picked and the user signed in, the boost starts. */
+    fun startAccelerationFlow() {
+        val state = uiStateFlow.value
+        if (vpnStartJob?.isActive == true || startPending || state.vpnState.isSuccess()) return
+        if (state.selectedGameId.isBlank()) {
+            emitToast("请先选择要加速的游戏", MessageLevel.ERROR)
+            return
+        }
+        if (!state.isLoggedIn || localData.token.isNullOrBlank()) {
+            uiStateFlow.update { it.copy(showLoginDialog = true) }
+            return
+        }
+        startAccelerationJob()
+    }
+
+    /** Prepares the boost (region config, membership); it ends asking for the VPN consent. */
+    fun startAccelerationJob() {
+        vpnStartJob?.cancel()
+        stopJob?.cancel()
+        localData.saveIsSelfStopGame(false)
+        val state = uiStateFlow.value
+        vpnStartJob = viewModelScope.launch { prepareAccelEnvironment(this@HomeViewModel as RouterViewModel, state) }
+    }
+
+    /** The VPN consent is held: the service is started. */
+    fun onVpnPermissionGranted() {
+        waitingPermission = false
+        if (networkPending) startVpnService()
+    }
+
+    /** Starts the VPN service for the prepared boost and follows the tunnel's stages. */
+    fun startVpnService() {
+        networkPending = false
+        val state = uiStateFlow.value
+        if (!state.boostProcess.visible || state.boostProcess.stage != AccelStage.PREPARE) return
+        startPending = true
+        localData.saveGlobalAccGameId(state.selectedGameId)
+        uiStateFlow.update {
+            it.copy(
+                pendingVpnPrepareSeq = 0L,
+                startingPrepare = true,
+                boostProcess = it.boostProcess.copy(
+                    stage = AccelStage.STARTING, progressPercent = maxOf(it.boostProcess.progressPercent, 30),
+                    title = "启动加速服务", desc = "正在启动加速服务", badgeText = "启动中",
+                ),
+            )
+        }
+        val app = getApplication<Application>()
+        val intent = android.content.Intent(app, com.app.yl.service.DorneNorVpnService::class.java)
+            .setAction("com.app.yl.vpn.START")
+            .putExtra("vpnStartSeq", com.app.yl.service.DorneNorVpnService.latestRequestSeq.incrementAndGet())
+        if (!com.app.yl.utils.AppUtil.startVpnService(app, intent)) {
+            startPending = false
+            setAccelError(2, 30, "加速服务启动失败，请重试")
+            return
+        }
+        vpnStartJob?.cancel()
+        vpnStartJob = viewModelScope.launch { StageProgressWatcher(this@HomeViewModel).run() }
+    }
+
+    /** The stop button, also while starting: every start request is cancelled and the service stopped. */
+    fun cancelAccelerate() {
+        vpnStartJob?.cancel()
+        stopJob?.cancel()
+        vpnStartJob = null
+        stopJob = null
+        startPending = false
+        networkPending = false
+        lastHostIp = null
+        lastGameId = null
+        localData.saveIsSelfStopGame(true)
+        uiStateFlow.update { it.copy(boostProcess = BoostProcessUiState(), startingPrepare = false, pendingVpnPrepareSeq = 0L) }
+        com.app.yl.service.DorneNorVpnService.requestStop()
+    }
+
+    /** Closes the boost panel of a connected boost (its countdown ended or the user left it); the VPN stays on. */
+    fun stopAndRecover() {
+        stopJob?.cancel()
+        stopJob = null
+        uiStateFlow.update { it.copy(boostProcess = BoostProcessUiState()) }
+    }
+
+    /** Closes the boost panel after an error or a stop, so a new start begins from nothing. */
+    fun resetConnectState() {
+        vpnStartJob?.cancel()
+        stopJob?.cancel()
+        vpnStartJob = null
+        stopJob = null
+        startPending = false
+        networkPending = false
+        uiStateFlow.update { it.copy(boostProcess = BoostProcessUiState(), startingPrepare = false, pendingVpnPrepareSeq = 0L) }
+    }
+
+    /** Shows a failed boost: step 1 preparing, 2 starting, 3 verifying or connected; progress stays where it was. */
+    fun setAccelError(status: Int, progress: Int, message: String) {
+        startPending = false
+        networkPending = false
+        uiStateFlow.update {
+            it.copy(
+                startingPrepare = false,
+                pendingVpnPrepareSeq = 0L,
+                boostProcess = it.boostProcess.copy(
+                    visible = true, stage = AccelStage.ERROR, progressPercent = progress, title = "加速失败",
+                    desc = message, badgeText = "失败", errorStep = status, autoJumpSeconds = 0,
+                ),
+            )
+        }
+    }
+
+    /**
+     * Takes a status of the VPN service: it is stored, the connection fields follow it, and the
+     * boost panel moves on (connected: AccelStatusMonitor; failed: the error of the stage it was in).
+     */
+    fun applyVpnState(vpn: app.vpn.state.VpnEngineState) {
+        val stopped = vpn.isFailed() || vpn.statusCode == com.app.yl.eums.VPNStatus.STOP_SUCCESS.code
+        if (vpn.isSuccess() || stopped) startPending = false
+        var applied: Pair<String, String>? = null
+        val hostIp = lastHostIp
+        if (vpn.isSuccess() && hostIp != null) {
+            val gameName = lastGameId.orEmpty()
+            lastHostIp = null
+            lastGameId = null
+            localData.saveLastAppliedHotspotSwitchDns(hostIp, gameName)
+            applied = hostIp to gameName
+        } else if (stopped) {
+            lastHostIp = null
+            lastGameId = null
+        }
+        uiStateFlow.update {
+            val nat = vpn.isSuccess() && vpn.switchNatTrafficDetected
+            it.copy(
+                vpnState = vpn,
+                startingPrepare = if (!vpn.isSuccess() && !stopped) it.startingPrepare else false,
+                hotspotClosedDuringBoost = if (vpn.isSuccess()) it.hotspotClosedDuringBoost else false,
+                pendingDnsResetVerify = if (!nat && !stopped) it.pendingDnsResetVerify else false,
+                lastAppliedHotspotSwitchDns = applied?.first ?: it.lastAppliedHotspotSwitchDns,
+                lastAppliedHotspotGameName = applied?.second ?: it.lastAppliedHotspotGameName,
+                elapsedDisplay = if (vpn.isSuccess()) it.elapsedDisplay else "00:00:00",
+                livePingMs = if (vpn.isSuccess()) it.livePingMs else null,
+                latencyHistory = if (vpn.isSuccess()) it.latencyHistory else emptyList<Any>(),
+            )
+        }
+        val boost = uiStateFlow.value.boostProcess
+        if (!boost.visible) return
+        val reason = vpn.failureReason
+        if (boost.stage == AccelStage.READY) {
+            if (vpn.isFailed()) {
+                stopJob?.cancel()
+                stopJob = null
+                setAccelError(3, 100, reason.ifBlank { "加速连接已中断，请重试" })
+            } else if (vpn.statusCode == com.app.yl.eums.VPNStatus.STOP_SUCCESS.code) {
+                resetConnectState()
+            }
+            return
+        }
+        val connected = vpn.isSuccess() && !vpn.isNetworkRetrying() && !vpn.isWifiModeNoWifi()
+        if (boost.stage == AccelStage.ERROR && !connected) return
+        if (connected) {
+            vpnStartJob?.cancel()
+            stopJob?.cancel()
+            stopJob = viewModelScope.launch { AccelStatusMonitor(this@HomeViewModel).run() }
+        } else if (vpn.isFailed()) {
+            vpnStartJob?.cancel()
+            stopJob?.cancel()
+            val step = when (boost.stage.ordinal) { 1 -> 1; 2 -> 2; else -> 3 }
+            setAccelError(step, boost.progressPercent.coerceIn(25, 75), reason.ifBlank { "连接失败，请检查网络重试" })
+        }
+    }
+
+    /**
+     * Asks the user to set the console's DNS to the selected game's switch DNS when it differs from
+     * the one last applied: the prompt says from which DNS to which. fromCache: the game's saved
+     * detail gives the DNS (a boost start found the change), and confirming starts the boost.
+     */
+    fun applyHotspotDns(fromCache: Boolean) {
+        val state = uiStateFlow.value
+        val detailDns = if (fromCache) localData.loadSwitchGameDetailInfo(state.selectedGameId)?.switch_dns else null
+        val target = (detailDns ?: state.gameSwitchDns).trim()
+        val previous = state.lastAppliedHotspotSwitchDns.trim()
+        if (target == previous) {
+            uiStateFlow.update { it.copy(switchDnsChangePrompt = null) }
+            return
+        }
+        val kind = when {
+            previous.isEmpty() -> HintType.AUTO_TO_MANUAL
+            target.isEmpty() -> HintType.MANUAL_TO_AUTO
+            else -> HintType.MANUAL_TO_MANUAL
+        }
+        val prompt = SwitchDnsChangePrompt(kind, previous, state.lastAppliedHotspotGameName, target, state.selectedGameName, fromCache)
+        uiStateFlow.update { it.copy(switchDnsChangePrompt = prompt) }
+    }
+}
+
+/** A status report of the VPN service as the engine state the UI keeps: the start time is the moment it connected. */
+internal fun vpnEngineStateOf(previous: app.vpn.state.VpnEngineState, update: app.vpn.state.PayCallbackState.VpnStatusUpdate): app.vpn.state.VpnEngineState {
+    val success = com.app.yl.eums.VPNStatus.SUCCESS.code
+    val startedAt = when {
+        update.status == success && !previous.isSuccess() -> System.currentTimeMillis()
+        update.status == success || previous.isSuccess() && update.status != com.app.yl.eums.VPNStatus.STOP_SUCCESS.code -> previous.startedAtMs
+        else -> 0L
+    }
+    val flags = app.vpn.state.PayCallbackState.flowFlags.value
+    return app.vpn.state.VpnEngineState(
+        update.status, update.gameId, update.failureReason, startedAt, previous.proxyHost, update.switchPort,
+        flags[0], flags[1], update.seq,
+    )
 }
 
 /** Bytes held in the app's internal and external cache folders. */
