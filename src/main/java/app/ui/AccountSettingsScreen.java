@@ -11,8 +11,8 @@ package app.ui;
 
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import app.accel.DornenorUiState;
 import app.cache.ComposableLambda;

@@ -9,7 +9,7 @@
 package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 import app.cache.ComposableLambda;
 import app.ui.compose.ComposeHelpers;
 import base.Unit;

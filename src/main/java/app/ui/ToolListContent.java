@@ -9,8 +9,8 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import app.accel.HomeUiState;
 import app.browser.CollectionsUtils;
 import app.cache.ComposableLambda;

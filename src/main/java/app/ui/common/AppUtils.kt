@@ -1,6 +1,7 @@
 /*
  * Helpers shared by the screens. classifyStatusMessage picks the level of a server or status text
- * from its wording, for callers that show a message without knowing whether it reports success.
+ * from its wording, for callers that show a message without knowing whether it reports success; spFromInt and
+ * spFromDouble give text sizes.
  */
 package app.ui.common
 
@@ -15,3 +16,9 @@ fun classifyStatusMessage(message: String): MessageLevel = when {
     successWords.any { message.contains(it) } -> MessageLevel.SUCCESS
     else -> MessageLevel.INFO
 }
+
+/** The TextUnit of a whole number of sp, as its packed long (see a.a_2). */
+fun spFromInt(value: Int): Long = a.a_2.A(value)
+
+/** The TextUnit of a fractional number of sp, as its packed long (see a.a_2). */
+fun spFromDouble(value: Double): Long = a.a_2.z(value)
