@@ -1,7 +1,7 @@
 /*
  * Library facade: foundation-layout's SizeKt under a renamed name, with the members its callers use (the real ones
- * are mangled for their Dp arguments): c fillMaxSize, e fillMaxWidth, fillMaxWidth(fraction), height, size, width
- * (see androidx.compose.foundation.layout.c_2).
+ * are mangled for their Dp arguments): FILL_MAX_SIZE and c fillMaxSize, e fillMaxWidth, fillMaxWidth(fraction),
+ * height, size, width (see androidx.compose.foundation.layout.c_2).
  */
 package layouts;
 
@@ -9,6 +9,9 @@ import R.ModifierAdapter;
 import androidx.compose.foundation.layout.c_2;
 
 public final class SizeKt {
+    /** Modifier.fillMaxSize() */
+    public static final ModifierAdapter FILL_MAX_SIZE = c_2.c;
+
     private SizeKt() {
     }
 
