@@ -41,4 +41,53 @@ public final class AppDimens {
     public static long dp(int value) {
         return a_2.A(value);
     }
+
+    // R8 put the screens' scroll and window-inset modifiers here too.
+
+    /** rememberScrollState(): a scroll state starting at 0, kept by the composition. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
+                k0.RealComposer.of(composer), 0, 1);
+        F.ComposerAdapter.of(composer);
+        return state;
+    }
+
+    /** rememberScrollState(): a scroll state starting at 0, kept by the composition. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static R.ModifierAdapter verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.ScrollKt.verticalScroll(R.ModifierAdapter.unwrap(modifier), state,
+                true, null, false));
+    }
+
+    /** Modifier.statusBarsPadding() */
+    public static R.ModifierAdapter statusBarsPadding(Object modifier) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(
+                R.ModifierAdapter.unwrap(modifier)));
+    }
+
+    /** Modifier.statusBarsPadding() */
+    public static R.ModifierAdapter padStatusBars(Object modifier) {
+        return statusBarsPadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding() */
+    public static R.ModifierAdapter navigationBarsPadding(Object modifier) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(
+                R.ModifierAdapter.unwrap(modifier)));
+    }
+
+    /** Modifier.navigationBarsPadding() */
+    public static R.ModifierAdapter padNavigationBars(Object modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
+    /** Modifier.imePadding() */
+    public static R.ModifierAdapter imePadding(Object modifier) {
+        return R.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(
+                R.ModifierAdapter.unwrap(modifier)));
+    }
 }
