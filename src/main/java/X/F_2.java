@@ -24,12 +24,17 @@ public final class F_2 {
         return ColorKt.Color(argb);
     }
 
-    public static PathAdapter g() {
-        return new PathAdapter(AndroidPath_androidKt.Path());
+    /** Color.Transparent */
+    public static long t() {
+        return ColorKt.Color(0x00000000);
     }
 
-    /** Color.Transparent as its packed long. */
-    public static long t() {
-        return X.s_2.f;
+    /** Color.White */
+    public static long u() {
+        return ColorKt.Color(0xFFFFFFFF);
+    }
+
+    public static PathAdapter g() {
+        return new PathAdapter(AndroidPath_androidKt.Path());
     }
 }
