@@ -1,6 +1,6 @@
 /*
- * Library facade: builds the real material3 TextFieldColors of a D.X1_2 (its constructor takes Colors, which only
- * Kotlin can pass).
+ * Library facade: builds the real material3 TextFieldColors of a D.X1_2 and ButtonColors of a D.x (their constructors
+ * take Colors, which only Kotlin can pass).
  */
 package D
 
@@ -17,4 +17,8 @@ object TextFieldColorsBuilder {
         c(v.x), c(v.y), c(v.z), c(v.A), c(v.B), c(v.C), c(v.D), c(v.E), c(v.F), c(v.G), c(v.H), c(v.I),
         c(v.J), c(v.K), c(v.L), c(v.M), c(v.N), c(v.O), c(v.P), c(v.Q)
     )
+
+    @JvmStatic
+    fun buttonColors(v: x): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonColors(c(v.containerColor), c(v.contentColor), c(v.disabledContainerColor), c(v.disabledContentColor))
 }
