@@ -2,7 +2,8 @@
  * Helpers shared by the screens. classifyStatusMessage picks the level of a server or status text
  * from its wording, for callers that show a message without knowing whether it reports success.
  * ServiceItemRow and SettingsSectionHeader are the settings list's rows as the lowered screens call
- * them (composer and changed masks last); they draw with the real Compose API.
+ * them (composer and changed masks last); they draw with the real Compose API. spFromInt and spFromDouble give
+ * text sizes.
  */
 package app.ui.common
 
@@ -87,3 +88,9 @@ private fun SettingsRow(
         }
     }
 }
+
+/** The TextUnit of a whole number of sp, as its packed long (see a.a_2). */
+fun spFromInt(value: Int): Long = a.a_2.A(value)
+
+/** The TextUnit of a fractional number of sp, as its packed long (see a.a_2). */
+fun spFromDouble(value: Double): Long = a.a_2.z(value)
