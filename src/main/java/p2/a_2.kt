@@ -71,4 +71,15 @@ object a_2 {
 
     /** roundToInt of a float (ties away from zero, as kotlin.math.roundToInt). */
     @JvmStatic fun e0(value: Float): Int = if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") else Math.round(value)
+
+    /**
+     * Dialog(onDismissRequest, content) with the default DialogProperties (R8 dropped the unused properties
+     * argument): content is the lowered dialog body, run with the composer adapter.
+     */
+    @JvmStatic fun g(onDismissRequest: Any?, content: Any?, composer: Any?, changed: Int) =
+        app.ui.router.composeIn(composer) {
+            androidx.compose.ui.window.Dialog({ (onDismissRequest as Function0<*>).invoke() }) {
+                app.ui.router.AppSlot(content)
+            }
+        }
 }

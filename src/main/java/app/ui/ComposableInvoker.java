@@ -14,15 +14,15 @@ import Z1.Unit;
 
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final int mode;
-    public final Function0 content;
-    public final Function2 handler;
+    public final m2.a_2 content;
+    public final m2.e_2 handler;
     public final int changedBits;
 
     /**
      * The last argument is the mode, not a changed mask; swapping the two ints would route calls
      * to the wrong composable.
      */
-    public ComposableInvoker(Function0 function0, Function2 function2, int i, int i8) {
+    public ComposableInvoker(m2.a_2 function0, m2.e_2 function2, int i, int i8) {
         super(2);
         this.mode = i8;
         this.content = function0;

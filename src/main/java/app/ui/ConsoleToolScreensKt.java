@@ -132,7 +132,7 @@ public abstract class ConsoleToolScreensKt {
         // Nothing is stored when composer.x() returns null.
         F.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ActionCallback(onDismiss, onRedeem, changed, 1);
+            scope.d = new ComposableInvoker(onDismiss, onRedeem, changed, 1);
         }
     }
 
