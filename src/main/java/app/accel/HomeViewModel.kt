@@ -14,6 +14,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.yl.data.DornenorApiRepository
+import com.app.yl.data.createRechargeOrder
 import com.app.yl.data.RouterHostAccStatus
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.UserProfileData
@@ -49,8 +50,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val prefs: LocalDataSourceImpl = localData
 
+    /** The running one-key (flash) login with its token; a second request waits for it to end. */
     @JvmField
-    val localSessionDataSource: LocalDataSourceImpl = localData
+    var localSessionDataSource: Job? = null
 
     @JvmField
     val uiStateFlow: UiStateFlow = UiStateFlow(initialUiState(localData))
@@ -510,6 +512,32 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             }
             return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
         }
+
+        // jobs: the network jobs' Java forms of the members below
+
+        @JvmStatic
+        fun formatIpv4(viewModel: HomeViewModel, address: Int): String = viewModel.formatIpv4(address)
+
+        @JvmStatic
+        fun isPublicIpv4(viewModel: HomeViewModel, ip: String): Boolean = viewModel.isPublicIpv4(ip)
+
+        @JvmStatic
+        fun isUsableHostIp(hostByte: Int, gatewayByte: Int, viewModel: HomeViewModel, ip: String, prefix: String): Boolean =
+            viewModel.isUsableHostIp(hostByte, gatewayByte, ip, prefix)
+
+        @JvmStatic
+        fun cacheSizeBytes(viewModel: HomeViewModel): Long = app.accel.cacheSizeBytes(viewModel)
+
+        // jobs2
+
+        @JvmStatic
+        fun getCurrentDelay(viewModel: HomeViewModel): Int = viewModel.getCurrentDelay()
+
+        @JvmStatic
+        fun applyToggle(viewModel: HomeViewModel, enabled: Boolean) = viewModel.applyToggle(enabled)
+
+        @JvmStatic
+        fun onWifiHotspotChanged(viewModel: HomeViewModel, enabled: Boolean) = viewModel.onWifiHotspotChanged(enabled)
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
@@ -623,6 +651,50 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { HostUpdateInstaller(seq, this@HomeViewModel, File(path), update).run() }
     }
 
+    // home
+
+    /** The game-detail fetch an area pick started (HomeCallbackLambda); a newer pick cancels it. */
+    @JvmField
+    var switchJob: Job? = null
+
+    /** The hotspot mode's background game-rule sync; switching to Wi-Fi mode cancels it. */
+    @JvmField
+    var hotspotJob: Job? = null
+
+    /**
+     * A boost is being prepared, starting or running: the area, DNS and connection mode stay as they
+     * are until it stops.
+     */
+    fun isAccelerating(): Boolean {
+        val state = uiStateFlow.value
+        return state.startingPrepare || state.vpnState.isStarting || state.vpnState.isRunning
+    }
+
+    /**
+     * Reads the router hosts' acceleration state again (HomeActivity.onResume, when no host is being
+     * switched); force replaces a detection under way.
+     */
+    fun checkAcceleration(force: Boolean) = refreshRouterHosts(force)
+
+    /** The tab rail's pick under the name the home callbacks reset it by (setStartupCode(0): the first tab). */
+    fun setStartupCode(tab: Int) = setSelectedTab(tab)
+
+    /**
+     * The system VPN consent is held (just given, or given before): the boost start goes on in the
+     * VPN service. The start carries a fresh request number, so DorneNorVpnService.requestStop
+     * cancels it like every start issued before; the service then reports its status through its
+     * broadcasts. A start the system refuses ends the boost start with a message.
+     */
+    fun onVpnPermissionGranted() {
+        val app = getApplication<Application>()
+        val seq = com.app.yl.service.DorneNorVpnService.latestRequestSeq.incrementAndGet()
+        val intent = android.content.Intent(app, com.app.yl.service.DorneNorVpnService::class.java).putExtra("vpnStartSeq", seq)
+        runCatching { androidx.core.content.ContextCompat.startForegroundService(app, intent) }.onFailure {
+            uiStateFlow.update { it.copy(startingPrepare = false) }
+            emitToast("加速服务启动失败，请重试", MessageLevel.ERROR)
+        }
+    }
+
     // router
 
     /**
@@ -666,6 +738,457 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         run.element = job
         doctorJob = job
         job.start()
+    }
+
+    /** The router watch (startRouterWatch): detects the router again every routerWatchIntervalMillis while it runs. */
+    @JvmField
+    var pollRouterJob: Job? = null
+
+    /** The manual router refresh (onRouterRefreshClick); routerRefreshing is true while it runs. */
+    @JvmField
+    var routerSyncJob: Job? = null
+
+    /** A plugin update started from the update prompt (startPluginUpdate); the plugin page's cancel ends it. */
+    @JvmField
+    var routerOperationJob: Job? = null
+
+    @JvmField
+    var routerRefreshing = false
+
+    /** Set once the router watch has started; a session reset clears it. */
+    @JvmField
+    var routerReady = false
+
+    @JvmField
+    var routerWatchIntervalMillis = 15_000L
+
+    /**
+     * Watches the router: detects it at once, then again every routerWatchIntervalMillis, so an
+     * installed, removed or updated plugin and the LAN hosts show up. A poll is skipped while a
+     * plugin operation or a host toggle runs. Nothing is watched before privacy consent.
+     */
+    fun startRouterWatch() {
+        if (!localData.isPrivacyAgreed) return
+        routerReady = true
+        refreshRouterHosts(true)
+        if (pollRouterJob?.isActive == true) return
+        pollRouterJob = viewModelScope.launch {
+            while (true) {
+                kotlinx.coroutines.delay(routerWatchIntervalMillis)
+                val busy = routerOperationJob?.isActive == true || uiStateFlow.value.routerSshRunning ||
+                    routerJobs.values.any { it.isActive }
+                if (!busy) refreshRouterHosts(false)
+            }
+        }
+    }
+
+    /** Stops the watch and starts it again with a fresh detection. */
+    fun onRouterRestartClick() {
+        pollRouterJob?.cancel()
+        pollRouterJob = null
+        startRouterWatch()
+    }
+
+    /** Detects the router now, unless a manual refresh runs; routerRefreshing shows it on the plugin card. */
+    fun onRouterRefreshClick() {
+        if (routerRefreshing) return
+        routerRefreshing = true
+        val token = localData.token.orEmpty()
+        routerSyncJob = viewModelScope.launch {
+            try {
+                routerDetectJob?.cancel()
+                RouterDetectLambda(this@HomeViewModel, token)()
+            } finally {
+                routerRefreshing = false
+            }
+        }
+    }
+
+    /** Cancels the router detection, every host toggle and a plugin operation (the resets drop the watch and refresh jobs). */
+    fun cancelRouterJobs() {
+        routerDetectJob?.cancel()
+        routerDetectJob = null
+        routerJobs.values.forEach { it.cancel() }
+        routerJobs.clear()
+        routerOperationJob?.cancel()
+        routerOperationJob = null
+    }
+
+    /** Shows the router page (the home tab's mode 1) and watches the router, or goes back to the acceleration panel. */
+    fun setRouterPanelExpanded(expanded: Boolean) {
+        uiStateFlow.update { it.copy(homeModeTab = if (expanded) 1 else 0) }
+        if (expanded) startRouterWatch()
+    }
+
+    /** Sets up the plugin: the router page's SSH form to install it, or to update it when a newer one is offered. */
+    fun onRouterSetupClick() {
+        val plugin = uiStateFlow.value.routerState
+        openRouterSshForm(if (plugin.hasUpdate) RouterMode.UPDATE else if (plugin.online) null else RouterMode.INSTALL)
+    }
+
+    /** Binds the router to the signed-in account: the router page, whose hosts are bound as they are boosted. */
+    fun onRouterBindClick() = openRouterSshForm(null)
+
+    /** Unbinds the router: the router page's SSH form to uninstall the plugin. */
+    fun onRouterUnbindClick() = openRouterSshForm(RouterMode.UNINSTALL)
+
+    /**
+     * Opens the router page with the SSH form for mode (null: the page alone). Installing, updating
+     * and binding need a signed-in account, as the form's own mode choice does; the form is left
+     * alone while its operation runs.
+     */
+    private fun openRouterSshForm(mode: RouterMode?) {
+        val state = uiStateFlow.value
+        if (mode != RouterMode.UNINSTALL && !state.isLoggedIn) {
+            navigateTo(HomePage.LOGIN)
+            val message = "请先登录星桥账号"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        if (state.routerSshRunning) {
+            val message = "正在执行路由器操作，请稍候或先取消"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        uiStateFlow.update { it.copy(homeModeTab = 1, routerSshMode = mode ?: it.routerSshMode) }
+        startRouterWatch()
+    }
+
+    /**
+     * Updates the plugin at once over SSH with the login saved for the gateway (resolveSshTarget);
+     * without a saved login the update form opens instead. Hosts boosted now are queued in
+     * accelStates, so the detection after the update boosts them again.
+     */
+    fun startPluginUpdate() {
+        val state = uiStateFlow.value
+        val gateway = state.routerState.gatewayIp
+        if (routerOperationJob?.isActive == true || hostsJob?.isActive == true || state.routerSshRunning) {
+            val message = "路由器操作正在进行中，请勿重复点击"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
+            return
+        }
+        uiStateFlow.update { it.copy(routerUpdatePromptMessage = null) }
+        if (!state.isLoggedIn || gateway.isBlank() || com.app.yl.utils.RouterCredentialsStore.get(gateway) == null) {
+            openRouterSshForm(RouterMode.UPDATE)
+            return
+        }
+        val target = RouterViewModel.resolveSshTarget(gateway)
+        val port = (target.a as String).toIntOrNull()?.takeIf { it in 1..65535 } ?: 22
+        val user = (target.b as String).ifBlank { "root" }
+        state.routerState.hosts.filter { it.isAccelerating && it.mac.isNotBlank() }
+            .forEach { accelStates.add(PendingRouterResume(it.mac, it.selectedAreaId, it.selectedAccMode)) }
+        val token = localData.token.orEmpty()
+        uiStateFlow.update {
+            it.copy(
+                routerSshMode = RouterMode.UPDATE, routerSshRunning = true, routerSshProgressStep = 1,
+                routerSshProgressText = "正在连接路由器...", routerSshLastResult = null,
+            )
+        }
+        routerOperationJob = viewModelScope.launch {
+            RouterPluginAction(RouterMode.UPDATE, this@HomeViewModel, gateway, port, user, target.c as String, token, {}) { _, _ -> }.run()
+        }
+    }
+
+    // jobs
+
+    /** A payment is under way: its order was created and handed to the pay app (pendingPayOrder). */
+    @JvmField
+    var paying = false
+
+    @JvmField
+    var pendingPayOrder: String? = null
+
+    /** The running acceleration start; a failed payment re-checks its order only while none runs. */
+    @JvmField
+    var connectJob: Job? = null
+
+    private val payLaunchSeq = AtomicLong()
+
+    /** An acceleration is starting or running. */
+    val accelerating: Boolean
+        get() = uiStateFlow.value.vpnState.let { it.isStarting || it.isRunning }
+
+    /** Opens the membership recharge page (its packets come with the home content). */
+    fun requestVipRecharge() = navigateTo(HomePage.VIP_RECHARGE)
+
+    /**
+     * Creates an order for a packet and asks the screen to launch its pay app (pendingPayLaunch);
+     * one payment at a time. A refused order ends the payment with the server's message.
+     */
+    fun startRecharge(packet: com.app.yl.data.HostPacketData, payType: com.app.yl.eums.PayType) {
+        if (paying || uiStateFlow.value.rechargeSubmitting) return
+        uiStateFlow.update { it.copy(rechargeSubmitting = true, rechargeSubmittingPayType = payType) }
+        rechargeJob = viewModelScope.launch {
+            val result = DornenorApiRepository.createRechargeOrder(packet, payType)
+            val order = result.data
+            if (!result.success || order == null) {
+                resetPayState(result.message)
+                emitToast(result.message, MessageLevel.ERROR)
+                return@launch
+            }
+            paying = true
+            pendingPayOrder = order.orderCode
+            setPendingOrder(order.orderCode)
+            uiStateFlow.update { it.copy(pendingPayLaunch = PendingPayLaunchEvent(payLaunchSeq.incrementAndGet(), order)) }
+        }
+    }
+
+    /** Drops the payment's screen state: the launch request and the submitting flag. */
+    fun clearPendingState() = uiStateFlow.update {
+        it.copy(rechargeSubmitting = false, rechargeSubmittingPayType = null, pendingPayLaunch = null)
+    }
+
+    /** Ends the payment under way without a result; the recharge page gets message as a failure. */
+    fun resetPayState(message: String) {
+        paying = false
+        pendingPayOrder = null
+        clearPendingState()
+        sendWebResult(false, false, message)
+    }
+
+    /** Asks the server whether the pending order is paid (RechargeVerifier); showError reports it either way. */
+    fun confirmPayment(showError: Boolean) {
+        val code = orderCode?.takeIf { it.isNotBlank() } ?: return
+        retryCount++
+        checkJob?.cancel()
+        checkJob = viewModelScope.launch { RechargeVerifier.verify(this@HomeViewModel, showError, code) }
+    }
+
+    /**
+     * The pay app's answer (Alipay resultStatus) for an order: 9000 paid, so the order is confirmed
+     * with the server; 6001 cancelled; anything else leaves it unpaid, reported so, and the server
+     * is asked once quietly in case the payment went through after all.
+     */
+    fun onPayResult(resultStatus: String, orderCode: String) {
+        paying = false
+        pendingPayOrder = null
+        clearPendingState()
+        if (orderCode.isNotBlank() && orderCode != "SDK_ORDER") setPendingOrder(orderCode)
+        when (resultStatus) {
+            "9000" -> confirmPayment(true)
+            "6001" -> {
+                sendWebResult(false, true, "支付已取消")
+                emitToast("支付已取消", MessageLevel.INFO)
+            }
+            else -> {
+                sendWebResult(false, false, "支付未完成，订单未支付")
+                emitToast("支付未完成，订单未支付", MessageLevel.ERROR)
+                confirmPayment(false)
+            }
+        }
+    }
+
+    /** The passive network watch (startHotspotWatch); a session reset cancels it. */
+    @JvmField
+    var pollJob: Job? = null
+
+    /** The automatic update check at start: not forced, so AppUpdatePolicy decides on a prompt. */
+    fun startDefaultCheck() {
+        if (updateJob?.isActive == true) return
+        updateJob = viewModelScope.launch { UpdateCheckJob(this@HomeViewModel, false).execute() }
+    }
+
+    /** Watches the phone's hotspot and Wi-Fi while the app runs: a passive network read every few seconds. */
+    fun startHotspotWatch() {
+        if (pollJob?.isActive == true) return
+        pollJob = viewModelScope.launch {
+            while (true) {
+                refreshNetworkInfo(false, true, localData.isPrivacyAgreed)
+                kotlinx.coroutines.delay(5_000L)
+            }
+        }
+    }
+
+    /** Detects the router and its hosts again (refreshRouterHosts). */
+    fun requestRouterRefresh(force: Boolean) = refreshRouterHosts(force)
+
+    /** Set when the hotspot's name came back empty, so it is not asked again until the hotspot goes off. */
+    @JvmField
+    var volatileFlag = false
+
+    /** Subnets (their first three bytes) whose switch IP is being settled in the background. */
+    @JvmField
+    val lockedSet: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    fun appContext(): android.content.Context = getApplication()
+
+    /** The dotted form of an IPv4 address as Android's DhcpInfo holds it (lowest byte first); 0 gives 0.0.0.0. */
+    fun formatIpv4(address: Int): String =
+        "${address and 0xff}.${address shr 8 and 0xff}.${address shr 16 and 0xff}.${address ushr 24 and 0xff}"
+
+    /** An address a device on the network can have: four decimal bytes, a unicast first byte (1..223). */
+    fun isPublicIpv4(ip: String): Boolean {
+        val parts = ip.trim().split('.')
+        if (parts.size != 4) return false
+        val bytes = parts.map { part -> part.takeIf { it.length in 1..3 && it.all(Char::isDigit) }?.toInt() ?: return false }
+        return bytes.all { it <= 255 } && bytes[0] in 1..223
+    }
+
+    /** ip is a host address (2..254) in the subnet prefix, other than this device's and the gateway's. */
+    fun isUsableHostIp(hostByte: Int, gatewayByte: Int, ip: String, prefix: String): Boolean {
+        val trimmed = ip.trim()
+        if (!trimmed.startsWith("$prefix.")) return false
+        val last = trimmed.substring(prefix.length + 1).toIntOrNull() ?: return false
+        return last in 2..254 && last != hostByte && last != gatewayByte
+    }
+
+    // homecompose
+
+    /** The tab rail's pick; the home screen's callbacks name setSelectedTab so. */
+    fun handleStartupCode(tab: Int) = setSelectedTab(tab)
+
+    /** The home tab's mode tabs (0 phone acceleration, 1 router); the callbacks' name for setSelectedSubTab. */
+    fun setPollMode(mode: Int) = setSelectedSubTab(mode)
+
+    /** Shows or hides the game chooser sheet. */
+    fun setSheetVisible(visible: Boolean) = uiStateFlow.update { it.copy(showChooseGame = visible) }
+
+    /**
+     * A route page is entered (the route tab of the two-pane layout, or a recharge entry): it is
+     * opened, and the feedback types or the membership time it shows are read again.
+     */
+    fun onRouteEntered(page: HomePage) {
+        navigateTo(page)
+        when (page) {
+            HomePage.HELP_FEEDBACK -> loadConfig()
+            HomePage.VIP_RECHARGE -> fetchAccountInfo()
+            else -> Unit
+        }
+    }
+
+    /** Opens a console tool's page, remembering what it covers so that back returns there. */
+    fun openConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
+        val current = uiStateFlow.value
+        if (current.activeConsoleTool == route) return
+        routeHistory.add(OverlayHistoryEntry(current.activeOverlay, current.activeConsoleTool, current.webViewTitle, current.webViewUrl))
+        uiStateFlow.update { it.copy(activeConsoleTool = route) }
+    }
+
+    /** The login screen's help link: the help and feedback page. */
+    fun onLoginHelpClick() = navigateTo(HomePage.HELP_FEEDBACK)
+
+    /** The login screen's "other ways to sign in": the login prompt with its choices. */
+    fun onLoginOptionsClick() = uiStateFlow.update { it.copy(showLoginDialog = true) }
+
+    /** A signed-in user's account entry: the settings page with the account. */
+    fun onAccountAction() = navigateTo(HomePage.SETTINGS)
+
+    /** The device section's host list: the router page with its hosts (setRouterPanelExpanded(false) leaves it). */
+    fun onHostListClick() = setRouterPanelExpanded(true)
+
+    // jobs2
+
+    /** The latency the last heartbeat measured (the native client's current delay); -1 while there is none. */
+    fun getCurrentDelay(): Int = com.dornenor.ylsdk.CProxClient.DornenorGetCurrentDelay()
+
+    /**
+     * The personal hotspot went on or off, before the state stores it: off under a running
+     * hotspot-mode acceleration is remembered (hotspotClosedDuringBoost) for the status line; on
+     * forgets it.
+     */
+    fun applyToggle(enabled: Boolean) = uiStateFlow.update {
+        when {
+            enabled -> it.copy(hotspotClosedDuringBoost = false)
+            it.hotspotOpen && !it.isWifiMode && (it.vpnState.isStarting || it.vpnState.isRunning) ->
+                it.copy(hotspotClosedDuringBoost = true)
+            else -> it
+        }
+    }
+
+    /** The hotspot was found on or off: applyToggle, then the app-wide hotspot flag the VPN side reads. */
+    fun onWifiHotspotChanged(enabled: Boolean) {
+        applyToggle(enabled)
+        app.vpn.state.PayCallbackState.setHotspotActive(enabled)
+    }
+
+    /**
+     * Reads the phone's network again (NetworkInfoCollector2, after consent), which also leaves
+     * Wi-Fi mode for hotspot mode while the hotspot runs; showSuccessToast reports the result.
+     */
+    suspend fun refreshAndAutoSwitchSuspend(showSuccessToast: Boolean) {
+        if (!localData.isPrivacyAgreed) return
+        PrivacyCheckCoroutine(this as RouterViewModel).run()
+        if (showSuccessToast) showSuccessMessage("网络信息已刷新")
+    }
+
+    /** The session-end notice there was when this view model was made: old news, never applied. */
+    private val sessionEndAtStart = app.vpn.state.PayCallbackState.sessionEnd.value
+
+    init {
+        // The app-wide VPN, traffic, session and pay streams feed this view model while it lives;
+        // collecting starts once it is built (Dispatchers.Main, not immediate).
+        (this as? RouterViewModel)?.let { vm ->
+            val main = kotlinx.coroutines.Dispatchers.Main
+            viewModelScope.launch(main) { StateWatchJobA(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobB(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobC(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobD(vm).run() }
+            viewModelScope.launch(main) { StateWatchJobE(vm).run() }
+        }
+    }
+
+    /** A VPN status the service published: the engine state takes its status, game, reason and switch port. */
+    fun applyVpnState(update: app.vpn.state.PayCallbackState.VpnStatusUpdate?) {
+        if (update == null) return
+        val success = com.app.yl.eums.VPNStatus.SUCCESS.code
+        uiStateFlow.update {
+            val old = it.vpnState
+            it.copy(
+                vpnState = old.copy(
+                    statusCode = update.status,
+                    gameId = update.gameId,
+                    failureReason = update.failureReason,
+                    startedAtMs = if (update.status == success && old.statusCode != success) System.currentTimeMillis() else old.startedAtMs,
+                    proxyPort = if (update.switchPort > 0) update.switchPort else old.proxyPort,
+                    statusSeq = update.seq,
+                )
+            )
+        }
+    }
+
+    /** The service's message about the running acceleration, shown as a toast. */
+    fun applyVpnState(message: String?) {
+        if (!message.isNullOrBlank()) emitToast(message, app.ui.common.classifyStatusMessage(message))
+    }
+
+    /** The Switch traffic flags {trafficIncrease, hasFlow}: traffic seen, and the sustained flow a ready boost needs. */
+    fun applyVpnState(flags: BooleanArray?) {
+        if (flags == null || flags.size < 2) return
+        uiStateFlow.update { it.copy(vpnState = it.vpnState.copy(switchTrafficDetected = flags[0], switchNatTrafficDetected = flags[1])) }
+    }
+
+    /**
+     * The server ended the session: a logout of this login (its token, or none named) signs out
+     * here too; a closed acceleration only tells the user.
+     */
+    fun applyVpnState(end: app.vpn.state.PayCallbackState.SessionEnd?) {
+        if (end == null || end === sessionEndAtStart) return
+        if (end.logout && (end.token == null || end.token == localData.token) && !localData.token.isNullOrBlank()) {
+            localData.clearSession()
+            latestSeq.incrementAndGet()
+            uiStateFlow.update { it.copy(isLoggedIn = false, profile = UserProfileData(), boundDevices = emptyList<Any>()) }
+        }
+        if (end.message.isNotBlank()) emitToast(end.message, MessageLevel.ERROR)
+    }
+
+    /** A WeChat pay response's errCode for the payment under way: 0 paid, -2 cancelled, anything else unpaid. */
+    fun applyVpnState(errCode: Int) =
+        onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else "4000", pendingPayOrder.orEmpty())
+
+    // pay
+
+    /** Listens for the WeChat pay app's answers from the start (WxPayResultWatch). */
+    @JvmField
+    val wxPayResultJob: Job = viewModelScope.launch { WxPayResultWatch(this@HomeViewModel).run() }
+
+    /**
+     * The WeChat pay app's answer (errCode) for the payment under way: 0 is the pay app's "paid", -2 cancelled,
+     * anything else failed; the payment ends as onPayResult ends it for Alipay's 9000, 6001 and failure codes (a
+     * "paid" order is checked with the server). An answer with no payment or order waiting is dropped.
+     */
+    fun onWxPayResp(errCode: Int) {
+        val order = pendingPayOrder ?: orderCode ?: return
+        onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else errCode.toString(), order)
     }
 }
 
