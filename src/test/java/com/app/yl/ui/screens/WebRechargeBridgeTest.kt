@@ -1,6 +1,7 @@
 package com.app.yl.ui.screens
 
 import android.app.Application
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
@@ -16,6 +17,7 @@ import com.app.yl.data.HostPacketData
 import com.app.yl.data.checkRechargeOrderAndRefresh
 import com.app.yl.eums.PayType
 import com.dornenor.switch_.speedclient.wxapi.WxPayEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelpay.PayResp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -55,9 +57,14 @@ class WebRechargeBridgeTest {
         val order = vm.uiStateFlow.value.pendingPayLaunch!!.payload
         assertEquals(order.orderCode, vm.pendingPayOrder)
 
-        // The WeChat pay app answers through its result entry (the SDK calls onResp): the payment failed. The entry is
-        // not created here: its onCreate runs the WeChat SDK, whose classes the JVM's verifier rejects (no stack maps).
-        Robolectric.buildActivity(WxPayEntryActivity::class.java).get().onResp(PayResp().apply { errCode = -1 })
+        // The WeChat pay app answers the way it does on a phone: through the SDK's channel, which starts the pay entry
+        // with a signed intent; the entry's SDK reads it and calls onResp. The payment failed.
+        val app = RuntimeEnvironment.getApplication()
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName; targetClassName = WxPayEntryActivity::class.java.name; content = "weixin://pay"
+            bundle = Bundle().also { PayResp().apply { errCode = -1 }.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        })
+        assertTrue(Robolectric.buildActivity(WxPayEntryActivity::class.java, shadowOf(app).nextStartedActivity).create().get().isFinishing)
         vm.awaitUntil("the order check") { vm.checkJob?.isCompleted == true }
         val web = JSON.parseObject(vm.uiStateFlow.value.webPayCallbackEventJson)
         assertFalse(web.getBooleanValue("success"))
