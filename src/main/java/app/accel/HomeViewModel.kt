@@ -1251,21 +1251,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         val prompt = SwitchDnsChangePrompt(kind, previous, state.lastAppliedHotspotGameName, target, state.selectedGameName, fromCache)
         uiStateFlow.update { it.copy(switchDnsChangePrompt = prompt) }
     }
-}
-
-/** A status report of the VPN service as the engine state the UI keeps: the start time is the moment it connected. */
-internal fun vpnEngineStateOf(previous: app.vpn.state.VpnEngineState, update: app.vpn.state.PayCallbackState.VpnStatusUpdate): app.vpn.state.VpnEngineState {
-    val success = com.app.yl.eums.VPNStatus.SUCCESS.code
-    val startedAt = when {
-        update.status == success && !previous.isSuccess() -> System.currentTimeMillis()
-        update.status == success || previous.isSuccess() && update.status != com.app.yl.eums.VPNStatus.STOP_SUCCESS.code -> previous.startedAtMs
-        else -> 0L
-    }
-    val flags = app.vpn.state.PayCallbackState.flowFlags.value
-    return app.vpn.state.VpnEngineState(
-        update.status, update.gameId, update.failureReason, startedAt, previous.proxyHost, update.switchPort,
-        flags[0], flags[1], update.seq,
-    )
 
     // homecompose
 
@@ -1437,6 +1422,21 @@ internal fun vpnEngineStateOf(previous: app.vpn.state.VpnEngineState, update: ap
         val order = pendingPayOrder ?: orderCode ?: return
         onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else errCode.toString(), order)
     }
+}
+
+/** A status report of the VPN service as the engine state the UI keeps: the start time is the moment it connected. */
+internal fun vpnEngineStateOf(previous: app.vpn.state.VpnEngineState, update: app.vpn.state.PayCallbackState.VpnStatusUpdate): app.vpn.state.VpnEngineState {
+    val success = com.app.yl.eums.VPNStatus.SUCCESS.code
+    val startedAt = when {
+        update.status == success && !previous.isSuccess() -> System.currentTimeMillis()
+        update.status == success || previous.isSuccess() && update.status != com.app.yl.eums.VPNStatus.STOP_SUCCESS.code -> previous.startedAtMs
+        else -> 0L
+    }
+    val flags = app.vpn.state.PayCallbackState.flowFlags.value
+    return app.vpn.state.VpnEngineState(
+        update.status, update.gameId, update.failureReason, startedAt, previous.proxyHost, update.switchPort,
+        flags[0], flags[1], update.seq,
+    )
 }
 
 /** Bytes held in the app's internal and external cache folders. */
