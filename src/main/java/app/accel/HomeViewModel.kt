@@ -1422,6 +1422,72 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         val order = pendingPayOrder ?: orderCode ?: return
         onPayResult(if (errCode == 0) "9000" else if (errCode == -2) "6001" else errCode.toString(), order)
     }
+
+    // homecompose2
+
+    /** The session's start-up work after privacy consent (ProfileRefreshCoroutine); a session reset cancels it. */
+    @JvmField
+    var sessionJob: Job? = null
+
+    /** After consent: the profile, then the update check, the hotspot watch and a router refresh. */
+    fun startSessionJob() {
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch { ProfileRefreshCoroutine(this@HomeViewModel as RouterViewModel).run() }
+    }
+
+    /** Reads the network the Switch joins again (its IP, mask, gateway and DNS for the Switch settings page), quietly. */
+    fun loadSwitchConfig() {
+        viewModelScope.launch { refreshAndAutoSwitchSuspend(false) }
+    }
+
+    /** The user has set the Switch's DNS as the Switch settings page shows it. */
+    fun confirmSwitchDns() = uiStateFlow.update { it.copy(switchDnsConfirmed = true) }
+
+    /** Closes the plugin update prompt the router detection raised (it is raised again for a newer version). */
+    fun dismissCoinExchangePrompt() = uiStateFlow.update { it.copy(routerUpdatePromptMessage = null) }
+
+    /**
+     * Stops the console tools' runs (speed test, network diagnosis, DNS benchmark, router check).
+     * Their last results stay shown, marked stopped; clearResults (a session reset) drops them too.
+     */
+    fun resetDiagnostics(clearResults: Boolean) {
+        listOf(fetchJob, speedJob as? Job, dnsBenchmarkJob, doctorJob).forEach { it?.cancel() }
+        fetchJob = null
+        speedJob = null
+        dnsBenchmarkJob = null
+        doctorJob = null
+        uiStateFlow.update {
+            if (clearResults) {
+                it.copy(speedTest = SpeedTestSnapshot(), netDiagnosis = com.app.yl.data.NetworkDiagnosisSnapshot(),
+                    dnsBenchmark = DnsBenchmarkSnapshot(), routerDoctor = RouterDoctorSnapshot())
+            } else {
+                it.copy(speedTest = it.speedTest.copy(running = false), netDiagnosis = it.netDiagnosis.copy(running = false),
+                    dnsBenchmark = it.dnsBenchmark.copy(running = false), routerDoctor = it.routerDoctor.copy(running = false))
+            }
+        }
+    }
+
+    /** Runs the console tool a page shows (the network diagnosis's job is kept in speedJob); the router check logs in with what is saved for the gateway. */
+    fun runConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
+        val vm = this as RouterViewModel
+        when (route) {
+            com.app.yl.data.ConsoleToolRoute.SPEED_TEST -> vm.runSpeedTest()
+            com.app.yl.data.ConsoleToolRoute.DNS_BENCHMARK -> runDnsBenchmark()
+            com.app.yl.data.ConsoleToolRoute.NET_DIAGNOSIS -> {
+                (speedJob as? Job)?.cancel()
+                val run = Ref.ObjectRef<Any?>()
+                val job = viewModelScope.launch(start = CoroutineStart.LAZY) { NetworkDiagnosisRunner(vm, getApplication(), run)() }
+                run.element = job
+                speedJob = job
+                job.start()
+            }
+            com.app.yl.data.ConsoleToolRoute.ROUTER_DOCTOR -> {
+                val target = RouterViewModel.resolveSshTarget(uiStateFlow.value.routerState.gatewayIp)
+                vm.runRouterDoctor((target.a as String).toIntOrNull(), target.b as String, target.c as String)
+            }
+            com.app.yl.data.ConsoleToolRoute.ERROR_CODE_LOOKUP -> Unit
+        }
+    }
 }
 
 /** A status report of the VPN service as the engine state the UI keeps: the start time is the moment it connected. */

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 逻辑分片：在后台线程切换日志调试开关并写入结果，再启动刷新流程。
@@ -32,4 +34,11 @@ internal suspend fun networkCheckAction(
     viewModel.viewModelScope.launch {
         viewModel.refreshAndAutoSwitchSuspend(showSuccessToast = true)
     }
+}
+
+/** The debug-log switch as HomeActionHandler launches it; the completion slot of the suspend lambda is not used. */
+class NetworkCheckAction(private val viewModel: HomeViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel, enabled: Boolean, completion: Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = networkCheckAction(viewModel as RouterViewModel, enabled)
 }

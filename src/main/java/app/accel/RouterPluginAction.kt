@@ -23,7 +23,17 @@ internal class RouterPluginAction(
     private val expectedToken: String,
     private val onResult: (RouterSshResult) -> Unit,
     private val onLog: (RouterMode, String) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form RouterActionLambda hands to launch, with its untyped callbacks; the completion slot is not used. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        operation: RouterMode, viewModel: HomeViewModel, host: String, port: Int, user: String, password: String,
+        expectedToken: String, onResult: Function1<*, *>, onLog: Function2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(operation, viewModel, host, port, user, password, expectedToken,
+        onResult as (RouterSshResult) -> Unit, onLog as (RouterMode, String) -> Unit)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val result = when (operation) {

@@ -159,7 +159,7 @@ public final class HomeActionLambda3 extends ComposeLambda implements ActionCall
                         null, null, null, null, null, false, null, null, null, null, false, false, null, false,
                         false, null, null, 0L, null, false, null, null, null, null, null, null, null, false, null,
                         null, null, -17, -1, -1, 511)));
-                Object companion = DornenorApp.Companion;
+                Object companion = DornenorApp.lock;
                 // Start-up work tied to consent runs only after both the saved flag and the state
                 // reflect it. The session job, router watch and switch config load then follow in
                 // that order.
