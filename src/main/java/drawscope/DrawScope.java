@@ -4,7 +4,7 @@
  */
 package drawscope;
 
-public final class DrawScope {
+public final class DrawScope extends Z.b_2 {
     public final DrawState state = new DrawState();
 
     public long size() {

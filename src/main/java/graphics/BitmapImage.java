@@ -3,7 +3,7 @@
  */
 package graphics;
 
-public final class BitmapImage {
+public final class BitmapImage extends X.e_2 {
     public final android.graphics.Bitmap bitmap;
 
     public BitmapImage(android.graphics.Bitmap bitmap) {

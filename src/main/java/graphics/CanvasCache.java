@@ -3,7 +3,7 @@
  */
 package graphics;
 
-public final class CanvasCache implements CanvasHolder {
+public final class CanvasCache extends X.q_2 implements CanvasHolder {
     public android.graphics.Canvas canvas;
 
     @Override

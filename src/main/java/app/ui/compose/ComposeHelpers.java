@@ -23,7 +23,6 @@ import graphics.ColorKt;
 import graphics.ColorWrapper;
 import app.host.ui.HostComposeKt;
 import icons.BadgePainter;
-import icons.BadgeUpdater;
 import icons.DividerLambda;
 import app.update.ui.DrawSceneLambda;
 import app.update.ui.FlagUpdater;
@@ -350,10 +349,10 @@ import runtime.SlotLambda;
 import runtime.SlotMarker;
 import shape.RoundedShapes;
 import util.Lists;
-import widgets.AnimatedBadgeRecompose;
-import widgets.CallbackRecompose;
-import widgets.GradientAvatarRecompose;
-import widgets.GradientCardRecompose;
+import app.update.ui.BackgroundComposable;
+import app.update.ui.StatusMessageContent;
+import app.update.ui.LayoutUpdateLambda;
+import app.update.ui.ButtonWrapper;
 import widgets.LabeledItemRecompose;
 
 public abstract class ComposeHelpers {
@@ -478,7 +477,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BadgeUpdater(changed, 1, active);
+            scopeUpdate.block = new KindedComposable(changed, 1, active);
         }
     }
 
@@ -4542,27 +4541,27 @@ public abstract class ComposeHelpers {
         // The bitmap, canvas holder and draw scope live in static fields of WebUtils and are
         // shared by every call, so the returned bitmap is the shared one and is redrawn by the
         // next call.
-        BitmapImage bitmapImage = WebUtils.fileCache;
-        CanvasHolder canvasHolder = WebUtils.urlCache;
-        DrawScope drawScope = WebUtils.sessionStore;
+        BitmapImage bitmapImage = (BitmapImage) WebUtils.graphicsCache;
+        CanvasHolder canvasHolder = (CanvasHolder) WebUtils.graphicsHolder;
+        DrawScope drawScope = (DrawScope) WebUtils.drawCache;
         // The bitmap is reallocated only when it is missing or too small in either dimension, and
         // it never shrinks. After a call with f4 = 10 (20 by 20), a call with f4 = 3 reuses the 20
         // by 20 bitmap.
         if (bitmapImage == null || canvasHolder == null || i3 > bitmapImage.bitmap.getWidth() || i3 > bitmapImage.bitmap.getHeight()) {
             r3 = ColorKt.createBitmap(i3, i3, 1);
-            WebUtils.fileCache = r3;
+            WebUtils.graphicsCache = r3;
             CanvasCache canvasCache = new CanvasCache();
             canvasHolder = canvasCache;
             // The new canvas wraps the same bitmap, so drawing through canvasHolder lands in r3.
             canvasCache.canvas = new Canvas(ColorKt.asAndroidBitmap(r3));
-            WebUtils.urlCache = canvasHolder;
+            WebUtils.graphicsHolder = canvasCache;
         } else {
             r3 = bitmapImage;
         }
         // The draw scope is created once and kept for later calls.
         if (drawScope == null) {
             drawScope = new DrawScope();
-            WebUtils.sessionStore = drawScope;
+            WebUtils.drawCache = drawScope;
         }
         // The layout direction comes from canvasState's delegate, while canvasState itself becomes
         // the density below.
@@ -5908,7 +5907,7 @@ public abstract class ComposeHelpers {
         // repeats the same default decisions.
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
         if (recomposeScopeX != null) {
-            recomposeScopeX.updateBlock = new GradientCardRecompose(modifier3, f2, shadowColor, startColor, edgeColor, topShadowColor, endColor, content, i2, i3);
+            recomposeScopeX.updateBlock = new ButtonWrapper((R.l_2) modifier3, f2, shadowColor, startColor, edgeColor, topShadowColor, endColor, (N.a_2) content, i2, i3);
         }
     }
 
@@ -6012,7 +6011,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
         if (recomposeScopeX != null) {
-            recomposeScopeX.updateBlock = new AnimatedBadgeRecompose(i, modifier2, f, f2, j, j2, j3, j4, j5, j6, i2, i3);
+            recomposeScopeX.updateBlock = new BackgroundComposable(i, (R.l_2) modifier2, f, f2, j, j2, j3, j4, j5, j6, i2, i3);
         }
     }
 
@@ -6107,7 +6106,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
         if (recomposeScopeX != null) {
-            recomposeScopeX.updateBlock = new GradientAvatarRecompose(f, f2, f3, modifier2, i, i2);
+            recomposeScopeX.updateBlock = new LayoutUpdateLambda(f, f2, f3, (R.l_2) modifier2, i, i2);
         }
     }
 
@@ -6200,7 +6199,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.updateBlock = new CallbackRecompose(actionCallback, i, 1);
+            scopeX.updateBlock = new StatusMessageContent(actionCallback, i, 1);
         }
     }
 
