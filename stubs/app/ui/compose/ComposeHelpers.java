@@ -103,4 +103,70 @@ public final class ComposeHelpers {
             float vertical, Object content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
+
+    // the composables the restart lambdas written for ComposeHelpers.java replay (FeedbackFormRestarter ... icons, widgets), declared as it declares them
+
+    public static final void FeedbackForm(app.accel.AccelUiState state, m2.a_2 onBack, m2.c_2 onInputChange, m2.a_2 onSubmit, m2.h_2 onFeedback2Change, m2.c_2 onContactChange, boolean enabled, F.p_2 composer, int $changed, int $default) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void addVerticalSpace(float size, runtime.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void PrimaryDivider(float height, int changed, long color, F.p_2 composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void SecondaryDivider(float height, int changed, long color, F.p_2 composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void TertiaryDivider(float height, int changed, long color, F.p_2 composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void ColoredBox(float width, int $changed, long color, F.p_2 composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void drawGradientBox(ui.Modifier modifier, float f4, long j, long j4, app.cache.ComposableLambda composableLambda, runtime.Composer composer, int i3) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void drawClickableContainer(functions.ActionCallback actionCallback, ui.Modifier modifier, functions.ComposeFunction2 composeFunction2, runtime.Composer composer, int i3, int i4) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void MessageToast(String message, app.accel.MessageLevel level, R.l_2 modifier, F.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void SwitchDnsStatusCard(app.accel.SwitchDnsChangePrompt hint, handlers.ActionHandler onAction, handlers.ClickHandler onDismiss, handlers.ClickHandler onConfirm, runtime.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void Divider(float height, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void IconRow(float size, int changed, long color, runtime.Composer composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void TextRow(String label, String value, m2.c_2 onValueChange, int leadingIconId, boolean enabled, R.l_2 modifier, int keyboardType, A0.N_2 visualTransformation, String placeholder, F.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void addSpacer(float height, F.p_2 comp, int flags) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void DividerWithDefaults(long color, float height, F.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static final void VerticalSpacer(float height, F.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
 }

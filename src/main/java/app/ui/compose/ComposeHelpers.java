@@ -213,7 +213,7 @@ import app.update.ui.ActionCard;
 import app.update.ui.BackgroundArcDrawer;
 import app.update.ui.BannerWrapper;
 import app.update.ui.ColorDrawLambda;
-import app.update.ui.ComposableUpdateLambdaHolder;
+import app.update.ui.GameSwitchPanelInvoker;
 import app.update.ui.ConsoleRouteCallback;
 import app.update.ui.NatHelpLambdas;
 import app.update.ui.WindowLocals;
@@ -2707,7 +2707,7 @@ public abstract class ComposeHelpers {
         if (endRestartGroup != null) {
             // Receives the resolved values but the original changed, changed1 and defaults words,
             // so a replay reruns the same default handling.
-            endRestartGroup.d = new ComposableUpdateLambdaHolder(title, onDismiss, subtitleValue, contentValue,
+            endRestartGroup.d = new GameSwitchPanelInvoker(title, onDismiss, subtitleValue, contentValue,
                     confirmText, onConfirm, confirmEnabled, dismissOnOutsideTap, dismissOnBackPress,
                     usePlatformDefaultWidth, cancelTextValue, onCancelValue, primaryActionEnabled, isDanger,
                     composableLambda, changed, changed1, defaults);
