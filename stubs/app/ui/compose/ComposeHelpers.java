@@ -169,4 +169,8 @@ public final class ComposeHelpers {
     public static final void VerticalSpacer(float height, F.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
+
+    public static final void ProvideLocalContext(N.a_2 content, F.p_2 composer, int $changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
 }

@@ -212,7 +212,6 @@ import app.accel.MessageLevel;
 import app.update.ui.ActionCard;
 import app.update.ui.BackgroundArcDrawer;
 import app.update.ui.BannerWrapper;
-import app.update.ui.ColorDrawLambda;
 import app.update.ui.GameSwitchPanelInvoker;
 import app.update.ui.ConsoleRouteCallback;
 import app.update.ui.NatHelpLambdas;
@@ -353,7 +352,7 @@ import app.update.ui.BackgroundComposable;
 import app.update.ui.StatusMessageContent;
 import app.update.ui.LayoutUpdateLambda;
 import app.update.ui.ButtonWrapper;
-import widgets.LabeledItemRecompose;
+import app.update.ui.BannerEntry;
 
 public abstract class ComposeHelpers {
     public static boolean methodFetched;
@@ -1720,7 +1719,7 @@ public abstract class ComposeHelpers {
         // a skip; it is passed to the restart block.
         app.runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpdateIllustration(title, loading, onClick, resultModifier, changed, 0);
+            scopeUpdate.block = new app.update.ui.PacketUpdater(title, loading, onClick, resultModifier, changed, 0);
         }
     }
 
@@ -2861,7 +2860,7 @@ public abstract class ComposeHelpers {
             Object rememberedGlow = composer.P();
             F.V_2 empty = F.l_2.a;
             if (glowChanged || rememberedGlow == empty) {
-                rememberedGlow = new ColorDrawLambda(glowColor, 8);
+                rememberedGlow = new IconPainter(glowColor, 8);
                 composer.l0(rememberedGlow);
             }
             m2.c_2 drawGlow = (m2.c_2) rememberedGlow;
@@ -2898,7 +2897,7 @@ public abstract class ComposeHelpers {
             boolean iconGlowChanged = composer.f(iconGlow);
             Object rememberedIconGlow = composer.P();
             if (iconGlowChanged || rememberedIconGlow == empty) {
-                rememberedIconGlow = new ColorDrawLambda(iconGlow, 9);
+                rememberedIconGlow = new IconPainter(iconGlow, 9);
                 composer.l0(rememberedIconGlow);
             }
             m2.c_2 drawIconGlow = (m2.c_2) rememberedIconGlow;
@@ -4528,7 +4527,7 @@ public abstract class ComposeHelpers {
         if (scopeUpdaterEndRestartGroup != null) {
             // UpdateIllustration receives the current parameter values (defaults already filled in
             // on the drawing path) and both masks.
-            scopeUpdaterEndRestartGroup.updateBlock = new UpdateIllustration(modifier, f4, z3, z4, f5, f6, composableLambda, i3, i4);
+            scopeUpdaterEndRestartGroup.updateBlock = new app.update.ui.ContentWrapper((R.l_2) modifier, f4, z3, z4, f5, f6, (N.a_2) composableLambda, i3, i4);
         }
     }
 
@@ -5229,7 +5228,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope_ = comp.x();
         if (scope_ != null) {
-            BackgroundArcDrawer comp4 = new BackgroundArcDrawer(modifier, inset, flags, furtherFlags);
+            app.update.ui.SizedComposable comp4 = new app.update.ui.SizedComposable(modifier, inset, flags, furtherFlags);
             scope_.d = comp4;
         }
     }
@@ -5850,7 +5849,7 @@ public abstract class ComposeHelpers {
             boolean z = (dirty & 0x380) == 256;
             Object objP = composer.rememberedValue();
             if (z || objP == SlotMarker.EMPTY) {
-                objP = new BackgroundArcDrawer(shadowColor, 6);
+                objP = new IconPainter(shadowColor, 6);
                 composer.updateRememberedValue(objP);
             }
             Function1 drawer = (Function1) objP;
@@ -6310,7 +6309,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.updateBlock = new LabeledItemRecompose(str, z, actionCallback, function2, i, 1);
+            scopeX.updateBlock = new BannerEntry(str, z, actionCallback, function2, i, 1);
         }
     }
 
