@@ -173,4 +173,8 @@ public final class ComposeHelpers {
     public static final void ProvideLocalContext(N.a_2 content, F.p_2 composer, int $changed) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
+
+    public static final void ConfirmDialog(String title, app.functions.ActionCallback onDismiss, String confirmText, app.functions.ActionCallback onConfirm, boolean confirmEnabled, boolean submitting, boolean destructive, app.cache.ComposableLambda content, app.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
 }

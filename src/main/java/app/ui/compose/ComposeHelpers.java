@@ -137,7 +137,7 @@ import app.ui.ConnectActionHandler;
 import app.ui.ProfileCallback;
 import app.ui.ProfileFormContent;
 import app.ui.SubmitButtonsContent;
-import app.ui.SwitchableComposable;
+import app.ui.ConfirmDialogRestarter;
 import app.ui.router.RouterUiUtils;
 import app.unit.Constraints;
 import app.update.ui.GuardedCallback;
@@ -1297,7 +1297,7 @@ public abstract class ComposeHelpers {
         // invalidate it; the stored block reruns this function with the same arguments and flags.
         app.runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchableComposable(step, profile, codeSending, codeRequestTime, onDismiss, onSendCode,
+            scopeUpdate.block = new ProfileFormContent(step, profile, codeSending, codeRequestTime, onDismiss, onSendCode,
                     onLogout, onFieldChange, onSave, onOpenSupport, onBack, onCancel, changed, changed1);
         }
     }
@@ -1567,13 +1567,13 @@ public abstract class ComposeHelpers {
             // only below SDK 30.
             DialogKt.dialog(onDismissRequest,
                     new PopupProperties(4, dismissible = !submitting, dismissible, Build.VERSION.SDK_INT < 30),
-                    ComposableLambdaFactory.create(composer, -1962300042, new ProfileFormContent(submitting, onDismiss,
+                    ComposableLambdaFactory.create(composer, -1962300042, new SubmitButtonsContent(submitting, onDismiss,
                             shape, title, content, destructive, canConfirm, onConfirm, confirmText)),
                     composer, 384);
         }
         app.runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SubmitButtonsContent(title, onDismiss, confirmText, onConfirm, confirmEnabled,
+            scopeUpdate.block = new ConfirmDialogRestarter(title, onDismiss, confirmText, onConfirm, confirmEnabled,
                     submitting, destructive, content, changed);
         }
     }
