@@ -42,6 +42,7 @@ public abstract class AccelUiState extends N1.V0_2 {
     public boolean packetsLoading;
     public UserProfileData userProfile;
     public List helpItems;
+    public boolean feedbackSubmitState;
 
     public abstract String getDisplayIp();
 
@@ -85,5 +86,6 @@ public abstract class AccelUiState extends N1.V0_2 {
         packetsLoading = state.hostPacketsLoading;
         userProfile = state.profile;
         helpItems = state.helpList;
+        feedbackSubmitState = state.feedbackSubmitting;
     }
 }
