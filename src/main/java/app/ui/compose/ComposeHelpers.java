@@ -22,7 +22,6 @@ import geometry.Rect;
 import graphics.ColorKt;
 import graphics.ColorWrapper;
 import app.host.ui.HostComposeKt;
-import icons.BadgePainter;
 import icons.DividerLambda;
 import app.update.ui.DrawSceneLambda;
 import app.update.ui.FlagUpdater;
@@ -159,7 +158,6 @@ import app.update.ui.WindowLocals;
 import app.update.ui.SpacerLambda;
 import app.update.ui.SwitchItemLambda;
 import app.update.ui.TitledBoxLambda;
-import app.update.ui.ToggleMarkDraw;
 import app.update.ui.WindowSpec;
 import graphics.Colors;
 import graphics.Gradient;
@@ -263,7 +261,6 @@ import android.graphics.Canvas;
 import app.update.ui.ClickableLambda;
 import app.update.ui.GradientBoxLambda;
 import app.update.ui.NumericTextLambda;
-import app.update.ui.ToggleIconDrawer;
 import brush.Interpolator;
 import drawing.CanvasState;
 import drawscope.DrawOps;
@@ -290,7 +287,6 @@ import unit.ColorChannels;
 import unit.Density;
 import app.browser.WebUtils;
 import D.e1_2;
-import widgets.ButtonDrawLambda;
 import widgets.WidgetLambdas;
 import android.util.SparseArray;
 import android.view.KeyEvent;
@@ -467,7 +463,7 @@ public abstract class ComposeHelpers {
             Object rememberedValue = composer.rememberedValue();
             // Only a change in active rebuilds the painter; the 3 passed alongside it is fixed.
             if (invalid || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new BadgePainter(3, active);
+                rememberedValue = new UpdateIllustration(3, active);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onDraw = (Function1) rememberedValue;
@@ -1977,7 +1973,7 @@ public abstract class ComposeHelpers {
             boolean checkedChanged = (dirty & 0xe) == 4;
             Object cached = composer.nextSlot();
             if (checkedChanged || cached == ComposerEmpty.marker) {
-                cached = new ToggleMarkDraw(4, checked);
+                cached = new UpdateIllustration(4, checked);
                 composer.updateSlot(cached);
             }
             final ValueCallback block = (ValueCallback) cached;
@@ -4618,7 +4614,7 @@ public abstract class ComposeHelpers {
             int i4 = (changed & 14) == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
             if (i4 != 0 || objRememberedValue == ComposerEmpty.empty) {
-                objRememberedValue = new ToggleIconDrawer(1, z3);
+                objRememberedValue = new UpdateIllustration(1, z3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
@@ -4865,7 +4861,7 @@ public abstract class ComposeHelpers {
             boolean changedLoading = (cLocal & 0x380) == 0x100;
             Object cachedInteractionSrc = comp.P();
             if (changedLoading || cachedInteractionSrc == F.l_2.a) {
-                cachedInteractionSrc = new ButtonDrawLambda(2, loading);
+                cachedInteractionSrc = new UpdateIllustration(2, loading);
                 comp.l0(cachedInteractionSrc);
             }
             m2.c_2 drawCallback = (m2.c_2) cachedInteractionSrc;
