@@ -22,8 +22,6 @@ import geometry.Rect;
 import graphics.ColorKt;
 import graphics.ColorWrapper;
 import app.host.ui.HostComposeKt;
-import icons.BadgePainter;
-import icons.BadgeUpdater;
 import icons.DividerLambda;
 import app.update.ui.DrawSceneLambda;
 import app.update.ui.FlagUpdater;
@@ -138,7 +136,7 @@ import app.ui.ConnectActionHandler;
 import app.ui.ProfileCallback;
 import app.ui.ProfileFormContent;
 import app.ui.SubmitButtonsContent;
-import app.ui.SwitchableComposable;
+import app.ui.ConfirmDialogRestarter;
 import app.ui.router.RouterUiUtils;
 import app.unit.Constraints;
 import app.update.ui.GuardedCallback;
@@ -160,7 +158,6 @@ import app.update.ui.WindowLocals;
 import app.update.ui.SpacerLambda;
 import app.update.ui.SwitchItemLambda;
 import app.update.ui.TitledBoxLambda;
-import app.update.ui.ToggleMarkDraw;
 import app.update.ui.WindowSpec;
 import graphics.Colors;
 import graphics.Gradient;
@@ -213,8 +210,7 @@ import app.accel.MessageLevel;
 import app.update.ui.ActionCard;
 import app.update.ui.BackgroundArcDrawer;
 import app.update.ui.BannerWrapper;
-import app.update.ui.ColorDrawLambda;
-import app.update.ui.ComposableUpdateLambdaHolder;
+import app.update.ui.GameSwitchPanelInvoker;
 import app.update.ui.ConsoleRouteCallback;
 import app.update.ui.NatHelpLambdas;
 import app.update.ui.WindowLocals;
@@ -265,7 +261,6 @@ import android.graphics.Canvas;
 import app.update.ui.ClickableLambda;
 import app.update.ui.GradientBoxLambda;
 import app.update.ui.NumericTextLambda;
-import app.update.ui.ToggleIconDrawer;
 import brush.Interpolator;
 import drawing.CanvasState;
 import drawscope.DrawOps;
@@ -292,7 +287,6 @@ import unit.ColorChannels;
 import unit.Density;
 import app.browser.WebUtils;
 import D.e1_2;
-import widgets.ButtonDrawLambda;
 import widgets.WidgetLambdas;
 import android.util.SparseArray;
 import android.view.KeyEvent;
@@ -350,11 +344,11 @@ import runtime.SlotLambda;
 import runtime.SlotMarker;
 import shape.RoundedShapes;
 import util.Lists;
-import widgets.AnimatedBadgeRecompose;
-import widgets.CallbackRecompose;
-import widgets.GradientAvatarRecompose;
-import widgets.GradientCardRecompose;
-import widgets.LabeledItemRecompose;
+import app.update.ui.BackgroundComposable;
+import app.update.ui.StatusMessageContent;
+import app.update.ui.LayoutUpdateLambda;
+import app.update.ui.ButtonWrapper;
+import app.update.ui.BannerEntry;
 
 public abstract class ComposeHelpers {
     public static boolean methodFetched;
@@ -469,7 +463,7 @@ public abstract class ComposeHelpers {
             Object rememberedValue = composer.rememberedValue();
             // Only a change in active rebuilds the painter; the 3 passed alongside it is fixed.
             if (invalid || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new BadgePainter(3, active);
+                rememberedValue = new UpdateIllustration(3, active);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onDraw = (Function1) rememberedValue;
@@ -478,7 +472,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BadgeUpdater(changed, 1, active);
+            scopeUpdate.block = new KindedComposable(changed, 1, active);
         }
     }
 
@@ -1299,7 +1293,7 @@ public abstract class ComposeHelpers {
         // invalidate it; the stored block reruns this function with the same arguments and flags.
         app.runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchableComposable(step, profile, codeSending, codeRequestTime, onDismiss, onSendCode,
+            scopeUpdate.block = new ProfileFormContent(step, profile, codeSending, codeRequestTime, onDismiss, onSendCode,
                     onLogout, onFieldChange, onSave, onOpenSupport, onBack, onCancel, changed, changed1);
         }
     }
@@ -1569,13 +1563,13 @@ public abstract class ComposeHelpers {
             // only below SDK 30.
             DialogKt.dialog(onDismissRequest,
                     new PopupProperties(4, dismissible = !submitting, dismissible, Build.VERSION.SDK_INT < 30),
-                    ComposableLambdaFactory.create(composer, -1962300042, new ProfileFormContent(submitting, onDismiss,
+                    ComposableLambdaFactory.create(composer, -1962300042, new SubmitButtonsContent(submitting, onDismiss,
                             shape, title, content, destructive, canConfirm, onConfirm, confirmText)),
                     composer, 384);
         }
         app.runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SubmitButtonsContent(title, onDismiss, confirmText, onConfirm, confirmEnabled,
+            scopeUpdate.block = new ConfirmDialogRestarter(title, onDismiss, confirmText, onConfirm, confirmEnabled,
                     submitting, destructive, content, changed);
         }
     }
@@ -1721,7 +1715,7 @@ public abstract class ComposeHelpers {
         // a skip; it is passed to the restart block.
         app.runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpdateIllustration(title, loading, onClick, resultModifier, changed, 0);
+            scopeUpdate.block = new app.update.ui.PacketUpdater(title, loading, onClick, resultModifier, changed, 0);
         }
     }
 
@@ -1979,7 +1973,7 @@ public abstract class ComposeHelpers {
             boolean checkedChanged = (dirty & 0xe) == 4;
             Object cached = composer.nextSlot();
             if (checkedChanged || cached == ComposerEmpty.marker) {
-                cached = new ToggleMarkDraw(4, checked);
+                cached = new UpdateIllustration(4, checked);
                 composer.updateSlot(cached);
             }
             final ValueCallback block = (ValueCallback) cached;
@@ -2708,7 +2702,7 @@ public abstract class ComposeHelpers {
         if (endRestartGroup != null) {
             // Receives the resolved values but the original changed, changed1 and defaults words,
             // so a replay reruns the same default handling.
-            endRestartGroup.d = new ComposableUpdateLambdaHolder(title, onDismiss, subtitleValue, contentValue,
+            endRestartGroup.d = new GameSwitchPanelInvoker(title, onDismiss, subtitleValue, contentValue,
                     confirmText, onConfirm, confirmEnabled, dismissOnOutsideTap, dismissOnBackPress,
                     usePlatformDefaultWidth, cancelTextValue, onCancelValue, primaryActionEnabled, isDanger,
                     composableLambda, changed, changed1, defaults);
@@ -2862,7 +2856,7 @@ public abstract class ComposeHelpers {
             Object rememberedGlow = composer.P();
             F.V_2 empty = F.l_2.a;
             if (glowChanged || rememberedGlow == empty) {
-                rememberedGlow = new ColorDrawLambda(glowColor, 8);
+                rememberedGlow = new IconPainter(glowColor, 8);
                 composer.l0(rememberedGlow);
             }
             m2.c_2 drawGlow = (m2.c_2) rememberedGlow;
@@ -2899,7 +2893,7 @@ public abstract class ComposeHelpers {
             boolean iconGlowChanged = composer.f(iconGlow);
             Object rememberedIconGlow = composer.P();
             if (iconGlowChanged || rememberedIconGlow == empty) {
-                rememberedIconGlow = new ColorDrawLambda(iconGlow, 9);
+                rememberedIconGlow = new IconPainter(iconGlow, 9);
                 composer.l0(rememberedIconGlow);
             }
             m2.c_2 drawIconGlow = (m2.c_2) rememberedIconGlow;
@@ -4529,7 +4523,7 @@ public abstract class ComposeHelpers {
         if (scopeUpdaterEndRestartGroup != null) {
             // UpdateIllustration receives the current parameter values (defaults already filled in
             // on the drawing path) and both masks.
-            scopeUpdaterEndRestartGroup.updateBlock = new UpdateIllustration(modifier, f4, z3, z4, f5, f6, composableLambda, i3, i4);
+            scopeUpdaterEndRestartGroup.updateBlock = new app.update.ui.ContentWrapper((R.l_2) modifier, f4, z3, z4, f5, f6, (N.a_2) composableLambda, i3, i4);
         }
     }
 
@@ -4542,27 +4536,27 @@ public abstract class ComposeHelpers {
         // The bitmap, canvas holder and draw scope live in static fields of WebUtils and are
         // shared by every call, so the returned bitmap is the shared one and is redrawn by the
         // next call.
-        BitmapImage bitmapImage = WebUtils.fileCache;
-        CanvasHolder canvasHolder = WebUtils.urlCache;
-        DrawScope drawScope = WebUtils.sessionStore;
+        BitmapImage bitmapImage = (BitmapImage) WebUtils.graphicsCache;
+        CanvasHolder canvasHolder = (CanvasHolder) WebUtils.graphicsHolder;
+        DrawScope drawScope = (DrawScope) WebUtils.drawCache;
         // The bitmap is reallocated only when it is missing or too small in either dimension, and
         // it never shrinks. After a call with f4 = 10 (20 by 20), a call with f4 = 3 reuses the 20
         // by 20 bitmap.
         if (bitmapImage == null || canvasHolder == null || i3 > bitmapImage.bitmap.getWidth() || i3 > bitmapImage.bitmap.getHeight()) {
             r3 = ColorKt.createBitmap(i3, i3, 1);
-            WebUtils.fileCache = r3;
+            WebUtils.graphicsCache = r3;
             CanvasCache canvasCache = new CanvasCache();
             canvasHolder = canvasCache;
             // The new canvas wraps the same bitmap, so drawing through canvasHolder lands in r3.
             canvasCache.canvas = new Canvas(ColorKt.asAndroidBitmap(r3));
-            WebUtils.urlCache = canvasHolder;
+            WebUtils.graphicsHolder = canvasCache;
         } else {
             r3 = bitmapImage;
         }
         // The draw scope is created once and kept for later calls.
         if (drawScope == null) {
             drawScope = new DrawScope();
-            WebUtils.sessionStore = drawScope;
+            WebUtils.drawCache = drawScope;
         }
         // The layout direction comes from canvasState's delegate, while canvasState itself becomes
         // the density below.
@@ -4620,7 +4614,7 @@ public abstract class ComposeHelpers {
             int i4 = (changed & 14) == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
             if (i4 != 0 || objRememberedValue == ComposerEmpty.empty) {
-                objRememberedValue = new ToggleIconDrawer(1, z3);
+                objRememberedValue = new UpdateIllustration(1, z3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
@@ -4867,7 +4861,7 @@ public abstract class ComposeHelpers {
             boolean changedLoading = (cLocal & 0x380) == 0x100;
             Object cachedInteractionSrc = comp.P();
             if (changedLoading || cachedInteractionSrc == F.l_2.a) {
-                cachedInteractionSrc = new ButtonDrawLambda(2, loading);
+                cachedInteractionSrc = new UpdateIllustration(2, loading);
                 comp.l0(cachedInteractionSrc);
             }
             m2.c_2 drawCallback = (m2.c_2) cachedInteractionSrc;
@@ -5230,7 +5224,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope_ = comp.x();
         if (scope_ != null) {
-            BackgroundArcDrawer comp4 = new BackgroundArcDrawer(modifier, inset, flags, furtherFlags);
+            app.update.ui.SizedComposable comp4 = new app.update.ui.SizedComposable(modifier, inset, flags, furtherFlags);
             scope_.d = comp4;
         }
     }
@@ -5851,7 +5845,7 @@ public abstract class ComposeHelpers {
             boolean z = (dirty & 0x380) == 256;
             Object objP = composer.rememberedValue();
             if (z || objP == SlotMarker.EMPTY) {
-                objP = new BackgroundArcDrawer(shadowColor, 6);
+                objP = new IconPainter(shadowColor, 6);
                 composer.updateRememberedValue(objP);
             }
             Function1 drawer = (Function1) objP;
@@ -5908,7 +5902,7 @@ public abstract class ComposeHelpers {
         // repeats the same default decisions.
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
         if (recomposeScopeX != null) {
-            recomposeScopeX.updateBlock = new GradientCardRecompose(modifier3, f2, shadowColor, startColor, edgeColor, topShadowColor, endColor, content, i2, i3);
+            recomposeScopeX.updateBlock = new ButtonWrapper((R.l_2) modifier3, f2, shadowColor, startColor, edgeColor, topShadowColor, endColor, (N.a_2) content, i2, i3);
         }
     }
 
@@ -6012,7 +6006,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
         if (recomposeScopeX != null) {
-            recomposeScopeX.updateBlock = new AnimatedBadgeRecompose(i, modifier2, f, f2, j, j2, j3, j4, j5, j6, i2, i3);
+            recomposeScopeX.updateBlock = new BackgroundComposable(i, (R.l_2) modifier2, f, f2, j, j2, j3, j4, j5, j6, i2, i3);
         }
     }
 
@@ -6107,7 +6101,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope recomposeScopeX = composer.endRestartGroup();
         if (recomposeScopeX != null) {
-            recomposeScopeX.updateBlock = new GradientAvatarRecompose(f, f2, f3, modifier2, i, i2);
+            recomposeScopeX.updateBlock = new LayoutUpdateLambda(f, f2, f3, (R.l_2) modifier2, i, i2);
         }
     }
 
@@ -6200,7 +6194,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.updateBlock = new CallbackRecompose(actionCallback, i, 1);
+            scopeX.updateBlock = new StatusMessageContent(actionCallback, i, 1);
         }
     }
 
@@ -6311,7 +6305,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.updateBlock = new LabeledItemRecompose(str, z, actionCallback, function2, i, 1);
+            scopeX.updateBlock = new BannerEntry(str, z, actionCallback, function2, i, 1);
         }
     }
 
