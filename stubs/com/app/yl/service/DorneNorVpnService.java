@@ -4,9 +4,9 @@
  * so the older classes that only name it (DorneNorVpnService.class in intents and
  * ServiceUtils.isServiceRunning), the tunnel core (CoreRuntime, HostCoreTunnel), the heartbeat
  * (PingRunnable), the small app/vpn/internal classes and the view model's boost jobs compile while
- * DorneNorVpnService.java itself is still on the exclude list (it waits, through VpnTaskRunnable and HostTunnelManager, for
- * app/ui/LifecycleHook.java and app/login/WorkerTask.java). It is deleted in the commit that brings
- * DorneNorVpnService.java into the build.
+ * DorneNorVpnService.java itself is still on the exclude list (it waits, through VpnTaskRunnable and
+ * HostTunnelManager, for app/ui/LifecycleHook.java and app/login/WorkerTask.java). It is deleted in
+ * the commit that brings DorneNorVpnService.java into the build.
  */
 package com.app.yl.service;
 

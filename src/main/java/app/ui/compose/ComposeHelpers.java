@@ -156,7 +156,7 @@ import runtime.RestartScope;
 import runtime.UiComposer;
 import app.update.ui.DnsPanelLambda;
 import app.update.ui.KindedComposable;
-import app.update.ui.LocalWindowSpec;
+import app.update.ui.WindowLocals;
 import app.update.ui.SpacerLambda;
 import app.update.ui.SwitchItemLambda;
 import app.update.ui.TitledBoxLambda;
@@ -164,7 +164,6 @@ import app.update.ui.ToggleMarkDraw;
 import app.update.ui.WindowSpec;
 import graphics.Colors;
 import graphics.Gradient;
-import androidx.compose.foundation.layout.FillElement;
 import input.CoroutineHelper;
 import measure.Layouts;
 import measure.MeasureRule;
@@ -184,8 +183,8 @@ import modifiers.EmptyModifier;
 import modifiers.HorizontalAlign;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
-import direction.HintLevel;
-import dns.DnsHint;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import app.accel.SwitchDnsChangePrompt;
 import app.accel.HintType;
 import handlers.ActionHandler;
 import handlers.ClickHandler;
@@ -218,7 +217,7 @@ import app.update.ui.ColorDrawLambda;
 import app.update.ui.ComposableUpdateLambdaHolder;
 import app.update.ui.ConsoleRouteCallback;
 import app.update.ui.NatHelpLambdas;
-import app.update.ui.WindowSpecLocal;
+import app.update.ui.WindowLocals;
 import app.util.MessageUtils;
 import X.F_2;
 import X.s_2;
@@ -769,7 +768,7 @@ public abstract class ComposeHelpers {
      * the matching InteractionHost corner. Five slots give skip value 2|16|128|1024|8192 = 9362
      * under mask 0xb6db.
      */
-    public static final void DirectionalAligner(SelectionItem handle, boolean anchored, LayoutDirection orientation, boolean crossed, Modifier modifier, Composer composer, int changed) {
+    public static final void DirectionalAligner(SelectionItem handle, boolean anchored, ResolvedTextDirection orientation, boolean crossed, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-626955031);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -793,8 +792,8 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean isLeft = false;
-            LayoutDirection rtl = LayoutDirection.Rtl;
-            LayoutDirection ltr = LayoutDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             // An anchored handle is left for (Ltr, not crossed) or (Rtl, crossed); an unanchored
             // one is left in the other cases, so flipping anchored flips the side. Unanchored,
             // Rtl, not crossed: both negated tests are true, giving left.
@@ -1014,8 +1013,8 @@ public abstract class ComposeHelpers {
      */
     public static final SaveableRegistry rememberSaveableRegistry(Composer composer) {
         composer.startReplaceableGroup(15454635);
-        SaveableRegistry registry = (SaveableRegistry) Composables.rememberSaveable(new Object[0], SaveableRegistry.SAVER, RegistryFactory.INSTANCE, composer, 4);
-        registry.parentRegistry = (SaveRegistry) composer.consume(SavedStateLocals.LocalRegistry);
+        SaveableRegistry registry = (SaveableRegistry) Composables.rememberSaveable(new Object[0], SaveableRegistry.saver, RegistryFactory.NEW_REGISTRY, composer, 4);
+        registry.registry = (SaveRegistry) composer.consume(SavedStateLocals.registryLocal);
         composer.endGroup(false);
         return registry;
     }
@@ -1781,7 +1780,7 @@ public abstract class ComposeHelpers {
         } else {
             // The body emits a content box whose modifier is built from size, drawn by
             // DrawSceneLambda.BadgeCanvasAlt, with 48 as the fixed flag word for that call.
-            RouterUiUtils.contentBox(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, size), DrawSceneLambda.BadgeCanvasAlt, composer, 48);
+            RouterUiUtils.DrawCanvas(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, size), DrawSceneLambda.BadgeCanvasAlt, (F.p_2) composer, 48);
         }
 
         // A restart scope may be absent. When present, it receives a lambda that captures size and
@@ -1831,7 +1830,7 @@ public abstract class ComposeHelpers {
     }
 
     /** 显示提示，引导用户调整 Switch DNS 设置 */
-    public static final void SwitchDnsStatusCard(DnsHint hint, ActionHandler onAction, ClickHandler onDismiss, ClickHandler onConfirm, UiComposer composer, int changed) {
+    public static final void SwitchDnsStatusCard(SwitchDnsChangePrompt hint, ActionHandler onAction, ClickHandler onDismiss, ClickHandler onConfirm, UiComposer composer, int changed) {
         composer.startRestart(1568309900);
         int dirty;
         // The slots are 0xe for hint, 0x70 for onAction, 0x380 for onDismiss and 0x1c00 for
@@ -1856,11 +1855,11 @@ public abstract class ComposeHelpers {
         } else {
             // hint is dereferenced immediately, so it must be non-null. Blank game names fall back
             // to fixed placeholder labels, and every message uses those labels.
-            final HintType type = hint.type;
+            final HintType type = hint.kind;
             final boolean bl = type == HintType.MANUAL_TO_AUTO;
-            final String previousGame = hint.previousGame;
+            final String previousGame = hint.previousGameName;
             final String title = strings.StringUtils.isBlank(previousGame) ? "上次游戏" : previousGame;
-            final String currentGame = hint.currentGame;
+            final String currentGame = hint.targetGameName;
             final String gameName = strings.StringUtils.isBlank(currentGame) ? "当前游戏" : currentGame;
 
             // The instruction line keys on the type's ordinal. Ordinal 1 asks the user to switch
@@ -1878,7 +1877,7 @@ public abstract class ComposeHelpers {
             // both the previous game's DNS and the new required one. Other ordinals name only the
             // DNS the current game requires.
             if (ordinal != 1) {
-                final String requiredDns = hint.requiredDns;
+                final String requiredDns = hint.targetDns;
                 StringBuilder builder;
                 String tail;
                 if (ordinal != 3) {
@@ -1904,20 +1903,20 @@ public abstract class ComposeHelpers {
             // When boostAfterRestart is set, the confirm label reports restart and boost, and the
             // other label declines boosting. Otherwise the confirm label depends on bl (reverted
             // versus set), and the other label postpones.
-            final boolean boostAfterRestart = hint.boostAfterRestart;
+            final boolean boostAfterRestart = hint.startBoostOnConfirm;
             String data1 = boostAfterRestart ? "已重启并加速" : (bl ? "已改回并重启" : "已设置并重启");
             String data2 = boostAfterRestart ? "先不加速" : "稍后设置";
 
             // The panel content is wrapped as a keyed composable lambda that captures bl, the
             // hint, onAction and both resolved names.
-            final ContentBlock panel = Lambdas.composable(composer, 957523753, new DnsPanelLambda(bl, hint, onAction, title, gameName, 0));
+            final N.a_2 panel = Lambdas.composable(composer, 957523753, new DnsPanelLambda(bl, hint, onAction, title, gameName, 0));
             // Shifting right by 3 moves the onDismiss slot (0x380) into 0x70, the slot of
             // ConfirmDialog's second argument. Shifting left by 6 moves the onConfirm slot
             // (0x1c00) to 0x70000, its sixth argument. The second flag word reuses actionBits
             // because onDismiss is passed again as the twelfth argument, and it adds the fixed
             // bits 0x6000 in the panel's slot.
             final int actionBits = dirtyAll >> 3 & 0x70;
-            ConfirmDialog(action, onDismiss, data, null, data1, onConfirm, false, false, false, false, data2, onDismiss, false, false, panel, composer,
+            ConfirmDialog(action, onDismiss, data, null, data1, onConfirm, false, false, false, false, data2, onDismiss, false, false, panel, (p_2) composer,
                     actionBits | dirtyAll << 6 & 0x70000, actionBits | 0x6000, 13256);
         }
 
@@ -1928,7 +1927,7 @@ public abstract class ComposeHelpers {
     }
 
     /** 按方向绘制选择区域的手柄 */
-    public static final void AccelerationSwitchPanel(boolean game, HintLevel level, app.selection.ServerSelectionHandler sh, UiComposer composer, int changed) {
+    public static final void AccelerationSwitchPanel(boolean game, ResolvedTextDirection level, app.selection.ServerSelectionHandler sh, UiComposer composer, int changed) {
         // There is no skip test here, so the body runs on every recomposition of this group.
         composer.startRestart(-1344558920);
         final Boolean key = game;
@@ -1988,7 +1987,7 @@ public abstract class ComposeHelpers {
 
             // The box modifier is built from the fixed size 22, and 6 is the constant flag word
             // passed to contentBox.
-            RouterUiUtils.contentBox(modifier, block, composer, 6);
+            RouterUiUtils.DrawCanvas((R.l_2) modifier, (m2.c_2) block, (F.p_2) composer, 6);
         }
 
         RestartScope scope = composer.endRestart();
@@ -2240,7 +2239,7 @@ public abstract class ComposeHelpers {
                 // the window, not the caller.
                 if ((defaults & 4) != 0) {
                     // 按窗口宽度限制内容最大宽度
-                    final WindowSpec spec = (WindowSpec) composer.consume(LocalWindowSpec.key);
+                    final WindowSpec spec = (WindowSpec) composer.consume(WindowLocals.LocalWindowSpec);
                     int width = spec.widthDp;
 
                     if (width >= 840) {
@@ -2273,7 +2272,7 @@ public abstract class ComposeHelpers {
 
             composer.endGroup(false);
 
-            final FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+            final androidx.compose.ui.Modifier fillAll = androidx.compose.foundation.layout.c_2.c;
             // The outer box fills the available space with the gradient as its background, and the
             // passed or default modifier is applied first.
             UiModifier outerModifier = androidx.compose.foundation.a_2.a(resultModifier.then(fillAll), brush);
@@ -2683,7 +2682,7 @@ public abstract class ComposeHelpers {
             boolean isDangerEmphasis = isDanger && !dismissOnOutsideTap;
             // The width comes from the WindowSpec provided through WindowSpecLocal: 460 when
             // isSmallestWidthTablet() is true, else 376. It is passed to ActionCard.
-            float dialogWidth = ((WindowSpec) composer.m(WindowSpecLocal.localWindowSpec)).isSmallestWidthTablet() ? 460 : 376;
+            float dialogWidth = ((WindowSpec) composer.m(WindowLocals.localWindowSpec)).isSmallestWidthTablet() ? 460 : 376;
             composer.Z(1671500825);
             // The dismiss request is rebuilt when the onDismiss slot reads 32 or
             // composer.h(isDangerEmphasis) returns true. The non-short-circuit | makes both checks
@@ -4568,7 +4567,7 @@ public abstract class ComposeHelpers {
         // The layout direction comes from canvasState's delegate, while canvasState itself becomes
         // the density below.
         LayoutDirection layoutDirectionI = canvasState.delegate.getLayoutDirection();
-        long jI = RouterUiUtils.sizeOf(r3.bitmap.getWidth(), r3.bitmap.getHeight());
+        long jI = packFloats(r3.bitmap.getWidth(), r3.bitmap.getHeight());
         DrawState drawState = drawScope.state;
         // The scope's density, direction, canvas and size are saved so they can be put back after
         // drawing, leaving the shared scope as it was found.
@@ -4591,7 +4590,7 @@ public abstract class ComposeHelpers {
         // The square runs from the origin to (f4, f4), and the circle of radius f4 is centred at
         // (f4, f4). For f4 = 6, that gives a 6 by 6 square in the top-left and a circle spanning 0
         // to 12 on both axes.
-        DrawOps.drawRect(drawScope, ColorKt.fromLong(4278190080L), ColorsPalette.origin, RouterUiUtils.sizeOf(f4, f4), 0.0f, 120);
+        DrawOps.drawRect(drawScope, ColorKt.fromLong(4278190080L), ColorsPalette.origin, packFloats(f4, f4), 0.0f, 120);
         DrawOps.drawCircle(drawScope, ColorKt.fromLong(4278190080L), f4, dimens.AppDimens.offsetOf(f4, f4), null, 120);
         canvasHolder.restore();
         // Restores the saved fields in the same order they were replaced.
@@ -4628,7 +4627,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             // drawCanvas gets the fixed modifier and the remembered drawer, and 6 gives the
             // modifier argument's slot the static code.
-            RouterUiUtils.drawCanvas(modifierK, function1, composer, 6);
+            RouterUiUtils.DrawCanvas((R.l_2) modifierK, (m2.c_2) function1, (F.p_2) composer, 6);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
@@ -4758,7 +4757,7 @@ public abstract class ComposeHelpers {
             boolean fullWidth,
             float width,
             long labelColor,
-            m2.a_2 action,
+            ActionCallback action,
             R.l_2 modifier,
             p_2 comp,
             int flags,
@@ -6456,5 +6455,358 @@ public abstract class ComposeHelpers {
                 return real.isInitialized();
             }
         };
+    }
+
+    /**
+     * Throws t unchanged, checked or not (readMetadata's IOException reaches its caller as it is); the return type
+     * lets a caller write throw rethrow(t).
+     */
+    public static RuntimeException rethrow(Throwable t) {
+        return ComposeHelpers.<RuntimeException>throwUnchecked(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException throwUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    // ---- The names the screens call these helpers by. R8 left one body per helper; the screens name each by
+    // ---- another name with the same parameters. Each alias hands its arguments on, the composer as its adapter.
+
+    private static F.ComposerAdapter comp(Object composer) {
+        return F.ComposerAdapter.of(composer);
+    }
+
+    private static R.ModifierAdapter mod(Object modifier) {
+        return modifier == null ? null : R.ModifierAdapter.of(R.ModifierAdapter.unwrap(modifier));
+    }
+
+    private static ActionCallback action(Object callback) {
+        if (callback == null || callback instanceof ActionCallback) {
+            return (ActionCallback) callback;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) callback;
+        return f::invoke;
+    }
+
+    private static ValueCallback value(Object callback) {
+        if (callback == null || callback instanceof ValueCallback) {
+            return (ValueCallback) callback;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) callback;
+        return f::invoke;
+    }
+
+    /** Sets the measure policy and the composition locals on the current node; gives SetCompositeKeyHash. */
+    public static m0.NodeFunctionAdapter createLayoutNode(Object composer, Object measurePolicy, Object updaterComposer, Object locals) {
+        return A.k_2.s(composer, measurePolicy, updaterComposer, locals);
+    }
+
+    /** Sets the measure policy and the composition locals on the current node; gives SetCompositeKeyHash. */
+    public static m0.NodeFunctionAdapter applyMeasurePolicy(Object composer, Object measurePolicy, Object updaterComposer, Object locals) {
+        return A.k_2.s(composer, measurePolicy, updaterComposer, locals);
+    }
+
+    /** Stores the compound key hash and sets it on the node (Updater.set with SetCompositeKeyHash). */
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+
+    /** Four group ends: end(a), end(b), end(c), end(d). */
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c_b2_x(composer, first, second, third, fourth);
+    }
+
+    private static void c_b2_x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c.b_2.x(composer, first, second, third, fourth);
+    }
+
+    /** Closes an inline Row/Column/Box: its content group, its node and its two groups. */
+    public static void endGroup(Object composer) {
+        c_b2_x(composer, false, true, false, false);
+    }
+
+    /** Closes an inline Row/Column/Box: its content group, its node and its two groups. */
+    public static void endNodeGroup(Object composer) {
+        c_b2_x(composer, false, true, false, false);
+    }
+
+    /** Closes an inline Box: its content group, its node and its two groups. */
+    public static void endBox(Object composer) {
+        c_b2_x(composer, false, true, false, false);
+    }
+
+    /** Closes an inline Row: its content group, its node and its two groups. */
+    public static void endRow(Object composer) {
+        c_b2_x(composer, false, true, false, false);
+    }
+
+    /** Row: startReplaceableGroup(key), then rowMeasurePolicy(spacedBy(space), alignment). */
+    public static k0.MeasurePolicyAdapter rowMeasurePolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, alignment, policyComposer);
+    }
+
+    /** Row: startReplaceableGroup(key), then rowMeasurePolicy(spacedBy(space), alignment). */
+    public static k0.MeasurePolicyAdapter spacedRowPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, alignment, policyComposer);
+    }
+
+    /** Column: startReplaceableGroup(key), then columnMeasurePolicy(spacedBy(space), alignment). */
+    public static k0.MeasurePolicyAdapter columnMeasurePolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.q(space, composer, key, alignment, policyComposer);
+    }
+
+    /** Column: startReplaceableGroup(key), then columnMeasurePolicy(spacedBy(space), alignment). */
+    public static k0.MeasurePolicyAdapter spacedColumnPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.q(space, composer, key, alignment, policyComposer);
+    }
+
+    /** The state's Boolean value (unboxing throws when it holds null). */
+    public static boolean readBoolean(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
+    }
+
+    /** The modifier with a horizontal gradient background through the colors. */
+    public static R.ModifierAdapter horizontalGradientBrush(Object[] colors, Object modifier) {
+        return androidx.compose.foundation.a_2.a(modifier, C0.k_2.r(java.util.Arrays.asList(colors), 0.0F, 14));
+    }
+
+    /** The modifier with a border of the width in a gradient through the colors, on the shape. */
+    public static R.ModifierAdapter borderGradientBrush(Object[] colors, Object modifier, float width, Object shape) {
+        return gradient.ThrowableFormatter.gradientBorder(colors, modifier, width, shape);
+    }
+
+    /** first, separator and second joined. */
+    public static String joinStrings(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** SizedPanel: the status dot drawn for checked in the color (defaulted from checked). */
+    public static void StatusIndicator(boolean checked, long color, float size, Object composer, int changed, int defaults) {
+        SizedPanel(checked, color, size, comp(composer), changed, defaults);
+    }
+
+    /** SizedPanel: the status dot drawn for checked in the color (defaulted from checked). */
+    public static void toggleIndicator(boolean checked, long color, float size, Object composer, int changed, int defaults) {
+        SizedPanel(checked, color, size, comp(composer), changed, defaults);
+    }
+
+    /** SizedPanel: the status dot drawn for checked in the color (defaulted from checked). */
+    public static void CheckIcon(boolean checked, long color, float size, Object composer, int changed, int defaults) {
+        SizedPanel(checked, color, size, comp(composer), changed, defaults);
+    }
+
+    /** ExpandableBoostSection: the screen frame with its header band around the content. */
+    public static void screenScaffold(Object modifier, float headerHeight, float maxWidth, Object content, Object composer, int changed, int defaults) {
+        ExpandableBoostSection(mod(modifier), headerHeight, maxWidth, (ContentBlock) content, comp(composer), changed, defaults);
+    }
+
+    /** DividerWithDefaults. */
+    public static void divider(long color, float height, Object composer, int changed, int defaults) {
+        DividerWithDefaults(color, height, comp(composer), changed, defaults);
+    }
+
+    /** Divider(modifier, inset). */
+    public static void divider(Object modifier, float inset, Object composer, int changed, int defaults) {
+        Divider(mod(modifier), inset, comp(composer), changed, defaults);
+    }
+
+    /** Divider(modifier, inset). */
+    public static void separator(Object modifier, float inset, Object composer, int changed, int defaults) {
+        Divider(mod(modifier), inset, comp(composer), changed, defaults);
+    }
+
+    /** Divider(modifier, inset). */
+    public static void ListDivider(Object modifier, float inset, Object composer, int changed, int defaults) {
+        Divider(mod(modifier), inset, comp(composer), changed, defaults);
+    }
+
+    /** PrimaryButton. */
+    public static void primaryButton(String label, boolean busy, boolean unusedFlag, boolean active, float height, long fill,
+            Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        PrimaryButton(label, busy, unusedFlag, active, height, fill, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** TextRow: the labelled text field. */
+    public static void labeledTextField(String label, String value, m2.c_2 onValueChange, int leadingIconId, boolean enabled,
+            Object modifier, int keyboardType, Object visualTransformation, String placeholder, Object composer, int changed,
+            int defaults) {
+        TextRow(label, value, onValueChange, leadingIconId, enabled, mod(modifier), keyboardType, (N_2) visualTransformation,
+                placeholder, comp(composer), changed, defaults);
+    }
+
+    /** TextRow: the labelled text field. */
+    public static void GameItemRow(String label, String value, m2.c_2 onValueChange, int leadingIconId, boolean enabled,
+            Object modifier, int keyboardType, Object visualTransformation, String placeholder, Object composer, int changed,
+            int defaults) {
+        TextRow(label, value, onValueChange, leadingIconId, enabled, mod(modifier), keyboardType, (N_2) visualTransformation,
+                placeholder, comp(composer), changed, defaults);
+    }
+
+    /** Card: the rounded panel card. */
+    public static void glassCard(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, radius, highlighted, bordered, horizontal, vertical, content, composer, changed, defaults);
+    }
+
+    /** Card: the rounded panel card. */
+    public static void sheet(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, radius, highlighted, bordered, horizontal, vertical, content, composer, changed, defaults);
+    }
+
+    /** Card: the rounded panel card. */
+    public static void FrostedPanel(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, radius, highlighted, bordered, horizontal, vertical, content, composer, changed, defaults);
+    }
+
+    /** drawNumericText: the small text button. */
+    public static void textButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed,
+            int defaults) {
+        drawNumericText(text, mod(modifier), enabled, action(onClick), comp(composer), changed, defaults);
+    }
+
+    /** drawNumericText: the small text button. */
+    public static void smallButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed,
+            int defaults) {
+        drawNumericText(text, mod(modifier), enabled, action(onClick), comp(composer), changed, defaults);
+    }
+
+    /** drawNumericText: the small text button. */
+    public static void Caption(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed,
+            int defaults) {
+        drawNumericText(text, mod(modifier), enabled, action(onClick), comp(composer), changed, defaults);
+    }
+
+    /** drawClickableContainer: the round clickable container around the content. */
+    public static void iconButton(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        drawClickableContainer(action(onClick), mod(modifier), (functions.ComposeFunction2) content, comp(composer), changed,
+                defaults);
+    }
+
+    /** drawClickableContainer: the round clickable container around the content. */
+    public static void backButton(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        drawClickableContainer(action(onClick), mod(modifier), (functions.ComposeFunction2) content, comp(composer), changed,
+                defaults);
+    }
+
+    /** gradientBanner: the titled row with its trailing content. */
+    public static void settingRow(String title, String subtitle, boolean success, Object onClick, Object modifier, Object content,
+            Object composer, int flags) {
+        gradientBanner(title, subtitle, success, action(onClick), mod(modifier), (ComposableLambda) content, comp(composer), flags);
+    }
+
+    /** labeledValueRow: the badge, title and body card. */
+    public static void InfoCard(String badge, String title, String body, String prefix, Object composer, int flags, int defaults) {
+        labeledValueRow(badge, title, body, prefix, comp(composer), flags, defaults);
+    }
+
+    /** DividerWithDefaults: the right chevron in the color. */
+    public static void arrowIcon(long color, float size, Object composer, int changed, int defaults) {
+        DividerWithDefaults(color, size, comp(composer), changed, defaults);
+    }
+
+    /** DividerWithDefaults: the right chevron in the color. */
+    public static void chevron(long color, float size, Object composer, int changed, int defaults) {
+        DividerWithDefaults(color, size, comp(composer), changed, defaults);
+    }
+
+    /** DividerWithDefaults: the right chevron in the color. */
+    public static void trailingIcon(long color, float size, Object composer, int changed, int defaults) {
+        DividerWithDefaults(color, size, comp(composer), changed, defaults);
+    }
+
+    /** ColoredBox: the warning mark in the color. */
+    public static void warningIcon(float size, int changed, long color, Object composer) {
+        ColoredBox(size, changed, color, comp(composer));
+    }
+
+    /** ColoredBox: the warning mark in the color. */
+    public static void HintIcon(float size, int changed, long color, Object composer) {
+        ColoredBox(size, changed, color, comp(composer));
+    }
+
+    /** FeedbackForm: the feedback and help form. */
+    public static void inputDialog(Object state, m2.a_2 onBack, m2.c_2 onInputChange, m2.a_2 onSubmit, m2.h_2 onFeedback2Change,
+            m2.c_2 onContactChange, boolean enabled, Object composer, int changed, int defaults) {
+        FeedbackForm((AccelUiState) state, onBack, onInputChange, onSubmit, onFeedback2Change, onContactChange, enabled,
+                comp(composer), changed, defaults);
+    }
+
+    /** ShowHelpDialog: the DNS and NAT help dialog. */
+    public static void InfoDialog(Object onDismiss, Object composer, int changed) {
+        ShowHelpDialog(action(onDismiss), comp(composer), changed);
+    }
+
+    /** WifiOptionRow: one pill option of a two-option toggle. */
+    public static void ToggleRow(String label, boolean selected, boolean enabled, Object onClick, Object composer, int changed) {
+        WifiOptionRow(label, selected, enabled, action(onClick), comp(composer), changed);
+    }
+
+    /** ProfileActionRow: a clickable row with a spinner or a dot before its title. */
+    public static void SelectableRow(String title, boolean loading, HomeActionHandler3 onClick, Object modifier, Object composer,
+            int changed) {
+        ProfileActionRow(title, loading, onClick, mod(modifier), comp(composer), changed);
+    }
+
+    /** BoostModeSelector: the tab strip with its selected index. */
+    public static void topBar(int selectedIndex, boolean highlightFirst, Object onSelect, Object modifier, Object composer,
+            int changed, int defaults) {
+        BoostModeSelector(selectedIndex, highlightFirst, value(onSelect), mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** BoostModeSelector: the tab strip with its selected index. */
+    public static void Header(int selectedIndex, boolean highlightFirst, Object onSelect, Object modifier, Object composer,
+            int changed, int defaults) {
+        BoostModeSelector(selectedIndex, highlightFirst, value(onSelect), mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** BoostModeSelector: the tab strip with its selected index. */
+    public static void SwitchItemWithLabel(int selectedIndex, boolean highlightFirst, Object onSelect, Object modifier,
+            Object composer, int changed, int defaults) {
+        BoostModeSelector(selectedIndex, highlightFirst, value(onSelect), mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** AnimatedBadge: the gradient card with the badge content. */
+    public static void AppIcon(int icon, Object modifier, float size, float radius, long color1, long color2, long color3,
+            long color4, long color5, long color6, Object composer, int changed, int defaults) {
+        AnimatedBadge(icon, mod(modifier), size, radius, color1, color2, color3, color4, color5, color6, comp(composer), changed,
+                defaults);
+    }
+
+    /** GradientAvatar. */
+    public static void avatar(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        GradientAvatar(size, ring, gap, mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** GradientAvatar. */
+    public static void brandLogo(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        GradientAvatar(size, ring, gap, mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** GradientAvatar. */
+    public static void drawAvatar(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        GradientAvatar(size, ring, gap, mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** GradientAvatar. */
+    public static void ValueIndicator(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        GradientAvatar(size, ring, gap, mod(modifier), comp(composer), changed, defaults);
+    }
+
+    /** VerticalSpacer(height). */
+    public static void addVerticalSpacer(float height, Object composer, int changed) {
+        VerticalSpacer(height, comp(composer), changed);
+    }
+
+    /** IconRow: the search icon of the size in the color. */
+    public static void indicator(float size, int changed, long color, Object composer) {
+        IconRow(size, changed, color, comp(composer));
+    }
+
+    /** Divider(height): the badge canvas of the size. */
+    public static void headerIcon(float size, Object composer, int changed) {
+        Divider(size, comp(composer), changed);
     }
 }

@@ -44,7 +44,7 @@ public final class PacketUpdater extends n2.k_2 implements m2.e_2 {
                 int updatedChanged = F.r_2.Y(this.changed | 1);
                 boolean flag = this.flag;
                 HomeActionHandler3 content = (HomeActionHandler3) this.action;
-                ComposeHelpers.SelectableRow((String) this.item, flag, content, (R.l_2) this.extra, composer, updatedChanged);
+                ComposeHelpers.ProfileActionRow((String) this.item, flag, content, (app.modifier.Modifier) this.extra, (app.runtime.Composer) composer, updatedChanged);
                 return Z1.l_2.a;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class PacketUpdater extends n2.k_2 implements m2.e_2 {
             case 2: {
                 F.p_2 composer = (F.p_2) obj;
                 int updatedChanged = F.r_2.Y(this.changed | 1);
-                DiagnosisComposables.ExpandableSection((String) this.item, this.flag, this.action, (m2.e_2) this.extra, composer, updatedChanged);
+                app.ui.SpeedTestComponents.showSectionHeader((String) this.item, this.flag, this.action, (m2.e_2) this.extra, composer, updatedChanged);
                 return Z1.l_2.a;
             }
             default: {
