@@ -2,12 +2,14 @@ package app.accel
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.ui.router.application
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.DornenorBackend
+import kotlinx.coroutines.cancel
 import java.time.Duration
 
 /** The boost start from the view model up to the VPN consent, with the backend stand-in's shipped seed (no VIP time). */
@@ -34,6 +37,10 @@ class BoostStartTest {
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
         vm = viewmodel.RouterViewModel(app)
     }
+
+    /** The view model's jobs end with the test, as they do when its screen goes. */
+    @After
+    fun end() = vm.viewModelScope.cancel()
 
     private fun awaitUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
