@@ -684,6 +684,22 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     /** The tab rail's pick under the name the home callbacks reset it by (setStartupCode(0): the first tab). */
     fun setStartupCode(tab: Int) = setSelectedTab(tab)
 
+    /**
+     * The system VPN consent is held (just given, or given before): the boost start goes on in the
+     * VPN service. The start carries a fresh request number, so DorneNorVpnService.requestStop
+     * cancels it like every start issued before; the service then reports its status through its
+     * broadcasts. A start the system refuses ends the boost start with a message.
+     */
+    fun onVpnPermissionGranted() {
+        val app = getApplication<Application>()
+        val seq = com.app.yl.service.DorneNorVpnService.latestRequestSeq.incrementAndGet()
+        val intent = android.content.Intent(app, com.app.yl.service.DorneNorVpnService::class.java).putExtra("vpnStartSeq", seq)
+        runCatching { androidx.core.content.ContextCompat.startForegroundService(app, intent) }.onFailure {
+            uiStateFlow.update { it.copy(startingPrepare = false) }
+            emitToast("加速服务启动失败，请重试", MessageLevel.ERROR)
+        }
+    }
+
     // router
 
     /**
@@ -1084,19 +1100,27 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         vpnStartJob = viewModelScope.launch { prepareAccelEnvironment(this@HomeViewModel as RouterViewModel, state) }
     }
 
-    /** The VPN consent is held: the service is started. */
-    fun onVpnPermissionGranted() {
-        waitingPermission = false
-        if (networkPending) startVpnService()
-    }
-
     /** Starts the VPN service for the prepared boost and follows the tunnel's stages. */
     fun startVpnService() {
         networkPending = false
         val state = uiStateFlow.value
         if (!state.boostProcess.visible || state.boostProcess.stage != AccelStage.PREPARE) return
-        startPending = true
         localData.saveGlobalAccGameId(state.selectedGameId)
+        val app = getApplication<Application>()
+        val intent = android.content.Intent(app, com.app.yl.service.DorneNorVpnService::class.java)
+            .setAction("com.app.yl.vpn.START")
+            .putExtra("vpnStartSeq", com.app.yl.service.DorneNorVpnService.latestRequestSeq.incrementAndGet())
+        if (!com.app.yl.utils.AppUtil.startVpnService(app, intent)) {
+            setAccelError(2, 30, "加速服务启动失败，请重试")
+            return
+        }
+        followServiceStart()
+    }
+
+    /** The service was asked to start the prepared boost: the panel moves to STARTING and follows the tunnel's stages. */
+    private fun followServiceStart() {
+        networkPending = false
+        startPending = true
         uiStateFlow.update {
             it.copy(
                 pendingVpnPrepareSeq = 0L,
@@ -1106,15 +1130,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
                     title = "启动加速服务", desc = "正在启动加速服务", badgeText = "启动中",
                 ),
             )
-        }
-        val app = getApplication<Application>()
-        val intent = android.content.Intent(app, com.app.yl.service.DorneNorVpnService::class.java)
-            .setAction("com.app.yl.vpn.START")
-            .putExtra("vpnStartSeq", com.app.yl.service.DorneNorVpnService.latestRequestSeq.incrementAndGet())
-        if (!com.app.yl.utils.AppUtil.startVpnService(app, intent)) {
-            startPending = false
-            setAccelError(2, 30, "加速服务启动失败，请重试")
-            return
         }
         vpnStartJob?.cancel()
         vpnStartJob = viewModelScope.launch { StageProgressWatcher(this@HomeViewModel).run() }
@@ -1213,6 +1228,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             } else if (vpn.statusCode == com.app.yl.eums.VPNStatus.STOP_SUCCESS.code) {
                 resetConnectState()
             }
+            return
+        }
+        if (vpn.isAccelerating() && boost.stage == AccelStage.PREPARE) {
+            // The service took the prepared start (onVpnPermissionGranted starts it directly).
+            followServiceStart()
             return
         }
         val connected = vpn.isSuccess() && !vpn.isNetworkRetrying() && !vpn.isWifiModeNoWifi()
