@@ -86,14 +86,27 @@ class AccountJobsTest {
     }
 
     @Test
-    fun cdKeyRedeemIsRefusedOnTheUnpaidSeedAndVipStaysOff() {
+    fun cdKeyRedeemRefusesAnUnknownKeyAndTurnsVipOnWithASeededKeyOnce() {
+        val seed = com.alibaba.fastjson.JSON.parseObject(File("stubs/backend-seed.json").readText())
+        seed["cdkeys"] = mapOf("VIP7-TEST-0001" to 7)
+        File("target/cdkey-seed.json").writeText(seed.toJSONString())
+        System.setProperty("dornenor.backend.seed", "target/cdkey-seed.json")
+        DornenorBackend.reset()
+        System.clearProperty("dornenor.backend.seed")
         signIn()
-        var answer: Pair<Boolean, String>? = null
-        vm.exchangeCode("VIP7-DEMO-0001") { ok, msg -> answer = ok to msg }
-        awaitUntil("the redeem answer") { answer != null }
-        assertFalse(answer!!.first)
-        assertTrue(answer!!.second.isNotBlank())
+        fun redeem(key: String): Pair<Boolean, String> {
+            var answer: Pair<Boolean, String>? = null
+            vm.exchangeCode(key) { ok, msg -> answer = ok to msg }
+            awaitUntil("the redeem answer for $key") { answer != null }
+            return answer!!
+        }
+        val unknown = redeem("VIP7-DEMO-0001")
+        assertFalse(unknown.first)
+        assertTrue(unknown.second.isNotBlank())
         assertFalse(vm.uiStateFlow.value.profile.isVipActive())
+        assertTrue(redeem("VIP7-TEST-0001").first)
+        assertTrue(vm.uiStateFlow.value.profile.isVipActive())
+        assertFalse(redeem("VIP7-TEST-0001").first)
     }
 
     @Test
@@ -119,7 +132,9 @@ class AccountJobsTest {
             vm.uiStateFlow.value.let { !it.secondaryLoading && !it.toolsLoading && it.newsList.size == 3 && it.tools.isNotEmpty() }
         }
         val state = vm.uiStateFlow.value
-        assertTrue(state.helpList.isNotEmpty() && state.hostPackets.isNotEmpty() && state.banners.isNotEmpty() && state.adList.isNotEmpty())
+        assertTrue(state.helpList.isNotEmpty() && state.hostPackets.isNotEmpty() && state.banners.isNotEmpty())
+        // The ad list job (CProxClient.DornenorGetAdList) maps the seed's one ad into adList.
+        assertEquals("http://127.0.0.1/popup.png", (state.adList.single() as com.app.yl.data.AdItemData).imageUrl)
         vm.markAllNoticesRead()
         assertEquals(setOf("1", "2", "3"), vm.uiStateFlow.value.readNoticeIds)
         assertEquals(setOf("1", "2", "3"), LocalDataSourceImpl.getInstance().readNoticeIds)
