@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
@@ -76,18 +77,16 @@ public final class LifecycleHook implements LifecycleEventObserver {
                 }
                 return;
             default:
-                b.A_2 backDispatcher = (b.A_2) target;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) target;
                 ComponentActivity activity = (ComponentActivity) arg;
-                int i = ComponentActivity.t;
                 Intrinsics.checkNotNullParameter(backDispatcher, "$dispatcher");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Only ON_CREATE does anything in this branch; the provider is assigned to e
-                // before d is called with g, and that order is kept here.
+                // Only ON_CREATE does anything in this branch; the provider is handed to the
+                // dispatcher, which re-registers its callbacks with it.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher provider = b.g_2.a.a(activity);
+                    OnBackInvokedDispatcher provider = activity.getOnBackInvokedDispatcher();
                     Intrinsics.checkNotNullParameter(provider, "invoker");
-                    backDispatcher.e = provider;
-                    backDispatcher.d(backDispatcher.g);
+                    backDispatcher.setOnBackInvokedDispatcher(provider);
                 }
                 return;
         }
