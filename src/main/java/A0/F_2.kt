@@ -10,4 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform
 class F_2(@JvmField val real: DrawTransform) {
     fun C(degrees: Float, pivot: Long) =
         real.rotate(degrees, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
+
+    /** R8 merged the background emoji loader into this name too: b is the context it loads for. */
+    @JvmField var b: Any? = null
 }

@@ -17,7 +17,9 @@ import app.vpn.state.PayCallbackState;
 
 import android.content.Context;
 
-import b1.s_2;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -102,24 +104,21 @@ public final class WorkerTask implements Runnable {
             default: 
         }
         F_2 loader = (F_2) this.owner;
-        p2.a_2 initCallback = (p2.a_2) this.command;
+        EmojiCompat.MetadataRepoLoaderCallback initCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.command;
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.state;
         loader.getClass();
         try {
-            b1.t_2 config = f0.c_2.q((Context) loader.b);
+            FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create((Context) loader.b);
             // A null config throws inside the try, so it reaches the same catch as any other
-            // failure. There, W receives the throwable and the executor is shut down.
+            // failure. There, onFailed receives the throwable and the executor is shut down.
             if (config != null) {
-                s_2 emojiLoader = (s_2) config.a;
-                synchronized (emojiLoader.d) {
-                    emojiLoader.f = threadPoolExecutor;
-                }
+                config.setLoadingExecutor(threadPoolExecutor);
                 config.a.h(new b1.l_2(initCallback, threadPoolExecutor));
                 return;
             }
             throw new RuntimeException("EmojiCompat font provider not available on this device.");
         } catch (Throwable throwable) {
-            initCallback.W(throwable);
+            initCallback.onFailed(throwable);
             // On success the executor stays running with the loader; only this failure path shuts
             // it down.
             threadPoolExecutor.shutdown();
