@@ -12,7 +12,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class AccelStatusMonitor(private val viewModel: HomeViewModel) {
+class AccelStatusMonitor(private val viewModel: HomeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the VPN status collector (VpnActionHandler) hands to launch; the completion slot is not used. */
+    constructor(viewModel: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val flow = viewModel.uiStateFlow
         if (flow.value.boostProcess.stage == AccelStage.STARTING) {

@@ -543,6 +543,27 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
         @JvmStatic
         fun onWifiHotspotChanged(viewModel: HomeViewModel, enabled: Boolean) = viewModel.onWifiHotspotChanged(enabled)
+
+        // vpn: the static forms the session resets and the home screen's stop action call
+
+        /** Stops the phone's boost (stopAcceleration); mask is the default-argument mask of the compiled call, the flag is always given. */
+        @JvmStatic
+        fun stopAccelerationWithFlag(viewModel: HomeViewModel, selfStop: Boolean, mask: Int) = viewModel.stopAcceleration(selfStop)
+
+        /** The in-app web pages' cookies and stored data, which belong to the session a reset ends. */
+        @JvmStatic
+        fun clearWebData() {
+            android.webkit.CookieManager.getInstance().removeAllCookies(null)
+            android.webkit.WebStorage.getInstance().deleteAllData()
+        }
+
+        /** The app-wide session streams a signed-out session leaves behind: its traffic flags and status message. */
+        @JvmStatic
+        fun resetStaticSession() = app.vpn.state.PayCallbackState.reset()
+
+        /** A text the service sends about the running acceleration: shown as a toast. */
+        @JvmStatic
+        fun handleTextEvent(viewModel: HomeViewModel, text: String?) = viewModel.applyVpnState(text)
     }
 
     // --- router: detection, LAN hosts and their acceleration ---
@@ -1508,6 +1529,61 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             com.app.yl.data.ConsoleToolRoute.ERROR_CODE_LOOKUP -> Unit
         }
     }
+
+    // vpn
+
+    /** The data layer under the name the VPN status collector and the session reset use. */
+    @JvmField
+    val repository: LocalDataSourceImpl = localData
+
+    /** The start-up work and the DNS job of the session; a session reset cancels them. */
+    @JvmField
+    var startupJob: Job? = null
+
+    @JvmField
+    var dnsJob: Job? = null
+
+    /** The session's start-up has run (a reset returns the view model to its not-initialized state). */
+    @JvmField
+    var initialized = false
+
+    @JvmField
+    var adPopupShown = false
+
+    /** The overlay page before the current one; a session reset returns it to NONE. */
+    @JvmField
+    var previousRoute: HomePage = HomePage.NONE
+
+    /** A boost is starting or running on this phone (the VPN service has it or has been asked for it). */
+    fun hasActiveSession(): Boolean {
+        val vpn = uiStateFlow.value.vpnState
+        return startPending || vpnStartJob?.isActive == true || vpn.isStarting || vpn.isRunning
+    }
+
+    /** The boost jobs and the foreground polling a session reset ends (the router and console jobs have their own cancels). */
+    fun cancelAllJobs() {
+        listOf(vpnStartJob, stopJob, resumeJob, foregroundJob, refreshJob).forEach { it?.cancel() }
+        vpnStartJob = null
+        stopJob = null
+        resumeJob = null
+        foregroundJob = null
+        refreshJob = null
+    }
+
+    /**
+     * Stops the phone's boost from outside the boost panel: the start under way is cancelled, the
+     * panel closed and the VPN service stopped. selfStop records whether it is this app's own stop.
+     */
+    fun stopAcceleration(selfStop: Boolean) {
+        cancelAccelerate()
+        localData.saveIsSelfStopGame(selfStop)
+    }
+
+    /** After privacy consent: the session's start-up work. */
+    fun startAfterAgreement() = startSessionJob()
+
+    /** The WeChat pay app's answer code. */
+    fun handleWechatPayResult(errCode: Int) = onWxPayResp(errCode)
 }
 
 /** A status report of the VPN service as the engine state the UI keeps: the start time is the moment it connected. */

@@ -80,94 +80,94 @@ public final class ResetSessionRoutine extends f2.i_2 implements m2.e_2 {
         viewModel.cancelAllJobs();
         // Every tracked job follows the same pattern: call b(null) only when the field is set,
         // then null the field. A second reset therefore finds nothing and skips every call.
-        w2.a0_2 routerSyncJob = viewModel.routerSyncJob;
+        kotlinx.coroutines.Job routerSyncJob = viewModel.routerSyncJob;
         if (routerSyncJob != null) {
-            routerSyncJob.b(null);
+            routerSyncJob.cancel(null);
         }
         viewModel.routerSyncJob = null;
-        w2.a0_2 hostsJob = viewModel.hostsJob;
+        kotlinx.coroutines.Job hostsJob = viewModel.hostsJob;
         if (hostsJob != null) {
-            hostsJob.b(null);
+            hostsJob.cancel(null);
         }
         viewModel.hostsJob = null;
-        w2.a0_2 tokenJob = viewModel.tokenJob;
+        kotlinx.coroutines.Job tokenJob = viewModel.tokenJob;
         if (tokenJob != null) {
-            tokenJob.b(null);
+            tokenJob.cancel(null);
         }
         viewModel.tokenJob = null;
-        w2.a0_2 rechargeJob = viewModel.rechargeJob;
+        kotlinx.coroutines.Job rechargeJob = viewModel.rechargeJob;
         if (rechargeJob != null) {
-            rechargeJob.b(null);
+            rechargeJob.cancel(null);
         }
         viewModel.rechargeJob = null;
-        w2.a0_2 localSessionJob = viewModel.localSessionDataSource;
+        kotlinx.coroutines.Job localSessionJob = viewModel.localSessionDataSource;
         if (localSessionJob != null) {
-            localSessionJob.b(null);
+            localSessionJob.cancel(null);
         }
         viewModel.localSessionDataSource = null;
-        w2.a0_2 uiStateJob = viewModel.uiState;
+        kotlinx.coroutines.Job uiStateJob = viewModel.refreshJob;
         if (uiStateJob != null) {
-            uiStateJob.b(null);
+            uiStateJob.cancel(null);
         }
-        viewModel.uiState = null;
-        w2.a0_2 nicknameJob = viewModel.nicknameJob;
+        viewModel.refreshJob = null;
+        kotlinx.coroutines.Job nicknameJob = viewModel.nicknameJob;
         if (nicknameJob != null) {
-            nicknameJob.b(null);
+            nicknameJob.cancel(null);
         }
         viewModel.nicknameJob = null;
-        w2.a0_2 sessionJob = viewModel.sessionJob;
+        kotlinx.coroutines.Job sessionJob = viewModel.sessionJob;
         if (sessionJob != null) {
-            sessionJob.b(null);
+            sessionJob.cancel(null);
         }
         viewModel.sessionJob = null;
-        w2.a0_2 loadInfoJob = viewModel.loadInfoJob;
+        kotlinx.coroutines.Job loadInfoJob = viewModel.loadInfoJob;
         if (loadInfoJob != null) {
-            loadInfoJob.b(null);
+            loadInfoJob.cancel(null);
         }
         viewModel.loadInfoJob = null;
-        w2.a0_2 pollJob = viewModel.pollJob;
+        kotlinx.coroutines.Job pollJob = viewModel.pollJob;
         if (pollJob != null) {
-            pollJob.b(null);
+            pollJob.cancel(null);
         }
         viewModel.pollJob = null;
-        w2.a0_2 announceJob = viewModel.announceJob;
+        kotlinx.coroutines.Job announceJob = viewModel.announceJob;
         if (announceJob != null) {
-            announceJob.b(null);
+            announceJob.cancel(null);
         }
         viewModel.announceJob = null;
-        w2.a0_2 configJob = viewModel.configJob;
+        kotlinx.coroutines.Job configJob = viewModel.configJob;
         if (configJob != null) {
-            configJob.b(null);
+            configJob.cancel(null);
         }
         viewModel.configJob = null;
-        w2.a0_2 connectJob = viewModel.connectJob;
+        kotlinx.coroutines.Job connectJob = viewModel.connectJob;
         if (connectJob != null) {
-            connectJob.b(null);
+            connectJob.cancel(null);
         }
         viewModel.connectJob = null;
-        w2.a0_2 switchJob = viewModel.switchJob;
+        kotlinx.coroutines.Job switchJob = viewModel.switchJob;
         if (switchJob != null) {
-            switchJob.b(null);
+            switchJob.cancel(null);
         }
         viewModel.switchJob = null;
-        w2.a0_2 checkJob = viewModel.checkJob;
+        kotlinx.coroutines.Job checkJob = viewModel.checkJob;
         if (checkJob != null) {
-            checkJob.b(null);
+            checkJob.cancel(null);
         }
         viewModel.checkJob = null;
-        w2.a0_2 dnsJob = viewModel.dnsJob;
+        kotlinx.coroutines.Job dnsJob = viewModel.dnsJob;
         if (dnsJob != null) {
-            dnsJob.b(null);
+            dnsJob.cancel(null);
         }
         viewModel.dnsJob = null;
-        w2.a0_2 hotspotJob = viewModel.hotspotJob;
+        kotlinx.coroutines.Job hotspotJob = viewModel.hotspotJob;
         if (hotspotJob != null) {
-            hotspotJob.b(null);
+            hotspotJob.cancel(null);
         }
         viewModel.hotspotJob = null;
-        w2.a0_2 startupJob = viewModel.startupJob;
+        kotlinx.coroutines.Job startupJob = viewModel.startupJob;
         if (startupJob != null) {
-            startupJob.b(null);
+            startupJob.cancel(null);
         }
         viewModel.startupJob = null;
         // These flags return to false together with the jobs above, leaving the view model in its
@@ -177,17 +177,17 @@ public final class ResetSessionRoutine extends f2.i_2 implements m2.e_2 {
         viewModel.adPopupShown = false;
         viewModel.routerReady = false;
         viewModel.pendingRefresh = false;
-        w2.a0_2 pollRouterJob = viewModel.pollRouterJob;
+        kotlinx.coroutines.Job pollRouterJob = viewModel.pollRouterJob;
         if (pollRouterJob != null) {
-            pollRouterJob.b(null);
+            pollRouterJob.cancel(null);
         }
         viewModel.pollRouterJob = null;
         // Advancing requestSeq means any number read from it before the reset differs from its
         // value from now on.
         viewModel.requestSeq.incrementAndGet();
-        w2.a0_2 updateJob = viewModel.updateJob;
+        kotlinx.coroutines.Job updateJob = viewModel.updateJob;
         if (updateJob != null) {
-            updateJob.b(null);
+            updateJob.cancel(null);
         }
         viewModel.updateJob = null;
         // The pending install, the per-host accel states, the route fields and the payment fields
@@ -213,7 +213,7 @@ public final class ResetSessionRoutine extends f2.i_2 implements m2.e_2 {
         // Acceleration is stopped locally only while hasActiveSession reports true, and always
         // before clearSession runs.
         if (viewModel.hasActiveSession()) {
-            HomeViewModel.stopAccelerationWithFlag$default(viewModel, true, 1);
+            HomeViewModel.stopAccelerationWithFlag(viewModel, true, 1);
         }
         // Persisted values are wiped too: the session is cleared, privacy agreement is set to
         // false, and the ad popup and update prompt records are reset to empty strings and zero.
@@ -248,10 +248,10 @@ public final class ResetSessionRoutine extends f2.i_2 implements m2.e_2 {
         do {
             value = mutableStateFlow.getValue();
             homeUiState = (HomeUiState) value;
-        } while (!mutableStateFlow.j(value, HomeUiState.copy$default(homeUiState, 0, 0, HomePage.NONE, false, false, false, new UserProfileData(null, null, null, null, 0L, 0L, false, null, 0L, 511, null), false, null, 0L, false, false, "", null, new AppUpdateDownloadState(null, 0, 0L, 0L, null, null, 127),
+        } while (!mutableStateFlow.j(value, HomeUiState.copy$default(homeUiState, 0, 0, HomePage.NONE, false, false, false, new UserProfileData(), false, null, 0L, false, false, "", null, new AppUpdateDownloadState(null, 0, 0L, 0L, null, null, 127),
                 null, 0, null, false, false, 0L, false, false, false, false, 0, null, null, null, false, null, null,
                 null, "", "", "", false, null, null, null, null, false, null, null, null, new BoostProcessUiState(false, null, 0, null, null, null, 0, 255, 0), null, null, null, false,
-                false, null, null, null, null, null, null, false, a2.u_2.a, a2.w_2.a, false, new RouterPluginState(false, false, null, null, null, null, null, null, 255, null), null, null, null, false, 1, "",
+                false, null, null, null, null, null, null, false, a2.u_2.a, a2.w_2.a, false, new RouterPluginState(), null, null, null, false, 1, "",
                 null, null, a2.u_2.a, false, a2.w_2.a, a2.u_2.a, a2.u_2.a, a2.u_2.a, a2.u_2.a, false, a2.u_2.a, null, a2.u_2.a, a2.u_2.a, false, false, a2.u_2.a, false, false,
                 null, null, 0L, null, false, null, null, null, null, null, null, null, false, null, null, null,
                 -4717565, 267876103, -1073577855, 511)));

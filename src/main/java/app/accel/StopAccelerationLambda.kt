@@ -14,7 +14,13 @@ class StopAccelerationLambda(
     private val hosts: List<RouterHostDevice>,
     private val logoutAfterStop: Boolean,
     private val capturedSid: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the session reset (ResetSessionRoutine) hands to launch; the completion slot is not used. */
+    constructor(sid: String, hosts: List<RouterHostDevice>, logoutAfterStop: Boolean, capturedSid: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sid, hosts, logoutAfterStop, capturedSid)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (sid.isNotBlank()) {
             hosts.forEach { host ->

@@ -14,7 +14,7 @@ import com.app.yl.data.RouterPluginState;
 import com.app.yl.data.UserProfileData;
 import com.app.yl.eums.VPNStatus;
 
-import D1.MiniProgramCleaner;
+import app.vpn.state.PayCallbackState;
 import app.vpn.state.VpnEngineState;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class VpnActionHandler implements z2.e_2 {
         switch (this.caseIndex) {
             case 0:
                 VpnEngineState vpnEngineState = (VpnEngineState) obj;
-                boolean failed = vpnEngineState.IsFailed();
+                boolean failed = vpnEngineState.isFailed();
                 int statusCode = vpnEngineState.statusCode;
                 // A run counts as stopped when the engine failed or its status code equals
                 // STOP_SUCCESS's code; a null code from getCode never matches.
@@ -52,7 +52,7 @@ public final class VpnActionHandler implements z2.e_2 {
                         stopped = true;
                     }
                 }
-                boolean succeeded = vpnEngineState.IsSuccess();
+                boolean succeeded = vpnEngineState.isSuccess();
                 HomeViewModel homeViewModel = this.viewModel;
                 String hostIp;
                 Z1.f_2 dnsPair;
@@ -84,13 +84,13 @@ public final class VpnActionHandler implements z2.e_2 {
                     Object value = stateFlow.getValue();
                     HomeUiState homeUiState = (HomeUiState) value;
                     // NAT traffic is reported only while the engine state is a success.
-                    boolean natDetected = vpnEngineState.IsSuccess() && vpnEngineState.switchNatTrafficDetected;
+                    boolean natDetected = vpnEngineState.isSuccess() && vpnEngineState.switchNatTrafficDetected;
                     // startingPrepare is carried over only while the engine is neither successful
                     // nor stopped; success or stop clears it.
-                    boolean startingPrepare = (!vpnEngineState.IsSuccess() && !stopped) ? homeUiState.startingPrepare : false;
+                    boolean startingPrepare = (!vpnEngineState.isSuccess() && !stopped) ? homeUiState.startingPrepare : false;
                     // hotspotClosedDuringBoost survives only a successful state and is cleared by
                     // any other.
-                    boolean hotspotClosed = vpnEngineState.IsSuccess() ? homeUiState.hotspotClosedDuringBoost : false;
+                    boolean hotspotClosed = vpnEngineState.isSuccess() ? homeUiState.hotspotClosedDuringBoost : false;
                     // The pending DNS reset verification is dropped once NAT traffic is detected
                     // or the run stopped.
                     boolean pendingVerify = (!natDetected && !stopped) ? homeUiState.pendingDnsResetVerify : false;
@@ -110,9 +110,9 @@ public final class VpnActionHandler implements z2.e_2 {
                     if (stateFlow.j(value, HomeUiState.copy(homeUiState, 0, 0, null, false, false, false, null, false, null, 0L, false, false, null,
                             null, null, null, 0, null, false, false, 0L, false, false, hotspotClosed, false, 0, null, null,
                             null, false, null, null, null, null, dns, gameName, pendingVerify, null, null, null, null, false, null,
-                            null, vpnEngineState, null, !vpnEngineState.IsSuccess() ? "00:00:00" : homeUiState.elapsedDisplay,
-                            !vpnEngineState.IsSuccess() ? null : homeUiState.livePingMs,
-                            !vpnEngineState.IsSuccess() ? a2.u_2.a : homeUiState.latencyHistory, startingPrepare, false, null, null, null, null, null, null, false, null,
+                            null, vpnEngineState, null, !vpnEngineState.isSuccess() ? "00:00:00" : homeUiState.elapsedDisplay,
+                            !vpnEngineState.isSuccess() ? null : homeUiState.livePingMs,
+                            !vpnEngineState.isSuccess() ? a2.u_2.a : homeUiState.latencyHistory, startingPrepare, false, null, null, null, null, null, null, false, null,
                             null, false, null, null, null, null, false, 0, null, null, null, null, false, null,
                             null, null, null, null, false, null, null, null, null, false, false, null, false, false,
                             null, null, 0L, null, false, null, null, null, null, null, null, null, false, null,
@@ -134,10 +134,10 @@ public final class VpnActionHandler implements z2.e_2 {
                     // progress 100. A fixed message replaces the engine's reason when v2.i_2.y
                     // holds for it. A successful stop instead resets the connect state.
                     if (accelStage == AccelStage.READY) {
-                        if (vpnEngineState.IsFailed()) {
-                            w2.k0_2 stopJob = homeViewModel.stopJob;
+                        if (vpnEngineState.isFailed()) {
+                            kotlinx.coroutines.Job stopJob = homeViewModel.stopJob;
                             if (stopJob != null) {
-                                stopJob.b(null);
+                                stopJob.cancel(null);
                             }
                             homeViewModel.stopJob = null;
                             homeViewModel.setAccelError(3, 100, v2.i_2.y(failureReason) ? "加速连接已中断，请重试" : failureReason);
@@ -147,7 +147,7 @@ public final class VpnActionHandler implements z2.e_2 {
                     } else {
                         // Connected means success with no network retry in progress and not the
                         // Wi-Fi mode reporting no Wi-Fi.
-                        boolean connected = vpnEngineState.IsSuccess() && !vpnEngineState.IsNetworkRetrying() && !vpnEngineState.IsWifiModeNoWifi();
+                        boolean connected = vpnEngineState.isSuccess() && !vpnEngineState.isNetworkRetrying() && !vpnEngineState.isWifiModeNoWifi();
                         // A stage already at ERROR is left alone unless the engine has since
                         // connected, so a further failure doesn't replace an error already shown.
                         if (accelStage != AccelStage.ERROR || connected) {
@@ -155,23 +155,23 @@ public final class VpnActionHandler implements z2.e_2 {
                             // before AccelStatusMonitor is launched in the view model scope and
                             // stored as stopJob, so only one monitor is kept.
                             if (connected) {
-                                w2.k0_2 vpnStartJob = homeViewModel.vpnStartJob;
+                                kotlinx.coroutines.Job vpnStartJob = homeViewModel.vpnStartJob;
                                 if (vpnStartJob != null) {
-                                    vpnStartJob.b(null);
+                                    vpnStartJob.cancel(null);
                                 }
-                                w2.k0_2 stopJob2 = homeViewModel.stopJob;
+                                kotlinx.coroutines.Job stopJob2 = homeViewModel.stopJob;
                                 if (stopJob2 != null) {
-                                    stopJob2.b(null);
+                                    stopJob2.cancel(null);
                                 }
                                 homeViewModel.stopJob = w2.z_2.t(androidx.lifecycle.S_2.i(homeViewModel), null, null, new AccelStatusMonitor(homeViewModel, null), 3);
-                            } else if (vpnEngineState.IsFailed()) {
-                                w2.k0_2 vpnStartJob2 = homeViewModel.vpnStartJob;
+                            } else if (vpnEngineState.isFailed()) {
+                                kotlinx.coroutines.Job vpnStartJob2 = homeViewModel.vpnStartJob;
                                 if (vpnStartJob2 != null) {
-                                    vpnStartJob2.b(null);
+                                    vpnStartJob2.cancel(null);
                                 }
-                                w2.k0_2 stopJob3 = homeViewModel.stopJob;
+                                kotlinx.coroutines.Job stopJob3 = homeViewModel.stopJob;
                                 if (stopJob3 != null) {
-                                    stopJob3.b(null);
+                                    stopJob3.cancel(null);
                                 }
                                 // Map the current stage to the error stage code
                                 int ordinal = accelStage.ordinal();
@@ -266,59 +266,59 @@ public final class VpnActionHandler implements z2.e_2 {
                 // write into the state after the reset.
                 homeViewModel3.cancelRouterJobs();
                 homeViewModel3.cancelAllJobs();
-                w2.a0_2 routerSyncJob = homeViewModel3.routerSyncJob;
+                kotlinx.coroutines.Job routerSyncJob = homeViewModel3.routerSyncJob;
                 if (routerSyncJob != null) {
-                    routerSyncJob.b(null);
+                    routerSyncJob.cancel(null);
                 }
                 homeViewModel3.routerSyncJob = null;
-                w2.a0_2 hostsJob = homeViewModel3.hostsJob;
+                kotlinx.coroutines.Job hostsJob = homeViewModel3.hostsJob;
                 if (hostsJob != null) {
-                    hostsJob.b(null);
+                    hostsJob.cancel(null);
                 }
                 homeViewModel3.hostsJob = null;
-                w2.a0_2 tokenJob = homeViewModel3.tokenJob;
+                kotlinx.coroutines.Job tokenJob = homeViewModel3.tokenJob;
                 if (tokenJob != null) {
-                    tokenJob.b(null);
+                    tokenJob.cancel(null);
                 }
                 homeViewModel3.tokenJob = null;
-                w2.a0_2 rechargeJob = homeViewModel3.rechargeJob;
+                kotlinx.coroutines.Job rechargeJob = homeViewModel3.rechargeJob;
                 if (rechargeJob != null) {
-                    rechargeJob.b(null);
+                    rechargeJob.cancel(null);
                 }
                 homeViewModel3.rechargeJob = null;
-                w2.a0_2 localSessionDataSource = homeViewModel3.localSessionDataSource;
+                kotlinx.coroutines.Job localSessionDataSource = homeViewModel3.localSessionDataSource;
                 if (localSessionDataSource != null) {
-                    localSessionDataSource.b(null);
+                    localSessionDataSource.cancel(null);
                 }
                 homeViewModel3.localSessionDataSource = null;
-                w2.a0_2 uiState = homeViewModel3.uiState;
+                kotlinx.coroutines.Job uiState = homeViewModel3.refreshJob;
                 if (uiState != null) {
-                    uiState.b(null);
+                    uiState.cancel(null);
                 }
-                homeViewModel3.uiState = null;
-                w2.a0_2 nicknameJob = homeViewModel3.nicknameJob;
+                homeViewModel3.refreshJob = null;
+                kotlinx.coroutines.Job nicknameJob = homeViewModel3.nicknameJob;
                 if (nicknameJob != null) {
-                    nicknameJob.b(null);
+                    nicknameJob.cancel(null);
                 }
                 homeViewModel3.nicknameJob = null;
-                w2.a0_2 sessionJob = homeViewModel3.sessionJob;
+                kotlinx.coroutines.Job sessionJob = homeViewModel3.sessionJob;
                 if (sessionJob != null) {
-                    sessionJob.b(null);
+                    sessionJob.cancel(null);
                 }
                 homeViewModel3.sessionJob = null;
-                w2.a0_2 announceJob = homeViewModel3.announceJob;
+                kotlinx.coroutines.Job announceJob = homeViewModel3.announceJob;
                 if (announceJob != null) {
-                    announceJob.b(null);
+                    announceJob.cancel(null);
                 }
                 homeViewModel3.announceJob = null;
-                w2.a0_2 connectJob = homeViewModel3.connectJob;
+                kotlinx.coroutines.Job connectJob = homeViewModel3.connectJob;
                 if (connectJob != null) {
-                    connectJob.b(null);
+                    connectJob.cancel(null);
                 }
                 homeViewModel3.connectJob = null;
-                w2.a0_2 hotspotJob = homeViewModel3.hotspotJob;
+                kotlinx.coroutines.Job hotspotJob = homeViewModel3.hotspotJob;
                 if (hotspotJob != null) {
-                    hotspotJob.b(null);
+                    hotspotJob.cancel(null);
                 }
                 homeViewModel3.hotspotJob = null;
                 // Clears per-session bookkeeping: acceleration states, pending route and order,
@@ -335,10 +335,10 @@ public final class VpnActionHandler implements z2.e_2 {
                 homeViewModel3.clearPendingState();
                 homeViewModel3.routeHistory.clear();
                 homeViewModel3.previousRoute = HomePage.NONE;
-                MiniProgramCleaner.clearCachedToken("");
+                PayCallbackState.set("");
                 // When resetDiagnostics returns true, acceleration is also stopped with the flag
                 // set.
-                if (homeViewModel3.resetDiagnostics()) {
+                if (homeViewModel3.hasActiveSession()) {
                     HomeViewModel.stopAccelerationWithFlag(homeViewModel3, true, 1);
                 }
                 // Captured hosts are told to stop on the w2.H_2.b dispatcher only when the gateway
@@ -356,7 +356,7 @@ public final class VpnActionHandler implements z2.e_2 {
                 HomeUiState current4;
                 UserProfileData profile;
                 BoostProcessUiState boostProcess;
-                java.util.Map emptyMap;
+                java.util.Set emptyMap;
                 java.util.List emptyList;
                 RouterPluginState routerState;
                 // Fresh empty profile, boost-process and router states are built on every try and
@@ -366,11 +366,11 @@ public final class VpnActionHandler implements z2.e_2 {
                     stateFlow4 = homeViewModel3.uiStateFlow;
                     expected4 = stateFlow4.getValue();
                     current4 = (HomeUiState) expected4;
-                    profile = new UserProfileData(null, null, null, null, 0L, 0L, false, null, 0L, 511, null);
+                    profile = new UserProfileData();
                     boostProcess = new BoostProcessUiState(false, null, 0, null, null, null, 0, 255, 0);
                     emptyMap = a2.w_2.a;
                     emptyList = a2.u_2.a;
-                    routerState = new RouterPluginState(false, false, null, null, null, null, null, null, 255, null);
+                    routerState = new RouterPluginState();
                 } while (!stateFlow4.j(expected4,
                         HomeUiState.copy(current4, 0, 0, current4.privacyAgreed ? HomePage.LOGIN : HomePage.NONE, false, false, false, profile, false, null, 0L,
                         false, false, null, null, null, null, 0, null, false, false, 0L, false, false, false, false,
