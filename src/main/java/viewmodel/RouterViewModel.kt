@@ -23,4 +23,7 @@ class RouterViewModel(application: Application) : J1.p0_2(application) {
         uiStateFlow.update { it.copy(startingPrepare = false) }
         emitToast("未获得 VPN 授权，无法开始加速", MessageLevel.ERROR)
     }
+
+    /** The VPN consent screen came back without RESULT_OK (HomeResultCallback): handled as a refusal. */
+    fun onNetworkPermissionDenied() = onVpnPermissionDenied()
 }

@@ -177,4 +177,8 @@ public final class ComposeHelpers {
     public static final void ConfirmDialog(String title, app.functions.ActionCallback onDismiss, String confirmText, app.functions.ActionCallback onConfirm, boolean confirmEnabled, boolean submitting, boolean destructive, app.cache.ComposableLambda content, app.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
+
+    // home: members of ComposeHelpers.java that app/login and app/vpn/receiver call
+    public static b2.b_2 markFinished(b2.b_2 builder) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
+    public static core.LazyValue createInitializer(kotlin.jvm.functions.Function0 initializer) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
 }

@@ -6,12 +6,20 @@ package app.accel
 import com.app.yl.data.DornenorApiRepository
 import com.app.yl.entity.response.AreaListDTO
 import com.app.yl.data.fetchHostGameDetail
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class FetchGameDetailAction(
     private val gameId: String,
     private val area: AreaListDTO,
     private val viewModel: HomeViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the area picker launches in the view model's switchJob. */
+    constructor(gameId: String, area: AreaListDTO, viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) :
+        this(gameId, area, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = DornenorApiRepository.fetchHostGameDetail(
             gameId = gameId,

@@ -113,7 +113,7 @@ public final class WorkerTask implements Runnable {
             // failure. There, onFailed receives the throwable and the executor is shut down.
             if (config != null) {
                 config.setLoadingExecutor(threadPoolExecutor);
-                config.a.h(new b1.l_2(initCallback, threadPoolExecutor));
+                androidx.emoji2.text.MetadataLoaders.of(config).load(new b1.l_2(initCallback, threadPoolExecutor));
                 return;
             }
             throw new RuntimeException("EmojiCompat font provider not available on this device.");

@@ -7,8 +7,8 @@
  */
 package app.home.actions;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.accel.HomeViewModel;
 
@@ -59,7 +59,7 @@ public final class HomeResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK; any other code, such as 0 when the user cancels, is
                 // handled as a denial.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     homeActivity.getMainViewModel().startVpnService();
                     return;
                 } else {

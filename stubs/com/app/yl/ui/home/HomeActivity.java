@@ -44,4 +44,6 @@ public class HomeActivity extends ComponentActivity {
     public final void requestVpnPermission() { throw new UnsupportedOperationException(); }
     public final void installPendingApk() { throw new UnsupportedOperationException(); }
     public final void unregisterReceivers() { throw new UnsupportedOperationException(); }
+    public final app.vpn.receiver.VpnStateReceiver connectivityReceiver = new app.vpn.receiver.VpnStateReceiver(1);
+    public final app.vpn.receiver.VpnStateReceiver packageReceiver = new app.vpn.receiver.VpnStateReceiver(0);
 }

@@ -1,0 +1,15 @@
+/*
+ * Library facade: animation-core's Transition under its shrunk name. The real class is final, so this one wraps a
+ * real Transition.
+ */
+package n
+
+import androidx.compose.animation.core.Transition
+
+class f0_2<S>(@JvmField val real: Transition<S>) {
+    override fun equals(other: Any?): Boolean = other is f0_2<*> && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
