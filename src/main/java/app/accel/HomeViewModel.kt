@@ -533,11 +533,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         @JvmStatic
         fun startDefaultCheck(viewModel: HomeViewModel) = viewModel.startDefaultCheck()
 
-        /** stopAcceleration in Kotlin's default-argument form: bit 0 of defaults leaves selfStop at its default. */
-        @JvmStatic
-        fun stopAccelerationWithFlag(viewModel: HomeViewModel, selfStop: Boolean, defaults: Int) =
-            if (defaults and 1 != 0) viewModel.stopAcceleration() else viewModel.stopAcceleration(selfStop)
-
         // jobs2
 
         @JvmStatic
@@ -1512,17 +1507,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             }
             com.app.yl.data.ConsoleToolRoute.ERROR_CODE_LOOKUP -> Unit
         }
-    }
-
-    // home
-
-    /**
-     * Stops the running boost: every start request is cancelled and the VPN service stopped. A stop
-     * the user did not ask for (selfStop false) is not recorded as the user's own.
-     */
-    fun stopAcceleration(selfStop: Boolean = true) {
-        cancelAccelerate()
-        if (!selfStop) localData.saveIsSelfStopGame(false)
     }
 }
 
