@@ -80,8 +80,8 @@ class BoostCycleTest {
         }
     }
 
-    @Test
-    fun boostStartsThroughTheServiceAndStops() {
+    /** Signs in, picks the free game, presses start, accepts the consent and starts the service the view model asked for. */
+    private fun startBoost(): DorneNorVpnService {
         vm.login(false, "demo", "demo123")
         awaitUntil("login") { vm.uiStateFlow.value.profile.userId == "10001" }
         vm.loadGameAccess()
@@ -97,16 +97,36 @@ class BoostCycleTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(DorneNorVpnService::class.java.name, intent.component!!.className)
         val service = Robolectric.buildService(DorneNorVpnService::class.java, intent).create().startCommand(0, 1).get()
-
         awaitUntil("the connected boost") { vm.uiStateFlow.value.boostProcess.stage == AccelStage.READY }
         assertTrue(vm.uiStateFlow.value.vpnState.isSuccess())
         assertTrue(CoreRuntime.getInstance().tunnelReady())
+        return service
+    }
 
+    private fun awaitStopped() = awaitUntil("the stop and the core's teardown") {
+        vm.uiStateFlow.value.vpnState.statusCode == VPNStatus.STOP_SUCCESS.code && !CoreRuntime.getInstance().isRunning()
+    }
+
+    @Test
+    fun boostStartsThroughTheServiceAndStops() {
+        val service = startBoost()
         vm.cancelAccelerate()
-        awaitUntil("the stop and the core's teardown") {
-            vm.uiStateFlow.value.vpnState.statusCode == VPNStatus.STOP_SUCCESS.code && !CoreRuntime.getInstance().isRunning()
-        }
+        awaitStopped()
         assertFalse(vm.uiStateFlow.value.boostProcess.visible)
+        service.onDestroy()
+    }
+
+    @Test
+    fun heartbeatAnsweringLogoutStopsTheBoostAndSignsOut() {
+        val service = startBoost()
+        val token = LocalDataSourceImpl.getInstance().token
+        DornenorBackend.get().call("DornenorPhoneLoginout", listOf(token), "127.0.0.1")
+        // The heartbeat's first wait is a one-minute alarm; the alarm goes off now.
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
+        awaitUntil("the heartbeat's alarm") { alarms.peekNextScheduledAlarm() != null }
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
+        awaitStopped()
+        awaitUntil("the sign-out") { !vm.uiStateFlow.value.isLoggedIn }
         service.onDestroy()
     }
 }
