@@ -35,6 +35,7 @@ import java.net.ServerSocket
 @Config(application = Application::class, shadows = [TunHost.Builder::class, TunHost.Service::class, TunHost.Fd::class])
 class BoostCycleTest {
     private lateinit var vm: viewmodel.RouterViewModel
+    private lateinit var service: DorneNorVpnService
     /** The game's boost server: the tunnel core measures its delay with a TCP connect. */
     private val server = ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
 
@@ -116,17 +117,29 @@ class BoostCycleTest {
         service.onDestroy()
     }
 
-    @Test
-    fun heartbeatAnsweringLogoutStopsTheBoostAndSignsOut() {
-        val service = startBoost()
-        val token = LocalDataSourceImpl.getInstance().token
-        DornenorBackend.get().call("DornenorPhoneLoginout", listOf(token), "127.0.0.1")
-        // The heartbeat's first wait is a one-minute alarm; the alarm goes off now.
+    /** The heartbeat's first wait is a one-minute alarm: it goes off now, and its answer stops the boost. */
+    private fun heartbeatAnswers(): DorneNorVpnService {
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
         awaitUntil("the heartbeat's alarm") { alarms.peekNextScheduledAlarm() != null }
         alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
         awaitStopped()
+        return service
+    }
+
+    @Test
+    fun heartbeatAnsweringLogoutStopsTheBoostAndSignsOut() {
+        service = startBoost()
+        DornenorBackend.get().call("DornenorPhoneLoginout", listOf(LocalDataSourceImpl.getInstance().token), "127.0.0.1")
+        heartbeatAnswers().onDestroy()
         awaitUntil("the sign-out") { !vm.uiStateFlow.value.isLoggedIn }
-        service.onDestroy()
+    }
+
+    @Test
+    fun heartbeatAnsweringCloseStopsTheBoostAndKeepsTheLogin() {
+        service = startBoost()
+        val local = LocalDataSourceImpl.getInstance()
+        DornenorBackend.get().call("DornenorDisConnectServer", listOf(local.token, local.globalAccServerId), "127.0.0.1")
+        heartbeatAnswers().onDestroy()
+        assertTrue(vm.uiStateFlow.value.isLoggedIn)
     }
 }
