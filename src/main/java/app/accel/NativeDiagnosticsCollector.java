@@ -9,7 +9,7 @@ import app.browser.CollectionsUtils;
 import app.browser.WebUtils;
 import app.logging.AppLog;
 import app.ui.compose.ComposeHelpers;
-import builders.StringList;
+import collections.StringList;
 import com.dornenor.ylsdk.DornenorNativeLogController;
 import com.dornenor.ylsdk.DornenorNativeLogReader;
 import core.GradientStop;
@@ -55,13 +55,13 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
         // The entries are copied under AppLog.lock, so the rest of the work reads a private list
         // without holding the lock.
         synchronized (AppLog.lock) {
-            snapshot = new ArrayList(AppLog.entries);
+            snapshot = new ArrayList(AppLog.logBuffer);
         }
         HomeViewModel homeViewModel = this.viewModel;
         Object loadSnapshot;
         try {
             // homeViewModel.d() is passed straight to the reader.
-            loadSnapshot = DornenorNativeLogReader.loadSnapshot(homeViewModel.d());
+            loadSnapshot = DornenorNativeLogReader.loadSnapshot(homeViewModel.getApplication());
             if (loadSnapshot == null) {
                 loadSnapshot = "";
             }
@@ -81,7 +81,7 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
         stringList.add("=== Core Java Diagnostics ===");
         // Keeps at most the last 120 app entries.
         stringList.addAll(CollectionsUtils.takeLast(120, snapshot));
-        StringList markFinished = ComposeHelpers.markFinished(stringList);
+        b2.b_2 markFinished = ComposeHelpers.markFinished(stringList);
         // Any level other than 0 counts as enabled.
         Boolean nativeLogEnabled = DornenorNativeLogController.configuredLevel() != 0;
         // Pairs the native-logging flag with the finished list.
