@@ -12,6 +12,11 @@ class Y_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val seco
             (first as Function1<Any?, Any?>).invoke(second)
             Unit
         }
+        // home: the update dialog's retry downloads the offered update again.
+        8 -> {
+            (first as com.app.yl.ui.home.HomeActivity).mainViewModel.downloadUpdate()
+            Unit
+        }
         else -> throw IllegalStateException("unknown lambda kind $kind")
     }
 }

@@ -4,6 +4,10 @@
  */
 package K1
 
+import androidx.lifecycle.withResumed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
 /** A suspend block as the runtime's LaunchedEffect calls it (receiver scope, continuation). */
 abstract class HomeEffect : n2.k_2(2), m2.e_2 {
     protected abstract suspend fun run()
@@ -23,5 +27,86 @@ class H_2(private val panelShown: F.a0_2<Any?>, private val panelIndex: F.a0_2<A
         if (panelShown.value != true) {
             panelIndex.value = 0
         }
+    }
+}
+
+// home: the main screen's effects that wait for the page to be in front (HomeScreenLambda2 kind 7)
+
+/**
+ * Keyed on the pending install package (its path and version): once the page is resumed, the stored package is
+ * handed to the installer; installPendingApk checks consent, the path and the install permission itself.
+ */
+class A_2(
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val uiState: F.a0_2<Any?>,
+    private val activity: com.app.yl.ui.home.HomeActivity, continuation: Any?,
+) : HomeEffect() {
+    override suspend fun run() {
+        if ((uiState.value as N1.V0_2).r.isNullOrBlank()) return
+        lifecycleOwner.lifecycle.withResumed { activity.installPendingApk() }
+    }
+}
+
+/** Keyed on the pending payment's event id: once the page is resumed, that payment is launched (PayLaunchCoroutine). */
+class C_2(
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val uiState: F.a0_2<Any?>,
+    private val activity: com.app.yl.ui.home.HomeActivity, continuation: Any?,
+) : HomeEffect() {
+    override suspend fun run() {
+        val event = (uiState.value as N1.V0_2).M0 ?: return
+        lifecycleOwner.lifecycle.withResumed { }
+        coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            (app.home.actions.PayLaunchCoroutine(activity, event, null) as suspend CoroutineScope.() -> Any?)()
+        }
+    }
+}
+
+/**
+ * Keyed on the pending VPN prepare request: once the page is resumed, the request goes on to the notification
+ * permission or the VPN consent (NotificationPermissionCoroutine); 0 means no request.
+ */
+class E_2(
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val uiState: F.a0_2<Any?>,
+    private val activity: com.app.yl.ui.home.HomeActivity, continuation: Any?,
+) : HomeEffect() {
+    override suspend fun run() {
+        val seq = (uiState.value as N1.V0_2).N0
+        if (seq == 0L) return
+        lifecycleOwner.lifecycle.withResumed { }
+        coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            (app.home.actions.NotificationPermissionCoroutine(activity, seq, null) as suspend CoroutineScope.() -> Any?)()
+        }
+    }
+}
+
+/**
+ * Keyed on everything that may hold a dialog back (consent, the side panel, the update check, banners, the update
+ * prompt, the overlay, the boost panel, the DNS prompt): the startup ad popup is checked again (adPopupChecker).
+ */
+class I_2(
+    private val activity: com.app.yl.ui.home.HomeActivity, private val uiState: F.a0_2<Any?>,
+    private val panelShown: F.a0_2<Any?>, continuation: Any?,
+) : HomeEffect() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = app.home.actions.adPopupChecker(
+        uiState as F.a0_2<viewmodel.HomeUiState>, activity, panelShown as F.a0_2<Boolean>,
+    )
+}
+
+/**
+ * Keyed on the view model's toast event: its message is shown in the screen's snackbar host, and its level is kept
+ * for the snackbar's colors; a newer event replaces the one shown.
+ */
+class j_2(
+    private val hostState: app.home.compose.H1_2, private val activity: com.app.yl.ui.home.HomeActivity,
+    private val uiState: F.a0_2<Any?>, private val logLevel: F.a0_2<Any?>, continuation: Any?,
+) : HomeEffect() {
+    override suspend fun run() {
+        val event = (uiState.value as N1.V0_2).a1 ?: return
+        if (event.message.isBlank()) return
+        logLevel.value = event.type
+        hostState.real.currentSnackbarData?.dismiss()
+        hostState.real.showSnackbar(event.message)
     }
 }

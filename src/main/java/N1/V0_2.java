@@ -118,4 +118,21 @@ public abstract class V0_2 extends accel.AccelUiState {
     public final UserProfileData k() {
         return h;
     }
+
+    // home: the Switch proxy the boost panel shows (its address line and NAT mark)
+
+    /** vpnState.proxyHost */
+    public final String m() {
+        return U.proxyHost;
+    }
+
+    /** vpnState.proxyPort */
+    public final int n() {
+        return U.proxyPort;
+    }
+
+    /** vpnState.switchNatTrafficDetected */
+    public final boolean l() {
+        return U.switchNatTrafficDetected;
+    }
 }

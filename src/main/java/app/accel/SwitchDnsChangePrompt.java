@@ -8,7 +8,7 @@ package app.accel;
 import checks.Intrinsics;
 import format.ThrowableFormatter;
 
-public final class SwitchDnsChangePrompt {
+public final class SwitchDnsChangePrompt implements N1.i_2 {
 
     /**
      * kind must be non-null for hashCode, which calls kind.hashCode(); the constructor checks only

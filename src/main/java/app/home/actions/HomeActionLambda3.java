@@ -33,7 +33,7 @@ import kotlincore.Unit;
 
 import z2.L_2;
 
-public final class HomeActionLambda3 extends ComposeLambda implements ActionCallback, m2.Function0, m2.a_2 {
+public final class HomeActionLambda3 extends ComposeLambda implements ActionCallback, m2.Function0, m2.a_2, K1.l_2 {
     /**
      * Picks the branch of invoke; 29 and every higher or unlisted value take the default, which
      * applies hotspot DNS with false.

@@ -516,7 +516,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                             new app.home.actions.VpnStateObserver(activity, uiState, panelShown, null));
                     // The lifecycle owner read from n0.Q_2.d is shared by the K1.A_2, K1.C_2 and
                     // K1.E_2 effects.
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(n0.Q_2.d);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(n0.Q_2.d);
                     F.r_2.g(((N1.V0_2) uiState.getValue()).r, ((N1.V0_2) uiState.getValue()).s,
                             new K1.A_2(lifecycleOwner, uiState, activity, null), composer);
                     app.accel.PendingPayLaunchEvent pendingRequest = ((N1.V0_2) uiState.getValue()).M0;
@@ -574,7 +574,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     List announcements = ((N1.V0_2) uiState.getValue()).y0;
                     HostAppUpdate hostUpdate = ((N1.V0_2) uiState.getValue()).p;
                     N1.a_2 overlay = ((N1.V0_2) uiState.getValue()).c_3;
-                    Boolean statusFlag = ((N1.V0_2) uiState.getValue()).V.a;
+                    Boolean statusFlag = ((N1.V0_2) uiState.getValue()).V.visible;
                     N1.i_2 notice = ((N1.V0_2) uiState.getValue()).N;
                     dialogKeys[4] = announcements;
                     dialogKeys[5] = hostUpdate;
@@ -593,7 +593,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // Example: panel shown, e true and K0 true disables this one and enables the
                     // second.
                     a.a_2.a((!(Boolean) panelShown.getValue() || !((N1.V0_2) uiState.getValue()).e)
-                            && (((N1.V0_2) uiState.getValue()).V.a || ((N1.V0_2) uiState.getValue()).K0
+                            && (((N1.V0_2) uiState.getValue()).V.visible || ((N1.V0_2) uiState.getValue()).K0
                             || ((N1.V0_2) uiState.getValue()).c_3 != N1.a_2.NONE),
                             new K1.k_2(activity, uiState, 0), composer, 0);
                     boolean closePanelEnabled = (Boolean) panelShown.getValue() && ((N1.V0_2) uiState.getValue()).e;
@@ -819,14 +819,14 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                             ((N1.V0_2) uiState.getValue()).A_3, natLabel,
                             ((N1.V0_2) uiState.getValue()).l() ? "NAT D" : "NAT A",
                             new app.home.actions.HomeActionHandler3(activity, 20), new app.home.actions.HomeActionHandler3(activity, 21), new app.home.actions.HomeActionHandler3(activity, 22),
-                            new app.home.actions.HomeActionHandler3(activity, 23), new K1.l_2(activity, 0), composer, 0, 0);
+                            new app.home.actions.HomeActionHandler3(activity, 23), new app.home.actions.HomeActionLambda3(activity, 25), composer, 0, 0);
                     N1.i_2 currentNotice = ((N1.V0_2) uiState.getValue()).N;
                     composer.Z(1113828108);
                     // N2.d_2.O runs only while N is non-null, between the Z call before it and the
                     // t call after it.
                     if (currentNotice != null) {
-                        N2.d_2.O(currentNotice, new app.home.actions.HomeActionHandler(activity, 0), new K1.l_2(activity, 1),
-                                new K1.l_2(activity, 2), composer, 0);
+                        N2.d_2.O(currentNotice, new app.home.actions.HomeActionHandler(activity, 0), new app.home.actions.HomeActionLambda3(activity, 1),
+                                new app.home.actions.HomeActionLambda3(activity, 2), composer, 0);
                     }
                     composer.t(false);
                     composer.Z(1113845852);
@@ -921,7 +921,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // WEB_VIEW.
                     if (!(Boolean) panelShown.getValue() && !((N1.V0_2) uiState.getValue()).e
                             && ((N1.V0_2) uiState.getValue()).c_3 != N1.a_2.WEB_VIEW) {
-                        s2.d_2.k(new app.home.actions.HomeActionHandler(activity, 19), new K1.l_2(activity, 3), new K1.l_2(activity, 4), composer,
+                        s2.d_2.k(new app.home.actions.HomeActionHandler(activity, 19), new app.home.actions.HomeActionLambda3(activity, 4), new app.home.actions.HomeActionLambda3(activity, 3), composer,
                                 0);
                     }
                     composer.t(false);
@@ -933,7 +933,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                             && ((N1.V0_2) uiState.getValue()).p == null
                             && !((N1.V0_2) uiState.getValue()).z0.isEmpty()) {
                         s2.d_2.m(((N1.V0_2) uiState.getValue()).z0, new app.home.actions.BannerClickHandler(activity, uiState),
-                                new K1.l_2(activity, 5), new K1.l_2(activity, 6), new K1.l_2(activity, 7), composer, 8);
+                                new app.home.actions.HomeActionLambda3(activity, 8), new app.home.actions.HomeActionLambda3(activity, 9), new app.home.actions.HomeActionLambda3(activity, 8), composer, 8);
                     }
                     composer.t(false);
                     composer.Z(1114035582);
@@ -942,8 +942,8 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                         if (availableUpdate != null) {
                             // s2.d_2.j receives the update, q and three callbacks; the B.Y_2
                             // captures the same update object as the first argument.
-                            s2.d_2.j(availableUpdate, ((N1.V0_2) uiState.getValue()).q, new K1.l_2(activity, 8),
-                                    new B.Y_2(activity, 8, availableUpdate), new K1.l_2(activity, 9), composer, 0);
+                            s2.d_2.j(availableUpdate, ((N1.V0_2) uiState.getValue()).q, new app.home.actions.HomeActionLambda3(activity, 0),
+                                    new B.Y_2(activity, 8, availableUpdate), new app.home.actions.HomeActionLambda3(activity, 7), composer, 0);
                         }
                     }
                     composer.t(false);
