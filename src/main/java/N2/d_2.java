@@ -153,4 +153,15 @@ public final class d_2 {
                 onSendCode::invoke, onLogout::invoke, onFieldChange::invoke, onSave::invoke, onOpenSupport::invoke,
                 onBack::invoke, onCancel::invoke, (app.runtime.Composer) composer, changed, changed1);
     }
+
+    // home
+
+    /** The switch DNS change prompt: the prompt, onCopyDns (gets the address), onDismiss (later), onConfirm (done). */
+    @SuppressWarnings("unchecked")
+    public static void O(N1.i_2 prompt, Object onCopyDns, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        SwitchDnsPromptDialogKt.SwitchDnsPromptDialog((app.accel.SwitchDnsChangePrompt) prompt,
+                (kotlin.jvm.functions.Function1<Object, Object>) onCopyDns, (kotlin.jvm.functions.Function0<Object>) onDismiss,
+                (kotlin.jvm.functions.Function0<Object>) onConfirm, RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
 }

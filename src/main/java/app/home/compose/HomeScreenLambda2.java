@@ -22,6 +22,10 @@ import com.app.yl.data.NetworkDiagnosisSnapshot;
 import com.app.yl.eums.PayType;
 import com.app.yl.ui.home.HomeActivity;
 
+import D.E1_2;
+import D.o1_2;
+import D.t2_2;
+
 import java.util.List;
 
 // Holds several two-argument lambda bodies; kind selects which one invoke runs.

@@ -12,6 +12,9 @@
  */
 package app.home.compose;
 
+import D.E1_2;
+import D.t2_2;
+
 import com.app.yl.data.HelpItemData;
 import com.app.yl.data.UserProfileData;
 import com.app.yl.entity.response.AccMethodDto;
