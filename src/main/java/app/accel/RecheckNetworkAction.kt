@@ -39,7 +39,7 @@ internal suspend fun recheckNetworkAction(
     viewModel.startRouterWatch()
     // vpnReady is read once here and reused for the message, so a state change later in this
     // function does not change the text.
-    val vpnReady = viewModel.uiStateFlow.value.vpnState.isReady()
+    val vpnReady = viewModel.uiStateFlow.value.vpnState.isSuccess()
     if (vpnReady) {
         PayCallbackState.reset()
         // Only a live, non-destroyed service instance gets the reconnect wake-up and refresh; with

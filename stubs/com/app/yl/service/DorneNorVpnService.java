@@ -29,4 +29,6 @@ public class DorneNorVpnService extends VpnService {
     public static void handleStartTimeout(DorneNorVpnService service, boolean totalTimeout) { throw new UnsupportedOperationException("DorneNorVpnService shim"); }
     public final void triggerRefresh(String reason) { throw new UnsupportedOperationException("DorneNorVpnService shim"); }
     public final void reportNetworkSnapshot(String reason) { throw new UnsupportedOperationException("DorneNorVpnService shim"); }
+    // home: RecheckNetworkAction reads the running instance
+    public static volatile DorneNorVpnService instance = null;
 }
