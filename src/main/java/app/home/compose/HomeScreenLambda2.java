@@ -25,6 +25,7 @@ import com.app.yl.ui.home.HomeActivity;
 import D.E1_2;
 import D.o1_2;
 import D.t2_2;
+import D.W1_2;
 
 import java.util.List;
 
