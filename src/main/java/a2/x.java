@@ -82,24 +82,4 @@ public final class x {
         }
         return true;
     }
-
-    // home
-
-    /**
-     * The settings page's account row (N2.SettingsRow): icon resource, title, value, two values every caller leaves
-     * at their defaults (not drawn), badge (none by default), the icon tile's gradient start and end, border, icon
-     * tint and glow, the value colour, onClick; defaults bit i puts in argument i's default (the theme's colours).
-     */
-    @SuppressWarnings("unchecked")
-    public static void f(int iconRes, String title, String value, long unusedColor, boolean unusedFlag, String badge,
-            long start, long end, long border, long tint, long glow, long valueColor, Object onClick, Object composer,
-            int changed, int changed1, int defaults) {
-        N2.SettingsRowKt.SettingsRow(iconRes, title, value, (defaults & 32) != 0 ? null : badge,
-                (defaults & 64) != 0 ? theme.AppColors.accentStart : start, (defaults & 128) != 0 ? theme.AppColors.accentEnd : end,
-                (defaults & 256) != 0 ? theme.AppColors.cardBorder : border,
-                (defaults & 512) != 0 ? theme.AppColors.textPrimary : tint, (defaults & 1024) != 0 ? 0L : glow,
-                (defaults & 2048) != 0 ? theme.AppColors.textSecondary : valueColor,
-                (kotlin.jvm.functions.Function0<Object>) onClick, k0.RealComposer.of(composer), 0, 0);
-        F.ComposerAdapter.of(composer);
-    }
 }
