@@ -72,7 +72,7 @@ public final class ProfileFormContent extends n2.k_2 implements m2.e_2 {
         m2.a_2 loading_0 = this.loading_0;
         m2.a_2 password_0 = this.password_0;
         m2.a_2 changed_0 = this.changed_0;
-        ComposeHelpers.ProfileEditContent(screenState, accountData, deviceInfo, cardActive, numericInputKey, rowTitle, saving, appBarSubtitle, appBarExtra, loading_0, password_0, changed_0, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        ComposeHelpers.ProfileEditContent(screenState, accountData, deviceInfo, cardActive, (app.functions.ActionCallback) numericInputKey, (app.functions.ComposeFunction2) rowTitle, (app.functions.ComposeFunction2) saving, (app.functions.ComposeFunction3) appBarSubtitle, (app.functions.ComposeFunction3) appBarExtra, (app.functions.ActionCallback) loading_0, (app.functions.ActionCallback) password_0, (app.functions.ActionCallback) changed_0, (app.runtime.Composer) composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Z1.l_2.a;
     }
 }
