@@ -13,4 +13,9 @@ class F_2(@JvmField val real: DrawTransform) {
 
     /** R8 merged the background emoji loader into this name too: b is the context it loads for. */
     @JvmField var b: Any? = null
+
+    // uimisc
+    /** scale(scaleX, scaleY, pivot), the pivot the packed long of an Offset */
+    fun D(scaleX: Float, scaleY: Float, pivot: Long) =
+        real.scale(scaleX, scaleY, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
 }

@@ -1,7 +1,7 @@
 /*
  * An R8-merged lambda class (in the material package). Kind 18 builds a pager's interval content from the latest
  * page content, key and page count states; kind 11 confirms unbinding a host: it clears the pending message and
- * hands the host's text to the unbind action.
+ * hands the host's text to the unbind action; kinds 6 and 7 pick a row of the area or DNS bottom sheet and close it.
  */
 package D
 
@@ -20,6 +20,12 @@ class u0_2(
         11 -> {
             (third as F.a0_2<Any?>).value = null
             (first as Function1<Any?, Any?>).invoke(second)
+            Unit
+        }
+        // uimisc: a row of the area (6) or DNS (7) bottom sheet: the handler gets the row's entry, the sheet closes
+        6, 7 -> {
+            (first as Function1<Any?, Any?>).invoke(second)
+            (third as F.a0_2<Any?>).value = false
             Unit
         }
         else -> throw IllegalStateException("unknown lambda kind $kind")

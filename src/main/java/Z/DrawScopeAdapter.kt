@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -138,5 +139,12 @@ open class DrawScopeAdapter(@JvmField val real: DrawScope) : d_2 {
             3 -> androidx.compose.ui.graphics.BlendMode.SrcOver
             else -> throw IllegalArgumentException("blend mode $mode")
         }
+
+        // uimisc
+        /** drawImage(image, colorFilter) at the origin, the image being the platform bitmap of a graphics.BitmapImage */
+        @JvmStatic
+        fun drawImage(scope: d_2, image: X.e_2, colorFilter: X.l_2?) = real(scope).drawImage(
+            (image as graphics.BitmapImage).bitmap.asImageBitmap(), colorFilter = colorFilter?.real
+        )
     }
 }

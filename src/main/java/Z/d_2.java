@@ -63,4 +63,10 @@ public interface d_2 {
     static void T(d_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
         DrawScopeAdapter.drawPath(scope, path, brush, alpha, style, defaults);
     }
+
+    // uimisc
+    /** drawImage(image, colorFilter) */
+    static void G(d_2 scope, X.e_2 image, X.l_2 colorFilter) {
+        DrawScopeAdapter.drawImage(scope, image, colorFilter);
+    }
 }

@@ -21,8 +21,6 @@ import modifiers.Modifier;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import state.HomeUiState;
-import transitions.EnterSpec;
-import transitions.ExitSpec;
 
 public final class ComposableBridge extends ComposeLambda implements ComposeFunction2 {
     /**
@@ -57,7 +55,7 @@ public final class ComposableBridge extends ComposeLambda implements ComposeFunc
      * Kind 0 takes diagnosis-screen arguments: the loader goes into extra and the selection
      * callback into modifier.
      */
-    public ComposableBridge(HomeUiState homeUiState, ActionCallback actionCallback, ActionCallback actionCallback2, WifiSnapshotLoader wifiSnapshotLoader, Callback1 function1, boolean z, int i) {
+    public ComposableBridge(HomeUiState homeUiState, ActionCallback actionCallback, ActionCallback actionCallback2, DiagnosticCopyAction wifiSnapshotLoader, Callback1 function1, boolean z, int i) {
         super(2);
         this.kind = 0;
         this.state = homeUiState;
@@ -88,7 +86,7 @@ public final class ComposableBridge extends ComposeLambda implements ComposeFunc
      * Kind 2 takes a visibility flag, a modifier, enter and exit specs, a label and the content
      * block.
      */
-    public ComposableBridge(boolean z, Modifier modifier, EnterSpec enterSpec, ExitSpec exitSpec, String str, ComposableBlock composableBlock, int i) {
+    public ComposableBridge(boolean z, Modifier modifier, m.p_2 enterSpec, m.q_2 exitSpec, String str, ComposableBlock composableBlock, int i) {
         super(2);
         this.kind = 2;
         this.enabled = z;
@@ -109,8 +107,8 @@ public final class ComposableBridge extends ComposeLambda implements ComposeFunc
                 // The flags for the repeated call come from the stored changed value with bit 1
                 // set, passed through updateChangedFlags.
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(changed | 1);
-                WifiSnapshotLoader loader = (WifiSnapshotLoader) this.extra;
-                DiagnosisComposables.showDiagnosisSnapshot((HomeUiState) state, (ActionCallback) this.content, (ActionCallback) this.text, loader, (Callback1) this.modifier, enabled, composer, iUpdateChangedFlags);
+                DiagnosticCopyAction loader = (DiagnosticCopyAction) this.extra;
+                SpeedTestComponents.showDiagnosisSnapshot((state.ConsoleUiState) state, (m2.a_2) this.content, (m2.a_2) this.text, loader, (m2.c_2) this.modifier, enabled, (F.p_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -128,9 +126,9 @@ public final class ComposableBridge extends ComposeLambda implements ComposeFunc
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(changed | 1);
-                ExitSpec exit = (ExitSpec) this.text;
+                m.q_2 exit = (m.q_2) this.text;
                 ComposableBlock block = (ComposableBlock) this.modifier;
-                DeviceCheck.visibleSection(enabled, (Modifier) state, (EnterSpec) this.content, exit, (String) this.extra, block, composer, iUpdateChangedFlags);
+                O1.c_2.b(enabled, state, (m.p_2) this.content, exit, (String) this.extra, block, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

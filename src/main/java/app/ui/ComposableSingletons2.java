@@ -240,7 +240,7 @@ public final class ComposableSingletons2 extends n2.Lambda implements m2.Functio
                 } else {
                     // Kinds 18, 19 and 20 pass the same 22, 54 and color to p2.a_2.u, p2.a_2.l and
                     // p2.a_2.n in turn.
-                    p2.a_2.u(22, 54, X.F_2.c(4290501119L), composer19);
+                    ComposeHelpers.indicator(22, 54, X.F_2.c(4290501119L), composer19);
                 }
                 return Z1.Unit.a;
             case 19:
@@ -248,7 +248,7 @@ public final class ComposableSingletons2 extends n2.Lambda implements m2.Functio
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.G()) {
                     composer20.U();
                 } else {
-                    p2.a_2.l(22, 54, X.F_2.c(4290501119L), composer20);
+                    ComposeHelpers.warningIcon(22, 54, X.F_2.c(4290501119L), composer20);
                 }
                 return Z1.Unit.a;
             case 20:
@@ -256,7 +256,7 @@ public final class ComposableSingletons2 extends n2.Lambda implements m2.Functio
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.G()) {
                     composer21.U();
                 } else {
-                    p2.a_2.n(22, 54, X.F_2.c(4290501119L), composer21);
+                    ComposeHelpers.HintIcon(22, 54, X.F_2.c(4290501119L), composer21);
                 }
                 return Z1.Unit.a;
             case 21:
@@ -306,7 +306,7 @@ public final class ComposableSingletons2 extends n2.Lambda implements m2.Functio
                 } else {
                     // Kinds 26, 27 and 29 call DiagnosisComposables with two zero longs and flag
                     // 384, differing in method and in the third value: 21, 21 and 19.
-                    DiagnosisComposables.showFourthChip(0L, 0L, 21, composer27, 384);
+                    SpeedTestComponents.showFourthChip(0L, 0L, 21, composer27, 384);
                 }
                 return Z1.Unit.a;
             case 27:
@@ -314,7 +314,7 @@ public final class ComposableSingletons2 extends n2.Lambda implements m2.Functio
                 if ((((Number) obj2).intValue() & 11) == 2 && composer28.G()) {
                     composer28.U();
                 } else {
-                    DiagnosisComposables.showFirstChip(0L, 0L, 21, composer28, 384);
+                    SpeedTestComponents.showFirstChip(0L, 0L, 21, composer28, 384);
                 }
                 return Z1.Unit.a;
             case 28:
@@ -331,7 +331,7 @@ public final class ComposableSingletons2 extends n2.Lambda implements m2.Functio
                 if ((((Number) obj2).intValue() & 11) == 2 && composer30.G()) {
                     composer30.U();
                 } else {
-                    DiagnosisComposables.showSecondChip(0L, 0L, 19, composer30, 384);
+                    SpeedTestComponents.showSecondChip(0L, 0L, 19, composer30, 384);
                 }
                 return Z1.Unit.a;
         }

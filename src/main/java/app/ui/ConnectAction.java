@@ -15,7 +15,7 @@ import app.home.actions.HomeActionDispatcher;
 import app.home.actions.HomeActionHandler;
 import jvm.ComposeLambda;
 import runtime.MutableState;
-import strings.PatternHolder;
+import text.PatternHolder;
 
 public final class ConnectAction extends ComposeLambda implements ActionCallback {
     public final MutableState userState;

@@ -1,8 +1,8 @@
 /*
- * Holds one shared N.a_2, created once from ComposableSingletons2.fifthBody with a fixed key.
+ * Holds one shared N.a_2, created once from ComposableSingletons2.introTerminal with a fixed key.
  */
 package app.ui;
 
 public abstract class DefaultComposables {
-    public static final N.a_2 content = new N.a_2(-706615643, ComposableSingletons2.fifthBody, false);
+    public static final N.a_2 content = new N.a_2(-706615643, ComposableSingletons2.introTerminal, false);
 }

@@ -11,9 +11,9 @@ public abstract class DialogComposables {
     public static final ComposableLambda settingsDialogContent;
 
     static {
-        ComposableSingletons2 dialogBody = ComposableSingletons2.dialogBody;
+        ComposableSingletons2 dialogBody = ComposableSingletons2.introStrong;
         confirmDialogContent = new ComposableLambda(1789508261, dialogBody, false);
-        ConsentDialogContent consentBody = ConsentDialogContent.consentBody;
+        ConsentDialogContent consentBody = ConsentDialogContent.proxyParametersPanel;
         settingsDialogContent = new ComposableLambda(1664136796, consentBody, false);
     }
 }

@@ -7,7 +7,7 @@ package app.ui;
 import app.cache.ComposableLambda;
 
 public abstract class FormComposables {
-    public static final ComposableLambda titleContent = new ComposableLambda(-1117086803, ConsentDialogContent.titleLambda, false);
-    public static final ComposableLambda actionContent = new ComposableLambda(-810502314, ConsentDialogContent.actionLambda, false);
-    public static final ComposableLambda iconContent = new ComposableLambda(-403474827, ConsentDialogContent.iconLambda, false);
+    public static final ComposableLambda titleContent = new ComposableLambda(-1117086803, ConsentDialogContent.accountCancelNotice, false);
+    public static final ComposableLambda actionContent = new ComposableLambda(-810502314, ConsentDialogContent.feedbackLabel, false);
+    public static final ComposableLambda iconContent = new ComposableLambda(-403474827, ConsentDialogContent.customerServiceLabel, false);
 }

@@ -27,7 +27,7 @@ public final class InputChangeAction extends n2.k_2 implements m2.c_2 {
     /**
      * Used only for drawing. first and second are handed to Z.d_2.G in that order.
      */
-    public InputChangeAction(A.h_2 action, boolean flag, X.e_2 first, X.l_2 second) {
+    public InputChangeAction(m2.a_2 action, boolean flag, X.e_2 first, X.l_2 second) {
         super(1);
         this.variant = 2;
         this.action = action;
@@ -102,9 +102,8 @@ public final class InputChangeAction extends n2.k_2 implements m2.c_2 {
                 if (shouldDraw.booleanValue()) {
                     if (flag) {
                         // Mirror horizontally around the centre, then restore the canvas
-                        Z.b_2 drawParams = drawScope.a;
-                        long size = drawParams.w();
-                        A0.m_2 drawContext = drawParams.b;
+                        long size = drawScope.w();
+                        A0.m_2 drawContext = drawScope.g0();
                         long savedSize = drawContext.v();
                         // The canvas is saved before the flip and restored after drawing, and the
                         // saved size is put back last. Without this, the flip would leak into

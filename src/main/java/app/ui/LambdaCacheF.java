@@ -7,7 +7,7 @@ public abstract class LambdaCacheF {
     public static final N.a_2 lambda;
 
     static {
-        ComposableSingletons2 component = ComposableSingletons2.l;
+        ComposableSingletons2 component = ComposableSingletons2.connectDivider;
         lambda = new N.a_2(-889956978, component, false);
     }
 }

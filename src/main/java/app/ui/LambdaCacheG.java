@@ -7,7 +7,7 @@ public abstract class LambdaCacheG {
     public static final N.a_2 lambda;
 
     static {
-        ComposableSingletons2 component = ComposableSingletons2.m;
+        ComposableSingletons2 component = ComposableSingletons2.connectDaemonStatusCard;
         lambda = new N.a_2(-888790956, component, false);
     }
 }

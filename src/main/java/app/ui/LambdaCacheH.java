@@ -13,13 +13,13 @@ public abstract class LambdaCacheH {
     static {
         // Each wrapper's key is fixed here, so swapping a key between two wrappers changes which
         // member that key is paired with.
-        ComposableSingletons2 componentA = ComposableSingletons2.n;
+        ComposableSingletons2 componentA = ComposableSingletons2.connectPanelDivider;
         lambdaA = new N.a_2(1200538779, componentA, false);
-        ComposableSingletons2 componentB = ComposableSingletons2.o;
+        ComposableSingletons2 componentB = ComposableSingletons2.connectPanelStrongDivider;
         lambdaB = new N.a_2(1237606364, componentB, false);
-        ComposableSingletons2 componentC = ComposableSingletons2.p;
+        ComposableSingletons2 componentC = ComposableSingletons2.sessionDivider;
         lambdaC = new N.a_2(-1286417389, componentC, false);
-        ComposableSingletons2 componentD = ComposableSingletons2.q;
+        ComposableSingletons2 componentD = ComposableSingletons2.sessionListDivider;
         lambdaD = new N.a_2(500702195, componentD, false);
     }
 }

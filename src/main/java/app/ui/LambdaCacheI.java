@@ -7,7 +7,7 @@ public abstract class LambdaCacheI {
     public static final N.a_2 lambda;
 
     static {
-        ComposableSingletons2 component = ComposableSingletons2.r;
+        ComposableSingletons2 component = ComposableSingletons2.authDivider;
         lambda = new N.a_2(-71207229, component, false);
     }
 }

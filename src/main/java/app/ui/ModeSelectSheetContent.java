@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.home.actions.HomeSelectionHandler;
+import app.home.actions.HomeCallbackLambda;
 import app.state.HomeUiState;
 import com.app.yl.entity.response.AreaListDTO;
 import com.app.yl.entity.response.DnsListDTO;
@@ -138,7 +138,7 @@ public final class ModeSelectSheetContent extends n2.k_2 implements m2.f_2 {
                             R.l_2 itemBackground = androidx.compose.foundation.a_2.b(p2.a_2.E(fillWidth, y.e_2.a(inset)),
                                     X.F_2.b(selected ? 861837311 : 352321535), X.F_2.a);
                             F.a0_2 selection = selectedState;
-                            HomeSelectionHandler handler = (HomeSelectionHandler) this.onItemSelected;
+                            HomeCallbackLambda handler = (HomeCallbackLambda) this.onItemSelected;
                             R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(itemBackground,
                                     false, null, new D.u0_2(handler, area, selection, 6), 7), 16, inset);
                             s.e_2 rowArrangement = s.i_2.h(12);
@@ -270,7 +270,7 @@ public final class ModeSelectSheetContent extends n2.k_2 implements m2.f_2 {
                             R.l_2 itemBackground = androidx.compose.foundation.a_2.b(p2.a_2.E(fillWidth, y.e_2.a(inset)),
                                     X.F_2.b(selected ? 861837311 : 352321535), X.F_2.a);
                             F.a0_2 selection = selectedState;
-                            HomeSelectionHandler handler = (HomeSelectionHandler) this.onItemSelected;
+                            HomeCallbackLambda handler = (HomeCallbackLambda) this.onItemSelected;
                             R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(itemBackground,
                                     false, null, new D.u0_2(handler, mode, selection, 7), 7), 16, inset);
                             s.e_2 rowArrangement = s.i_2.h(12);

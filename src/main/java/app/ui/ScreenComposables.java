@@ -13,7 +13,7 @@ public abstract class ScreenComposables {
     public static final N.a_2 lambda5;
 
     static {
-        ComposableSingletons2 composableSingletons2 = ComposableSingletons2.content;
+        ComposableSingletons2 composableSingletons2 = ComposableSingletons2.introNetwork;
         // Each N.a_2 gets its own integer first argument and false as the third; when editing,
         // keep each integer paired with its content object.
         lambda1 = new N.a_2(-199466906, composableSingletons2, false);
