@@ -14,4 +14,8 @@ object e_2 {
 
     /** RoundedCornerShape(radius dp) */
     @JvmStatic fun a(radius: Float): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(radius.dp))
+
+    // uimisc
+    /** RoundedCornerShape(50 percent): the pill of the small gradient buttons */
+    @JvmStatic fun c(): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(50))
 }

@@ -90,7 +90,7 @@ public final class ParamsBridge extends Lambda implements Function2 {
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = F.r_2.Y(this.flags | 1);
-                ActionCardKt.ActionCard(this.session, this.onAction, (m2.f_2) this.onCancel, (m2.f_2) this.leftSlot, this.onChange, (Function1) this.rightSlot, this.onConfirm, (Function1) this.onClick, this.onDismiss, this.enabled, composer2, changed2);
+                RouterDoctorScreen.RouterDoctorContent(this.session, (m2.a_2) this.onAction, (m2.f_2) this.onCancel, (m2.f_2) this.leftSlot, (m2.c_2) this.onChange, (m2.c_2) this.rightSlot, (m2.a_2) this.onConfirm, (m2.c_2) this.onClick, (m2.a_2) this.onDismiss, this.enabled, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

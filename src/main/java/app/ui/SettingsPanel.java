@@ -11,11 +11,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.PluginAction;
 import com.app.yl.data.NewsItemData;
 import com.app.yl.data.RouterPluginState;
-import components.Widgets;
+import app.ui.compose.ComposeHelpers;
 import theme.AppColors;
+import app.accel.DornenorUiState;
 import viewmodel.AppViewModel;
 
 import java.util.Iterator;
@@ -62,14 +62,14 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
      * version fields in mode 2. These fields are read from the view model each time g runs, so the
      * panel shows whatever they hold at that moment.
      */
-    public final AppViewModel viewModel;
+    public final Object viewModel;
 
     /**
      * Builds the mode 0 instance. The parameter names do not match the fields they fill: onOpen
      * lands in state, onMarkRead in onRetry and itemState in onRefresh. g reads them back from
      * those fields.
      */
-    public SettingsPanel(List list, AppViewModel viewModel, m2.c_2 onOpen, m2.c_2 onMarkRead, F.a0_2 itemState) {
+    public SettingsPanel(List list, DornenorUiState viewModel, m2.c_2 onOpen, m2.c_2 onMarkRead, F.a0_2 itemState) {
         super(3);
         this.mode = 0;
         this.content = list;
@@ -84,7 +84,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
      * g casts both to m2.a_2. A PluginAction passed here therefore has to be an m2.a_2, or
      * rendering throws.
      */
-    public SettingsPanel(PluginAction updateAction, PluginAction refreshAction, AppViewModel viewModel, RouterPluginState routerPluginState, m2.a_2 onDiagnose) {
+    public SettingsPanel(m2.a_2 updateAction, m2.a_2 refreshAction, AppViewModel viewModel, RouterPluginState routerPluginState, m2.a_2 onDiagnose) {
         super(3);
         this.mode = 1;
         this.content = onDiagnose;
@@ -99,7 +99,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
      * F.a0_2 values are split between onRefresh, used by the cache row, and onRetry, used by the
      * account row.
      */
-    public SettingsPanel(AppViewModel viewModel, m2.a_2 onCheckUpdate, m2.c_2 onAction, F.a0_2 clearCacheState, F.a0_2 deleteAccountState) {
+    public SettingsPanel(DornenorUiState viewModel, m2.a_2 onCheckUpdate, m2.c_2 onAction, F.a0_2 clearCacheState, F.a0_2 deleteAccountState) {
         super(3);
         this.mode = 2;
         this.viewModel = viewModel;
@@ -149,12 +149,12 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                         // A divider goes between items, never above the first. With three items,
                         // dividers come before items 1 and 2 only.
                         if (index > 0) {
-                            Widgets.divider(null, 50, composer, 48, 1);
+                            ComposeHelpers.divider(null, 50, composer, 48, 1);
                         }
                         composer.t(false);
                         // An item counts as unread when its id is not in viewModel.readNewsIds.
                         // The flag only decides whether the dot beside the title is built.
-                        boolean unread = !viewModel.readNewsIds.contains(item.getId());
+                        boolean unread = !((DornenorUiState) viewModel).readNoticeIds.contains(item.getId());
                         R.i_2 modifierBase = R.i_2.b;
                         R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
                         composer.Z(-420433355);
@@ -170,7 +170,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                         boolean invalid = keysChanged | composer.g(onMarkRead);
                         Object remembered = composer.P();
                         if (invalid || remembered == F.l_2.a) {
-                            NewsClickAction action = new NewsClickAction(onOpen, item, onMarkRead, (F.a0_2) this.onRefresh, 1);
+                            NewsItemClickHandler action = new NewsItemClickHandler(onOpen, item, onMarkRead, (F.a0_2) this.onRefresh, 1);
                             composer.l0(action);
                             remembered = action;
                         }
@@ -228,17 +228,17 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                         if (iconStyle != 0) {
                             if (iconStyle != 1) {
                                 composer.Z(-1135474841);
-                                Widgets.iconBadge(null, 38, X.F_2.b(909431705), X.F_2.b(1161089945), X.F_2.b(470641483),
+                                ComposeHelpers.iconBadge(null, 38, X.F_2.b(909431705), X.F_2.b(1161089945), X.F_2.b(470641483),
                                         X.F_2.b(1718544311), X.F_2.b(473224089), NewsIcons.newsIcon2, composer, 14380464, 1);
                             } else {
                                 composer.Z(-1135495806);
-                                Widgets.iconBadge(null, 38, X.F_2.b(954905352), X.F_2.b(1307755109), X.F_2.b(546069524),
+                                ComposeHelpers.iconBadge(null, 38, X.F_2.b(954905352), X.F_2.b(1307755109), X.F_2.b(546069524),
                                         X.F_2.b(1727915658), X.F_2.b(484023096), NewsIcons.newsIcon1, composer, 14380464, 1);
                             }
                             composer.t(false);
                         } else {
                             composer.Z(-1135503031);
-                            Widgets.iconBadge(null, 38, 0L, 0L, 0L, 0L, 0L, NewsIcons.newsIcon0, composer, 12582960, 125);
+                            ComposeHelpers.iconBadge(null, 38, 0L, 0L, 0L, 0L, 0L, NewsIcons.newsIcon0, composer, 12582960, 125);
                             composer.t(false);
                         }
                         R.l_2 textColumnModifier = s.Y_2.b(1.0F);
@@ -410,7 +410,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                     // left-hand X.F_2.b values are used. When offline, the first colour is
                     // AppColors.offlineBadge and the others take the right-hand values. The fifth
                     // colour is always 0L.
-                    Widgets.iconBadge(null, 46, pluginState.getOnline() ? X.F_2.b(1161089945) : AppColors.offlineBadge,
+                    ComposeHelpers.iconBadge(null, 46, pluginState.getOnline() ? X.F_2.b(1161089945) : AppColors.offlineBadge,
                             X.F_2.b(pluginState.getOnline() ? 1376827777 : 1548255462),
                             X.F_2.b(pluginState.getOnline() ? 638536762 : 689846899),
                             X.F_2.b(pluginState.getOnline() ? 1718544311 : 1722339071), 0L, RouterIcons.pluginIcon, composer,
@@ -575,7 +575,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                     // While viewModel.routerRefreshing is true, a boxed D.e1_2 indicator of size
                     // 14 replaces the refresh button, so this card offers no refresh control until
                     // the flag is false again.
-                    if (viewModel.routerRefreshing) {
+                    if (((AppViewModel) viewModel).routerRefreshing) {
                         composer.Z(746369890);
                         R.l_2 spinnerBox = p2.a_2.y(androidx.compose.foundation.a_2.b(p2.a_2.E(base, circleShape),
                                 X.F_2.b(576624639), rectangle), (float) 0.8, X.F_2.b(1166983423), circleShape);
@@ -613,7 +613,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                         // onRefresh holds the refresh PluginAction from the mode 1 constructor and
                         // is cast to m2.a_2 on every render. Unlike the update click, it is passed
                         // with no composer.P() lookup around it.
-                        Widgets.smallButton("\u5237\u65b0", null, false, (m2.a_2) this.onRefresh, composer, 6, 6);
+                        ComposeHelpers.smallButton("\u5237\u65b0", null, false, (m2.a_2) this.onRefresh, composer, 6, 6);
                         composer.t(false);
                     }
                     c.b_2.x(composer, false, true, false, false);
@@ -621,7 +621,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                     // The divider indent is 0 on this card, both here and above the update banner.
                     // The news list and the settings rows use 50.
                     float dp0 = 0;
-                    Widgets.divider(null, dp0, composer, 48, 1);
+                    ComposeHelpers.divider(null, dp0, composer, 48, 1);
                     // Diagnose-and-repair entry
                     float dp10 = 10;
                     // The diagnose row is tappable as a whole: content, the onDiagnose callback,
@@ -682,7 +682,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                     // The accent colour is shared by the diagnose icon, the action text and the
                     // chevron, so the three change together.
                     long accent = AppColors.accent;
-                    Widgets.diagnoseIcon(14, 54, accent, composer);
+                    ComposeHelpers.indicator(14, 54, accent, composer);
                     D.t2_2.b("\u8def\u7531\u5668\u65ad\u7f51 / \u5f02\u5e38\u4e00\u952e\u4f53\u68c0", null,
                             secondaryColor, a.a_2.A(12), null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 200070, 3120, 120786);
@@ -713,13 +713,13 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                     c.b_2.u(0, actionContent, new F.D0_2(composer), composer, 2058660585);
                     D.t2_2.b("\u68c0\u6d4b\u4fee\u590d", null, accent, a.a_2.A(12), null, semiBold, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 200070, 3456, 118738);
-                    Widgets.chevronIcon(accent, 13, composer, 54, 0);
+                    ComposeHelpers.chevron(accent, 13, composer, 54, 0);
                     c.b_2.x(composer, false, true, false, false);
                     c.b_2.x(composer, false, true, false, false);
                     // Update banner, shown only when a newer plugin version exists
                     if (pluginState.getHasUpdate()) {
                         O1.c_2.m(composer, androidx.compose.foundation.layout.c_2.f(base, dp12));
-                        Widgets.divider(null, dp0, composer, 48, 1);
+                        ComposeHelpers.divider(null, dp0, composer, 48, 1);
                         // getForceUpdate() picks one of two background colours and one of two
                         // border colours here. Later in the banner the same flag picks the message
                         // and its colour. For example, hasUpdate true with forceUpdate false takes
@@ -737,7 +737,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                         // Otherwise the stored object is reused. The wrapper is built with 8 as
                         // its second argument.
                         if (updateChanged || rememberedUpdate == F.l_2.a) {
-                            rememberedUpdate = new D.s0_2((PluginAction) onUpdate, 8);
+                            rememberedUpdate = new D.s0_2(onUpdate, 8);
                             composer.l0(rememberedUpdate);
                         }
                         m2.a_2 onUpdateClick = (m2.a_2) rememberedUpdate;
@@ -870,9 +870,9 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                     // a2.x.f draws each of the three rows from a numeric first argument, a title
                     // literal, a value text, a value colour, a boolean and a trailing action.
                     // Dividers with indent 50 sit between the rows.
-                    AppViewModel model = viewModel;
+                    DornenorUiState model = (DornenorUiState) viewModel;
                     boolean clearing = model.clearingCache;
-                    String cacheSize = model.cacheSizeText;
+                    String cacheSize = model.cacheSizeDisplay;
                     // While clearingCache is true the value is a fixed progress literal; otherwise
                     // it is cacheSizeText. The colour still follows cacheSize. Text equal to "0 B"
                     // under n2.j_2.a gives textMuted, and any other text gives
@@ -888,15 +888,15 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                             0L, 0L, 0L, 0L, new SettingsRowAction(model, onAction, (F.a0_2) this.onRefresh, 0), composer,
                             24624, 0, 4064);
                     float dividerIndent = 50;
-                    Widgets.divider(null, dividerIndent, composer, 48, 1);
-                    String versionText = model.versionText;
-                    boolean checking = model.checkingUpdate;
+                    ComposeHelpers.divider(null, dividerIndent, composer, 48, 1);
+                    String versionText = model.appUpdateStatus;
+                    boolean checking = model.checkingAppUpdate;
                     a2.x.f(2131034150, "\u68c0\u67e5\u66f4\u65b0",
                             checking ? "\u68c0\u67e5\u4e2d\u2026" : v2.i_2.y(versionText) ? "v3.9.12.77" : versionText,
                             n2.j_2.a(versionText, "\u5df2\u662f\u6700\u65b0\u7248") && !checking ? AppColors.successText
                                     : AppColors.textMuted, true, null,
                             0L, 0L, 0L, 0L, 0L, 0L, (m2.a_2) content, composer, 24624, 0, 4064);
-                    Widgets.divider(null, dividerIndent, composer, 48, 1);
+                    ComposeHelpers.divider(null, dividerIndent, composer, 48, 1);
                     // The six danger colours fill the a2.x.f slots that the other two rows leave
                     // at 0L. This row also passes false where the others pass true.
                     long dangerBackground = X.F_2.b(921976670);
