@@ -203,4 +203,13 @@ public final class DeviceCheck {
                 (defaults & 32) != 0 ? 1f : alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter,
                 RealComposer.of(composer), 0, 0);
     }
+
+    // uimisc
+    /** The screens' one-line input field (device.InputFieldsKt.inputField). */
+    public static void inputField(String value, Object onValueChange, String placeholder, String prefix, int keyboardType,
+            int imeAction, Object onImeAction, boolean hidden, boolean digitsStyle, Boolean isError, String supportingText,
+            Object trailing, Object composer, int changed, int changed1, int defaults) {
+        InputFieldsKt.inputField(value, onValueChange, placeholder, prefix, keyboardType, imeAction, onImeAction, hidden,
+                digitsStyle, isError, supportingText, trailing, composer, changed, changed1, defaults);
+    }
 }

@@ -65,7 +65,7 @@ public final class DialogParamsLambda extends ComposeLambda implements ComposeFu
         int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.$changed1);
         String str = this.$hint;
         ComposeFunction2 actionCallback = this.onExtra;
-        DeviceCheck.inputDialog(this.$title, this.onConfirm, this.$onConfirm, this.$onDismiss, this.$height, this.$subtitle, this.$width, this.isDestructive, this.isEnabled, this.isVisible, str, actionCallback, composer, updateChangedFlags, updateChangedFlags2, this.$default);
+        DeviceCheck.inputField(this.$title, this.onConfirm, this.$onConfirm, this.$onDismiss, this.$height, this.$subtitle, this.$width, this.isDestructive, this.isEnabled, this.isVisible, str, actionCallback, composer, updateChangedFlags, updateChangedFlags2, this.$default);
         return Unit.INSTANCE;
     }
 }
