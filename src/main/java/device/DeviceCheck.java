@@ -212,4 +212,9 @@ public final class DeviceCheck {
         InputFieldsKt.inputField(value, onValueChange, placeholder, prefix, keyboardType, imeAction, onImeAction, hidden,
                 digitsStyle, isError, supportingText, trailing, composer, changed, changed1, defaults);
     }
+
+    /** The phone mark of the one-tap login button (device.LoginIconsKt.phoneIcon). */
+    public static void phoneIcon(long color, Object modifier, Object composer, int changed) {
+        LoginIconsKt.phoneIcon(color, modifier, composer, changed);
+    }
 }
