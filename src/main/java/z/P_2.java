@@ -39,4 +39,12 @@ public final class P_2 {
     public static int m(float value) {
         return (int) Math.ceil(value);
     }
+
+    // uimisc
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) (z.ClickableTextsKt). */
+    public static void d(u0.e_2 text, Object modifier, u0.x style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
+        ClickableTextsKt.clickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer,
+                changed, defaults);
+    }
 }
