@@ -217,4 +217,45 @@ public final class DeviceCheck {
     public static void phoneIcon(long color, Object modifier, Object composer, int changed) {
         LoginIconsKt.phoneIcon(color, modifier, composer, changed);
     }
+
+    /**
+     * The login form's sign-in (its login button, ConnectAction): an empty account (or, in phone mode, a number the
+     * phone pattern rejects) and an empty code or password each put their message under the field; without the
+     * agreement ticked, the agreement line is marked and onMessage says so. Only a form passing every check reaches
+     * onLogin, with the mode (true: phone and SMS code), the account and the code or password.
+     */
+    public static void connect(boolean phoneLogin, m2.c_2 onMessage, text.PatternHolder phonePattern, m2.f_2 onLogin,
+            runtime.MutableState account, runtime.MutableState secret, runtime.MutableState accountError,
+            runtime.MutableState secretError, runtime.MutableState showAgreeError, runtime.MutableState agreed) {
+        String accountText = ((String) account.getValue()).trim();
+        String secretText = ((String) secret.getValue()).trim();
+        String accountMessage = null;
+        if (accountText.isEmpty()) {
+            accountMessage = phoneLogin ? "\u8bf7\u8f93\u5165\u624b\u673a\u53f7" : "\u8bf7\u8f93\u5165\u8d26\u53f7";
+        } else if (phoneLogin && !phonePattern.matches(accountText)) {
+            accountMessage = "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7";
+        }
+        String secretMessage = !secretText.isEmpty() ? null
+                : phoneLogin ? "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801" : "\u8bf7\u8f93\u5165\u5bc6\u7801";
+        accountError.setValue(accountMessage);
+        secretError.setValue(secretMessage);
+        if (accountMessage != null || secretMessage != null) {
+            return;
+        }
+        if (!((Boolean) agreed.getValue()).booleanValue()) {
+            showAgreeError.setValue(Boolean.TRUE);
+            onMessage.invoke("\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56");
+            return;
+        }
+        showAgreeError.setValue(Boolean.FALSE);
+        onLogin.g(Boolean.valueOf(phoneLogin), accountText, secretText);
+    }
+
+    /** The same sign-in from the code or password field's IME action (ResetActionInvoker). */
+    public static void reset(boolean phoneLogin, m2.c_2 onMessage, text.PatternHolder phonePattern, m2.f_2 onLogin,
+            runtime.MutableState account, runtime.MutableState secret, runtime.MutableState accountError,
+            runtime.MutableState secretError, runtime.MutableState showAgreeError, runtime.MutableState agreed) {
+        connect(phoneLogin, onMessage, phonePattern, onLogin, account, secret, accountError, secretError, showAgreeError,
+                agreed);
+    }
 }

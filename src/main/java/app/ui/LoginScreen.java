@@ -360,7 +360,7 @@ public final class LoginScreen extends n2.k_2 implements m2.f_2 {
                         // SubmitAction and the LoginClickAction below are built again on every
                         // pass, with no caching. Each copy captures the loading value and the
                         // state holders current at that time.
-                        SubmitAction submitAction = new SubmitAction(loading, phoneLogin, messageHandler, phonePattern,
+                        ResetActionInvoker submitAction = new ResetActionInvoker(loading, phoneLogin, messageHandler, phonePattern,
                                 loginDispatcher, account, secret, accountError, secretError, showAgreeError, agreed);
                         F.a0_2 passwordVisible = this.passwordVisible;
                         // The password is hidden only in password mode while passwordVisible is
@@ -391,7 +391,7 @@ public final class LoginScreen extends n2.k_2 implements m2.f_2 {
                         // the button. The click action is LoginClickAction, which captures the
                         // same values as SubmitAction except loading.
                         ComposeHelpers.primaryButton(loading ? "正在登录…" : "登录", loading, false, false, 0.0F, 0L,
-                                new LoginClickAction(phoneLogin, messageHandler, phonePattern, loginDispatcher, account,
+                                new ConnectAction(phoneLogin, messageHandler, phonePattern, loginDispatcher, account,
                                 secret, accountError, secretError, showAgreeError, agreed), null, composer, 0, 188);
 
                         // Mode switch and forgot password links
@@ -436,7 +436,7 @@ public final class LoginScreen extends n2.k_2 implements m2.f_2 {
                         // the stored one.
                         if (switchChanged || switchAction == empty) {
                             HomeActionHandler3 inputHandler = (HomeActionHandler3) onInputChange;
-                            switchAction = new ToggleAction(phoneLogin, inputHandler, phoneLoginState, account, secret,
+                            switchAction = new ResetLoginFormAction(phoneLogin, inputHandler, phoneLoginState, account, secret,
                                     accountError, secretError, showAgreeError);
                             composer.l0(switchAction);
                         }
