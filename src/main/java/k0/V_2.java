@@ -11,4 +11,10 @@ public final class V_2 {
     public static N.a_2 i(Object modifier) {
         return N.a_2.wrap(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(R.ModifierAdapter.unwrap(modifier)));
     }
+
+    // uimisc
+    /** SubcomposeLayout(modifier, measurePolicy); a set bit 1 of defaults keeps the modifier's default. */
+    public static void b(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        SubcomposeLayoutsKt.subcomposeLayout((defaults & 1) != 0 ? null : modifier, measurePolicy, composer);
+    }
 }

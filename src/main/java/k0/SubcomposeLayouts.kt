@@ -1,0 +1,20 @@
+/*
+ * SubcomposeLayout(modifier, measurePolicy) for k0.V_2.b: the lowered measure policy (a Function2) gets the real
+ * SubcomposeMeasureScope and the packed constraints and answers with a k0.I_2 (MeasureResult facade) or a real
+ * MeasureResult.
+ */
+package k0
+
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeLayout
+import app.ui.router.composeIn
+
+@Suppress("UNCHECKED_CAST")
+fun subcomposeLayout(modifier: Any?, measurePolicy: Any?, composer: Any?) = composeIn(composer) {
+    SubcomposeLayout(R.ModifierAdapter.unwrap(modifier)) { constraints ->
+        when (val result = (measurePolicy as Function2<Any?, Any?, Any?>).invoke(this, ConstraintsBits.of(constraints))) {
+            is I_2 -> result.real
+            else -> result as MeasureResult
+        }
+    }
+}
