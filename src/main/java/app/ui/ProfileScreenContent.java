@@ -399,7 +399,7 @@ public final class ProfileScreenContent extends n2.k_2 implements m2.f_2 {
             composer.t(false);
             // The card receives the plan text, the subtitle field, isExpired, the button label and
             // the wrapped login action, in that order.
-            AppUtilsKt.membershipCard(accessibilityTextSize, this.subtitle, vMargin2, layoutWidth, actionCallback, composer, 0);
+            app.ui.common.ProfileCardsKt.membershipCard(accessibilityTextSize, this.subtitle, vMargin2, layoutWidth, actionCallback, composer, 0);
             // Services column with spacing 12, holding the section heading, the row of two entry
             // cards and the settings card.
             k0.H_2 compactLegendTitle = A.k_2.q(12.0F, composer, -483455358, maybeSpaceBetween, composer);
@@ -456,9 +456,9 @@ public final class ProfileScreenContent extends n2.k_2 implements m2.f_2 {
             boolean entryTranslateYDp = staggerDurationMs == HomePage.NOTICE;
             // The notice card shows helpSubtitle, and its flag is true only when noticeType is
             // NOTICE. The help card's flag is true only for HELP_FEEDBACK.
-            AppUtilsKt.serviceEntryCard(2131034124, "公告信息", "最新动态与维护", this.helpSubtitle, this.onNoticeClick, s.Y_2.b(1.0F).e(androidx.compose.foundation.layout.c_2.b), entryTranslateYDp, composer, 432);
+            app.ui.common.ProfileCardsKt.serviceEntryCard(2131034124, "公告信息", "最新动态与维护", this.helpSubtitle, this.onNoticeClick, s.Y_2.b(1.0F).e(androidx.compose.foundation.layout.c_2.b), entryTranslateYDp, composer, 432);
             boolean maxVisibleItems = staggerDurationMs == HomePage.HELP_FEEDBACK;
-            AppUtilsKt.serviceEntryCard(2131034122, "帮助和反馈", "教程与问题反馈", null, this.onFeedbackClick, s.Y_2.b(1.0F).e(androidx.compose.foundation.layout.c_2.b), maxVisibleItems, composer, 3504);
+            app.ui.common.ProfileCardsKt.serviceEntryCard(2131034122, "帮助和反馈", "教程与问题反馈", null, this.onFeedbackClick, s.Y_2.b(1.0F).e(androidx.compose.foundation.layout.c_2.b), maxVisibleItems, composer, 3504);
             // These four calls close the services row in the same false, true, false, false order
             // that c.b_2.x uses elsewhere, leaving the services column open for the settings card.
             composer.t(false);

@@ -35,4 +35,8 @@ object a_2 {
                 pick(start, defaults, 1), pick(top, defaults, 2), pick(end, defaults, 4), pick(bottom, defaults, 8)
             )
         )
+
+    // uimisc
+    /** height(IntrinsicSize.Min): a row as tall as its tallest child, so cards side by side match */
+    @JvmStatic fun d(modifier: Any?): ModifierAdapter = ModifierAdapter.of(real(modifier).height(IntrinsicSize.Min))
 }
