@@ -11,4 +11,12 @@ public final class ThrowableFormatter {
 
     private ThrowableFormatter() {
     }
+
+    // uimisc
+    /** The inline Layout's node updates: set the measure policy and the composition locals, then hand back the
+     *  SetCompositeKeyHash setter (see A.k_2.s). */
+    public static m0.NodeFunctionAdapter applyNodeUpdates(Object composer, Object measurePolicy, Object updaterComposer,
+            Object locals) {
+        return A.k_2.s(composer, measurePolicy, updaterComposer, locals);
+    }
 }

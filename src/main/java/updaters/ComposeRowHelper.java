@@ -12,4 +12,10 @@ public final class ComposeRowHelper {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         c.b_2.s(hash, composer, value, setter);
     }
+
+    // uimisc
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key) (see c.b_2.u). */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        c.b_2.u(changed, materializer, updater, composer, key);
+    }
 }

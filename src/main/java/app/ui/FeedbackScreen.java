@@ -11,7 +11,6 @@ package app.ui;
 
 import accel.AccelUiState;
 import app.home.actions.FeedbackDialogContent;
-import app.home.actions.SetStateLambda;
 import layouts.PaddingKt;
 import layouts.SizeKt;
 import base.Unit;
@@ -26,7 +25,6 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction3;
 import graphics.ColorKt;
 import graphics.ColorWrapper;
-import graphics.SolidColor;
 import helpers.ThrowableFormatter;
 import internal.ComposeLambda;
 import internal.Intrinsics;
@@ -38,16 +36,11 @@ import layout.BetweenArrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.HorizontalArrangement;
-import layout.LayoutScope;
 import layout.RowKt;
 import layout.SpacedByArrangement;
 import layout.VerticalArrangement;
-import layout.WeightHelper;
 import material.CircularProgress;
-import app.home.compose.SettingsScreenContent;
 import app.home.compose.TextKt;
-import measure.ContentScale;
-import measure.ContentScaleCompanion;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import modifier.Alignment;
@@ -58,7 +51,6 @@ import modifier.VerticalAlignment;
 import node.ComposeNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
-import painter.ImageSource;
 import app.ui.common.AppUtilsKt;
 import app.update.ui.ConsoleRouteCallback;
 import runtime.ComposeNodeApplier;
@@ -70,16 +62,13 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PagerState;
 import runtime.SkippableUpdater;
-import app.selection.SwitchLambda;
 import shapes.RoundedShapes;
 import style.TextStyleSpec;
-import textinput.TextFieldWidget;
-import textinput.TextStyleHolder;
 import theme.AppColors;
 import typography.TextColors;
 import units.AppDimens;
 import updaters.ComposeRowHelper;
-import widgets.WidgetsKt;
+import widgets.Spacers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -155,7 +144,7 @@ public final class FeedbackScreen extends ComposeLambda implements ComposeFuncti
      * Builds the UI when the masked change flags or the composer's state require it; otherwise it
      * only skips to the end of the current group.
      */
-    public final void invoke(LayoutScope layoutScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.b_2 layoutScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutScope, "$this$DornenorAtmosphericBackground");
         // The body runs unless the masked flags equal 16 and the composer reports it is skipping,
         // so a forced recomposition still rebuilds the content.
@@ -204,7 +193,7 @@ public final class FeedbackScreen extends ComposeLambda implements ComposeFuncti
             float smallSpacing = 2;
             // A 2-unit spacer is the column's first child, so the title row sits 2 plus 14 units
             // below the top insets.
-            WidgetsKt.spacer(composer, SizeKt.height(modifierCompanion, smallSpacing));
+            Spacers.spacer(composer, SizeKt.height(modifierCompanion, smallSpacing));
 
             // Title bar: optional back button, title and a trailing spacer
             Modifier titleWidth = SizeKt.e(modifierCompanion);
@@ -243,7 +232,7 @@ public final class FeedbackScreen extends ComposeLambda implements ComposeFuncti
             composer.startReplaceableGroup(-390174308);
             boolean showBack = this.showBack;
             if (showBack) {
-                ComposableLambda backIcon = DelayedActionTask.backIcon;
+                ComposableLambda backIcon = DefaultComposables.content;
                 ComposeHelpers.backButton(onBack, null, backIcon, composer, 384, 2);
             }
             composer.endReplaceableGroup();
@@ -257,7 +246,7 @@ public final class FeedbackScreen extends ComposeLambda implements ComposeFuncti
                     false, 0, 0, null, null, composer, 196998, 0, 131026);
             // The trailing square spacer balances the row's far end under spaceBetween, whether or
             // not the back button is present.
-            WidgetsKt.spacer(composer, SizeKt.size(modifierCompanion, titleHeight));
+            Spacers.spacer(composer, SizeKt.size(modifierCompanion, titleHeight));
             // These end calls close the row's groups and node in reverse of their start calls; the
             // number and order must match, or the composer's group structure breaks.
             composer.endReplaceableGroup();
@@ -266,7 +255,7 @@ public final class FeedbackScreen extends ComposeLambda implements ComposeFuncti
             composer.endReplaceableGroup();
 
             // Tab switch between FAQ and feedback form
-            Modifier tabsBackground = androidx.compose.foundation.a_2.c(HostComposeKtClip.apply(SizeKt.e(modifierCompanion)), ColorKt.fromLong(3355905565L));
+            Modifier tabsBackground = androidx.compose.foundation.a_2.c(app.host.ui.HostComposeKt.clip(SizeKt.e(modifierCompanion), y.e_2.a(14)), ColorKt.fromLong(3355905565L));
             float borderWidth = (float) 0.9;
             Modifier tabsBorder = shapes.RoundedShapes.class == null ? null : null;
             throw null;
@@ -280,7 +269,7 @@ public final class FeedbackScreen extends ComposeLambda implements ComposeFuncti
     public final Object invoke(Object o, Object o1, Object o2) {
         // The third argument must be a Number holding the change flags; the result is always
         // Unit.INSTANCE because the typed invoke returns nothing.
-        invoke((LayoutScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.layout.b_2) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }
