@@ -35,7 +35,7 @@ public final class DisposeHandler implements DisposableEffectResult {
             case 0:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                 LifecycleEventObserver observer = (LifecycleEventObserver) arg;
-                lifecycleOwner.getLifecycle().i(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 break;
             case 1:
                 n.I_2 listenerHolder = (n.I_2) owner;
