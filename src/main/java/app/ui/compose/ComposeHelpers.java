@@ -6803,4 +6803,50 @@ public abstract class ComposeHelpers {
     public static void headerIcon(float size, Object composer, int changed) {
         Divider(size, comp(composer), changed);
     }
+
+    /** Indicator: the 22dp badge canvas drawn for active (the DNS dialog's third toggle mark). */
+    public static void SwitchItem(int changed, Composer composer, boolean active) {
+        Indicator(changed, composer, active);
+    }
+
+    /** addSpacer: the fixed 19dp sized-content canvas. */
+    public static void addHorizontalSpacer(float height, Object composer, int changed) {
+        addSpacer(height, comp(composer), changed);
+    }
+
+    /**
+     * Card that reacts to a click: modifier, the click, highlighted, bordered, horizontal and vertical padding, content;
+     * the corner radius is the card's default.
+     */
+    public static void clickableCard(Object modifier, Object onClick, boolean highlighted, boolean bordered, float horizontal,
+            float vertical, Object content, Object composer, int changed, int defaults) {
+        R.ModifierAdapter clickable = androidx.compose.foundation.FoundationModifiers.clickable(
+                (defaults & 1) != 0 ? null : modifier, true, null, (kotlin.jvm.functions.Function0) onClick, 2);
+        Card(clickable, 0.0F, highlighted, bordered, horizontal, vertical, content, composer, changed, (defaults & ~3) | 2);
+    }
+
+    /** FeedbackForm: the contact (feedback and help) screen of the home routes. */
+    public static void contactScreen(Object state, m2.a_2 onBack, m2.c_2 onInputChange, m2.a_2 onSubmit, m2.h_2 onFeedback2Change,
+            m2.c_2 onContactChange, boolean enabled, Object composer, int changed, int defaults) {
+        FeedbackForm((AccelUiState) state, onBack, onInputChange, onSubmit, onFeedback2Change, onContactChange, enabled,
+                comp(composer), changed, defaults);
+    }
+
+    /** GradientCard: the gradient icon tile (size, five packed colours) around the badge content. */
+    public static void iconBadge(Object modifier, float size, long shadowColor, long startColor, long edgeColor,
+            long topShadowColor, long endColor, Object content, Object composer, int changed, int defaults) {
+        GradientCard(mod(modifier), size, shadowColor, startColor, edgeColor, topShadowColor, endColor, (ComposableLambda) content,
+                comp(composer), changed, defaults);
+    }
+
+    /** createCornerMaskBitmap for a cache draw scope: the selection handle's mask, at the scope's density and direction. */
+    public static X.e_2 createHandleImage(U.c_2 cacheScope, float radius) {
+        CanvasState canvasState = new CanvasState();
+        canvasState.density = cacheScope.real.getDensity();
+        canvasState.fontScale = cacheScope.real.getFontScale();
+        unit.LayoutDirection direction = cacheScope.real.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl
+                ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr;
+        canvasState.delegate = () -> direction;
+        return createCornerMaskBitmap(canvasState, radius);
+    }
 }
