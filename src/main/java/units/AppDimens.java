@@ -90,4 +90,18 @@ public final class AppDimens {
         return R.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(
                 R.ModifierAdapter.unwrap(modifier)));
     }
+
+    // compose
+
+    /**
+     * Modifier.composed(factory): factory gets the modifier, the composer (as F.ComposerAdapter) and 0 at
+     * composition and gives the modifier to use.
+     */
+    @SuppressWarnings("unchecked")
+    public static R.ModifierAdapter composed(Object modifier, Object factory) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;
+        return R.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.composed(R.ModifierAdapter.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (m, composer, changed) -> R.ModifierAdapter.unwrap(block.invoke(R.ModifierAdapter.of(m), F.ComposerAdapter.of(composer), changed))));
+    }
 }

@@ -4,5 +4,5 @@
  */
 package app.shape;
 
-public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+public interface CornerShape extends androidx.compose.ui.graphics.Shape, y.d_2 {
 }

@@ -254,9 +254,8 @@ import D.X1_2;
 import screens.TextRowRestartLambda;
 import u0.x;
 import app.update.ui.BadgeContentLambda;
-import widgets.DrawLambdas;
+import app.update.ui.TextLambda;
 import widgets.IconSizeLambda;
-import widgets.LeadingContentLambda;
 import android.graphics.Canvas;
 import app.update.ui.ClickableLambda;
 import app.update.ui.GradientBoxLambda;
@@ -287,7 +286,6 @@ import unit.ColorChannels;
 import unit.Density;
 import app.browser.WebUtils;
 import D.e1_2;
-import widgets.WidgetLambdas;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import java.lang.ref.Reference;
@@ -804,7 +802,7 @@ public abstract class ComposeHelpers {
             // the flags forward handle's slot and set 0x180 in the third slot.
             ContextHolder contextHolder = (ContextHolder) composer.consume(RouterSettingsContent.LocalProvider);
             ContentWrapper(handle, interactionHost, ComposableLambdaFactory.composableLambda(composer, 1868300064,
-                    new SelectionContainerLambda(contextHolder, modifier, isLeft, handle, anchored)), composer, dirty & 0xe | 0x180);
+                    new SelectionContainerLambda(contextHolder, modifier, isLeft, handle, anchored)), F.ComposerAdapter.of(composer), dirty & 0xe | 0x180);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -2304,9 +2302,9 @@ public abstract class ComposeHelpers {
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The header layer is full width and headerHeight tall, drawn by
-            // DrawSceneLambda.HeaderBackdrop before the content is emitted.
+            // DrawSceneLambda.ButtonCache before the content is emitted.
             Boxes.box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(empty,
-                    1.0F), headerHeight), DrawSceneLambda.HeaderBackdrop), composer, 0);
+                    1.0F), headerHeight), DrawSceneLambda.ButtonCache), composer, 0);
 
             // Plain == never matches NaN in Java, so the no-limit sentinel is tested with
             // DpValues.same.
@@ -2411,7 +2409,7 @@ public abstract class ComposeHelpers {
             long endColor = F_2.c(4194700054L);
             gradientColors[1] = new s_2(endColor);
             R.l_2 barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(a.a_2.L(androidx.compose.ui.draw.a_2.a(A.k_2.h(gradientColors,
-                    fillWidth), DrawSceneLambda.drawTabBar)), 64), 24, 0.0F, 2);
+                    fillWidth), DrawSceneLambda.GradientBehindRing)), 64), 24, 0.0F, 2);
             s.c_2 arrangement = s.i_2.e;
             R.c_2 verticalAlignment = R.a_2.i;
             composer.Z(693286680);
@@ -2465,7 +2463,7 @@ public abstract class ComposeHelpers {
             composer.t(false);
             // Tab index 0 uses route code 3 and the home icon; the next two tabs use codes 4 and 5
             // with their own icons, in the same pattern.
-            LabeledSwitch("首页", homeSelected, onHomeClick, NatHelpLambdas.homeIcon, composer, 3078);
+            LabeledSwitch("首页", homeSelected, onHomeClick, NatHelpLambdas.natHelpLambdaA, composer, 3078);
             boolean toolsSelected = selectedTab == 1;
             composer.Z(-233983100);
             boolean handlerChanged2 = handlerBits == 32;
@@ -2476,7 +2474,7 @@ public abstract class ComposeHelpers {
             }
             m2.a_2 onToolsClick = (m2.a_2) toolsClick;
             composer.t(false);
-            LabeledSwitch("小工具", toolsSelected, onToolsClick, NatHelpLambdas.toolsIcon, composer, 3078);
+            LabeledSwitch("小工具", toolsSelected, onToolsClick, NatHelpLambdas.natHelpLambdaB, composer, 3078);
             boolean mineSelected = selectedTab == 2;
             composer.Z(-233978204);
             boolean handlerChanged3 = handlerBits == 32;
@@ -2487,7 +2485,7 @@ public abstract class ComposeHelpers {
             }
             m2.a_2 onMineClick = (m2.a_2) mineClick;
             composer.t(false);
-            LabeledSwitch("我的", mineSelected, onMineClick, NatHelpLambdas.mineIcon, composer, 3078);
+            LabeledSwitch("我的", mineSelected, onMineClick, NatHelpLambdas.natHelpLambdaC, composer, 3078);
             // Closes the row opened above; it must come after the last tab so all three tabs land
             // inside the row.
             c.b_2.x(composer, false, true, false, false);
@@ -3126,7 +3124,7 @@ public abstract class ComposeHelpers {
         ScopeUpdate scopeUpdateX = composer.endRestartGroup();
         if (scopeUpdateX != null) {
             // Recompose with the same arguments.
-            scopeUpdateX.block = new ComposableBridge(title, subtitle, success, onClick, modifier, composableLambda, flags);
+            scopeUpdateX.block = new ComposableBridge(title, subtitle, success, onClick, (modifiers.Modifier) modifier, composableLambda, flags);
         }
     }
 
@@ -3697,7 +3695,7 @@ public abstract class ComposeHelpers {
           errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor,
           focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
       composer.t(false);
-      N.a_2 leadingIcon = N.f_2.b(composer, -1425807581, new LeadingContentLambda(leadingIconId, 3));
+      N.a_2 leadingIcon = N.f_2.b(composer, -1425807581, new TextLambda(leadingIconId, 3));
       // Shifting by 3 moves this function's slots onto the field's numbering. Value (bits 4-6)
       // lands on bits 1-3, onValueChange on 4-6, and enabled (bits 13-15) on 10-12. dirty >> 9
       // moves the transformation slot (bits 22-24) to bits 13-15 of the second mask, matching
@@ -3938,7 +3936,7 @@ public abstract class ComposeHelpers {
       composer.U();
     } else {
       height = 19;
-      s2.d_2.b(androidx.compose.foundation.layout.c_2.k(R.i_2.b, height), DrawLambdas.spacerDraw, composer, 48);
+      s2.d_2.b(androidx.compose.foundation.layout.c_2.k(R.i_2.b, height), DrawSceneLambda.ArrowCanvas, composer, 48);
     }
     r0_2 endRestartGroup = composer.x();
     if (endRestartGroup != null) {
@@ -4726,7 +4724,7 @@ public abstract class ComposeHelpers {
             height = 19;
             R.l_2 spacerModifier = R.i_2.b;
             R.l_2 modifier = androidx.compose.foundation.layout.c_2.k(spacerModifier, height);
-            s2.d_2.b(modifier, WidgetLambdas.sizedContent, comp, 0x30);
+            s2.d_2.b(modifier, DrawSceneLambda.DotCanvas, comp, 0x30);
         } else {
             comp.U();
         }
@@ -6187,7 +6185,7 @@ public abstract class ComposeHelpers {
             // the callback slot to ConfirmDialog's second parameter, and i2 << 15 moves it to the
             // sixth. 0x6006 marks the two literal strings, the first and fifth parameters, as
             // static.
-            ConfirmDialog("关于手动 DNS 与 NAT D 说明", actionCallback, null, null, "知道了", actionCallback, false, false, false, false, null, null, false, false, NatHelpLambdas.helpContent, composer,
+            ConfirmDialog("关于手动 DNS 与 NAT D 说明", actionCallback, null, null, "知道了", actionCallback, false, false, false, false, null, null, false, false, NatHelpLambdas.natHelpLambdaD, composer,
                     i2 << 3 & 0x70 | 0x6006 | i2 << 15 & 0x70000, 24576, 16332);
         } else {
             composer.skipToGroupEnd();
@@ -6262,7 +6260,7 @@ public abstract class ComposeHelpers {
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI, new SlotLambda(composer), composer, 2058660585);
             // The inner box gets the highlight draw only while z is true. When z is false it uses
             // the bare companion modifier.
-            Modifier modifier = z ? androidx.compose.ui.draw.a_2.a(companion, DrawSceneLambda.highlight) : companion;
+            Modifier modifier = z ? androidx.compose.ui.draw.a_2.a(companion, DrawSceneLambda.GradientBackdrop) : companion;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC2 = BoxLayouts.measurePolicy(ui.Alignments.center, false, composer);
             composer.startReplaceableGroup(-1323940314);

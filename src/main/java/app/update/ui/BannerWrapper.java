@@ -19,7 +19,7 @@ public final class BannerWrapper extends support.LambdaBase implements functions
      * Takes the kind explicitly. For kinds 0 and 1, content must be a HomeActionHandler, or the
      * cast in invoke fails.
      */
-    public BannerWrapper(int flags, support.LambdaBase content, int changed, int kind) {
+    public BannerWrapper(int flags, Object content, int changed, int kind) {
         super(2);
         this.$kind = kind;
         this.$flags = flags;
@@ -48,19 +48,19 @@ public final class BannerWrapper extends support.LambdaBase implements functions
                 functions.Callback1 handler = (functions.Callback1) this.$content;
                 // 1 | this.$changed sets bit 0 before the flags go through updateChangedFlags; all
                 // three branches apply the same adjustment.
-                BannerViews.panel(i, (HomeActionHandler) handler, composer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
+                J1.L_2.b(i, (HomeActionHandler) handler, composer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
                 return core.UnitValue.INSTANCE;
             case 1:
                 runtime.CompositionBuilder screenComposer = (runtime.CompositionBuilder) obj;
                 ((Number) obj2).intValue();
                 int i2 = this.$flags;
                 functions.Callback1 screenHandler = (functions.Callback1) this.$content;
-                screens.Screens.panel(i2, (HomeActionHandler) screenHandler, screenComposer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
+                app.ui.compose.ComposeHelpers.HomeTabs(i2, (HomeActionHandler) screenHandler, screenComposer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
                 return core.UnitValue.INSTANCE;
             default:
                 runtime.CompositionBuilder stageComposer = (runtime.CompositionBuilder) obj;
                 ((Number) obj2).intValue();
-                modifiers.UiKit.accelStageView((AccelStage) this.$content, this.$flags, stageComposer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
+                app.host.ui.HostComposeKt.stepTimeline((AccelStage) this.$content, this.$flags, stageComposer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
                 return core.UnitValue.INSTANCE;
         }
     }

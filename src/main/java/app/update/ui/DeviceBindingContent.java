@@ -134,7 +134,7 @@ public final class DeviceBindingContent extends n2.k_2 implements m2.e_2 {
                         // the dialogGlow draw lambda, add the inner 22 padding, then a.a_2.b0 with
                         // a.a_2.T(composer).
                         R.l_2 dialogModifier = a.a_2.b0(androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(A.k_2.i(borderColors,
-                                backgroundModifier, 1, dialogShape), DrawSceneLambda.dialogGlow), horizontalPadding),
+                                backgroundModifier, 1, dialogShape), DrawSceneLambda.FallbackBehind), horizontalPadding),
                                 a.a_2.T(composer));
                         float cardSpacing = 14;
                         s.e_2 columnArrangement = s.i_2.h(cardSpacing);

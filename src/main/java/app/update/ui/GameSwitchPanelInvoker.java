@@ -12,7 +12,7 @@ import m2.Function2;
 import n2.Lambda;
 
 public final class GameSwitchPanelInvoker extends Lambda implements Function2 {
-    public final Function0 onCaptionClick;
+    public final m2.a_2 onCaptionClick;
     public final boolean enabledFlag;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -24,7 +24,7 @@ public final class GameSwitchPanelInvoker extends Lambda implements Function2 {
     public final boolean loadingFlag;
     public final String title;
 
-    public final Function0 onTitleClick;
+    public final m2.a_2 onTitleClick;
 
     /**
      * Typed m2.f_2 but filled from an N.a_2 argument; invoke casts it back, so the stored object
@@ -33,7 +33,7 @@ public final class GameSwitchPanelInvoker extends Lambda implements Function2 {
     public final Object modifier;
     public final String label;
 
-    public final Function0 onLabelClick;
+    public final m2.a_2 onLabelClick;
 
     public final boolean visibleFlag;
     public final Function2 subtitleContent;
@@ -41,7 +41,7 @@ public final class GameSwitchPanelInvoker extends Lambda implements Function2 {
 
     public final boolean isAtLeastMediumWidth;
 
-    public GameSwitchPanelInvoker(String title, Function0 onTitleClick, String subtitle, Function2 subtitleContent, String caption, Function0 onCaptionClick, boolean enabledFlag, boolean visibleFlag, boolean isAtLeastMediumWidth, boolean loadingFlag, String label, Function0 onLabelClick, boolean expandedFlag, boolean checkedFlag, N.a_2 composableLambda, int changedFlags, int changedFlags2, int defaultFlags) {
+    public GameSwitchPanelInvoker(String title, m2.a_2 onTitleClick, String subtitle, Function2 subtitleContent, String caption, m2.a_2 onCaptionClick, boolean enabledFlag, boolean visibleFlag, boolean isAtLeastMediumWidth, boolean loadingFlag, String label, m2.a_2 onLabelClick, boolean expandedFlag, boolean checkedFlag, N.a_2 composableLambda, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
 
         this.title = title;

@@ -9,7 +9,7 @@ import m2.Function0;
 import n2.Lambda;
 
 public final class GuardedCallback extends Lambda implements Function0 {
-    public final Function0 action;
+    public final m2.a_2 action;
 
     /**
      * Never reassigned, so the decision follows the value passed to the constructor, not any later
@@ -18,7 +18,7 @@ public final class GuardedCallback extends Lambda implements Function0 {
     public final boolean condition;
     public final int mode;
 
-    public GuardedCallback(boolean condition, Function0 action, int mode) {
+    public GuardedCallback(boolean condition, m2.a_2 action, int mode) {
         super(0);
         this.mode = mode;
 

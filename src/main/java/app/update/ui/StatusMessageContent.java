@@ -15,10 +15,10 @@ import app.ui.router.RouterUiUtils;
 public final class StatusMessageContent extends Lambda implements Function2 {
     public final int kind;
 
-    public final Function0 onRetry;
+    public final functions.ActionCallback onRetry;
     public final int changedFlags;
 
-    public StatusMessageContent(Function0 onRetry, int changedFlags, int kind) {
+    public StatusMessageContent(functions.ActionCallback onRetry, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
 
@@ -35,7 +35,7 @@ public final class StatusMessageContent extends Lambda implements Function2 {
                 // The incoming changed value is ignored in both branches; the stored flags with
                 // bit 1 set (4 becomes 5) go through F.r_2.Y instead.
                 int updatedChangedFlags = F.r_2.Y(this.changedFlags | 0x1);
-                RouterUiUtils.CenteredAction(this.onRetry, composer, updatedChangedFlags);
+                RouterUiUtils.CenteredAction((m2.a_2) this.onRetry, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

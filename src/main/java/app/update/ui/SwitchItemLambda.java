@@ -9,7 +9,7 @@ package app.update.ui;
 import app.ui.compose.ComposeHelpers;
 import compose.runtime.ComposeUpdater;
 import compose.runtime.Composer;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class SwitchItemLambda extends Lambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public SwitchItemLambda(int i, boolean z, Function1<Boolean, Unit> function1, Modifier modifier, int i2, int i3) {
+    public SwitchItemLambda(int i, boolean z, Function1 function1, Modifier modifier, int i2, int i3) {
         super(2);
         this.index = i;
         this.selected = z;

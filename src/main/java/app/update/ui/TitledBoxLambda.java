@@ -10,7 +10,7 @@ import app.cache.ComposableLambda;
 import app.ui.compose.ComposeHelpers;
 import compose.runtime.ComposeUpdater;
 import compose.runtime.Composer;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class TitledBoxLambda extends Lambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public TitledBoxLambda(Modifier modifier, float f, float f2, ComposableLambda composableLambda, int i, int i2) {
+    public TitledBoxLambda(Modifier modifier, float f, float f2, lambdas.ContentBlock composableLambda, int i, int i2) {
         super(2);
         this.title = modifier;
         this.width = f;

@@ -11,7 +11,7 @@ public final class ToggleUpdater extends n2.k_2 implements m2.e_2 {
     public final String label;
     public final boolean checked;
     public final boolean enabled;
-    public final m2.a_2 onToggle;
+    public final functions.ActionCallback onToggle;
     public final int changed;
 
     @Override
@@ -21,7 +21,7 @@ public final class ToggleUpdater extends n2.k_2 implements m2.e_2 {
         // F.r_2.Y, with bit 0 forced.
         int updatedChanged = F.r_2.Y(this.changed | 1);
         boolean enabled = this.enabled;
-        m2.a_2 content = this.onToggle;
+        functions.ActionCallback content = this.onToggle;
         ComposeHelpers.WifiOptionRow(this.label, this.checked, enabled, content, composer, updatedChanged);
         return Z1.l_2.a;
     }
@@ -30,7 +30,7 @@ public final class ToggleUpdater extends n2.k_2 implements m2.e_2 {
      * The order is label, checked, enabled, then the m2.a_2 callback; swapping the two booleans at
      * a call site still compiles but swaps their roles.
      */
-    public ToggleUpdater(String str, boolean z, boolean z2, m2.a_2 content, int changed) {
+    public ToggleUpdater(String str, boolean z, boolean z2, functions.ActionCallback content, int changed) {
         super(2);
         this.label = str;
         this.checked = z;
