@@ -8,6 +8,7 @@ package app.host.ui
 import R.ModifierAdapter
 import X.z_2
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.unit.dp
 import com.app.yl.data.HostPacketData
@@ -46,4 +47,11 @@ fun calculateContentBounds(coordinates: layout.LayoutCoordinates): geometry.Rect
     val topLeft = real.windowToLocal(window.topLeft)
     val bottomRight = real.windowToLocal(window.bottomRight)
     return geometry.Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
+}
+
+/** The small busy spinner (accent, 20dp) as its restart block (TextLambda kind 2) replays it. */
+fun LoadingIndicator(changed: Int, composer: Any?) = app.ui.router.composeIn(composer) {
+    androidx.compose.material3.CircularProgressIndicator(
+        androidx.compose.ui.Modifier.size(20.dp), app.ui.router.packed(theme.AppColors.accent), 2.dp,
+    )
 }

@@ -94,3 +94,7 @@ fun spFromInt(value: Int): Long = a.a_2.A(value)
 
 /** The TextUnit of a fractional number of sp, as its packed long (see a.a_2). */
 fun spFromDouble(value: Double): Long = a.a_2.z(value)
+
+/** painterResource(id) under the painter name TextLambda's icons take (see f0.c_2.G). */
+fun loadPainterResource(id: Int, composer: Any?): compose.graphics.painter.Painter =
+    compose.graphics.painter.Painter(f0.c_2.G(id, composer).real)

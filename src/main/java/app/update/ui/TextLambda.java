@@ -3,11 +3,11 @@
  * meanings. Indices 0 and 2 replay AccelerationHeader and LoadingIndicator, passing the stored int
  * with its lowest bit set as changed flags. Indices 1 and 3 treat the int as a drawable resource
  * and paint it at size 17 with a fixed tint. The two tints differ between those indices, and any
- * other index behaves like 3.
+ * other index behaves like 3; index 9 is a text field's placeholder text.
  */
 package app.update.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 import app.home.compose.ImageComposable;
 import app.host.ui.HostComposeKt;
 import app.ui.common.AppUtilsKt;
@@ -25,6 +25,8 @@ public final class TextLambda extends Lambda implements Function2 {
     public final int index;
     // Cases 0 and 2 use this value as changed flags, cases 1 and 3 as a drawable id.
     public final int textRes;
+    // Case 9: the text shown.
+    public final String text;
 
     /**
      * The constructor arguments come in reverse order of meaning: i is the stored value, and i2 is
@@ -34,6 +36,15 @@ public final class TextLambda extends Lambda implements Function2 {
         super(2);
         this.index = i2;
         this.textRes = i;
+        this.text = null;
+    }
+
+    /** Case 9: a text field's placeholder, the text in the field's placeholder colour. */
+    public TextLambda(int index, String text) {
+        super(2);
+        this.index = index;
+        this.textRes = 0;
+        this.text = text;
     }
 
     @Override
@@ -69,6 +80,16 @@ public final class TextLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HostComposeKt.LoadingIndicator(ComposeUpdater.updateChangedFlags(this.textRes | 1), composer3);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnding();
+                } else {
+                    // Color and style are left to the field, which draws its placeholder in its placeholder colour.
+                    D.t2_2.b(this.text, null, 0L, a.a_2.z(14.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer9, 0, 0, 131062);
+                }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
