@@ -55,3 +55,23 @@ fun LoadingIndicator(changed: Int, composer: Any?) = app.ui.router.composeIn(com
         androidx.compose.ui.Modifier.size(20.dp), app.ui.router.packed(theme.AppColors.accent), 2.dp,
     )
 }
+
+/** The sheet's badge as the status panel calls it (see AccelStageViews.kt). */
+fun statusBadge(text: String, stage: app.accel.AccelStage, composer: Any?, changed: Int) =
+    app.ui.router.composeIn(composer) { StageBadge(text, stage) }
+
+/** The stage ring. */
+fun drawLoadingSpinner(stage: app.accel.AccelStage, composer: Any?, changed: Int) =
+    app.ui.router.composeIn(composer) { StageSpinner(stage) }
+
+/** The progress bar, fraction 0 to 1. */
+fun progressBar(fraction: Float, stage: app.accel.AccelStage, composer: Any?, changed: Int) =
+    app.ui.router.composeIn(composer) { StageProgressBar(fraction, stage) }
+
+/** The progress bar under the name its restart block (HealthStatusUpdater kind 0) replays it by. */
+fun StatusColorBar(fraction: Float, stage: app.accel.AccelStage, composer: Any?, changed: Int) =
+    progressBar(fraction, stage, composer, changed)
+
+/** The steps of the run, errorStep the one it stopped at (see BannerWrapper kind 2). */
+fun stepTimeline(stage: app.accel.AccelStage, errorStep: Int, composer: Any?, changed: Int) =
+    app.ui.router.composeIn(composer) { StageTimeline(stage, errorStep) }

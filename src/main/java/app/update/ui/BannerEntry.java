@@ -8,7 +8,7 @@ package app.update.ui;
 public final class BannerEntry extends support.LambdaBase implements functions.Callback2 {
     public final functions.Callback3 $icon;
     public final int $kind;
-    public final functions.Callback0 $onClick;
+    public final functions.ActionCallback $onClick;
     public final int $changed;
     public final String $title;
     public final boolean $enabled;
@@ -17,7 +17,7 @@ public final class BannerEntry extends support.LambdaBase implements functions.C
      * $icon is stored as the wider Callback3 but cast back to ComposableBlock in invoke. The cast
      * holds because the constructor only accepts a ComposableBlock.
      */
-    public BannerEntry(String str, boolean z, functions.Callback0 onClick, composable.ComposableBlock icon, int changed, int kind) {
+    public BannerEntry(String str, boolean z, functions.ActionCallback onClick, composable.ComposableBlock icon, int changed, int kind) {
         super(2);
         this.$kind = kind;
         this.$title = str;
@@ -37,7 +37,7 @@ public final class BannerEntry extends support.LambdaBase implements functions.C
                 ((Number) obj2).intValue();
                 String str = this.$title;
                 boolean z = this.$enabled;
-                functions.Callback0 onClick = this.$onClick;
+                functions.ActionCallback onClick = this.$onClick;
                 icon = (composable.ComposableBlock) this.$icon;
                 changed = this.$changed;
                 // changed | 1 sets bit 0 of the captured flags before they pass through
@@ -49,7 +49,7 @@ public final class BannerEntry extends support.LambdaBase implements functions.C
                 ((Number) obj2).intValue();
                 String str2 = this.$title;
                 boolean z2 = this.$enabled;
-                functions.Callback0 screenOnClick = this.$onClick;
+                functions.ActionCallback screenOnClick = this.$onClick;
                 icon = (composable.ComposableBlock) this.$icon;
                 changed = this.$changed;
                 // Same arguments and flag adjustment as kind 0, sent to the screens variant.
