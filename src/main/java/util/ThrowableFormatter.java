@@ -28,4 +28,12 @@ public final class ThrowableFormatter {
 
     private ThrowableFormatter() {
     }
+
+    // compose
+
+    /** Column: startReplaceableGroup(key), then columnMeasurePolicy(spacedBy(space), alignment) (see A.k_2.q). */
+    public static k0.MeasurePolicyAdapter cachedRowPolicy(float space, Object composer, int key, Object alignment,
+            Object policyComposer) {
+        return A.k_2.q(space, composer, key, alignment, policyComposer);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposeUpdater {
     public static void checkApplier() {
         F.r_2.J();
     }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(Object composer, Object value, Object block) {
+        F.r_2.W(composer, value, block);
+    }
 }

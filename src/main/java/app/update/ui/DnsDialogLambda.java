@@ -9,9 +9,9 @@
  */
 package app.update.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.BackgroundKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import app.cache.ComposableLambda;
 import app.home.compose.TextKt;
 import app.host.ui.HostComposeKt;
@@ -21,9 +21,8 @@ import compose.foundation.shapes.RoundedShapes;
 import compose.graphics.ColorKt;
 import compose.helpers.ComposeRowHelper;
 import compose.layout.Arrangement;
-import compose.layout.ColumnKt;
-import compose.layout.FrostedPanelScope;
-import compose.layout.RowKt;
+import layout.ColumnKt;
+import containers.RowKt;
 import compose.layout.RowScopeInstance;
 import compose.layout.SpacingArrangement;
 import compose.runtime.ComposeNodeApplier;
@@ -31,7 +30,7 @@ import compose.runtime.ComposeUpdater;
 import compose.runtime.Composer;
 import compose.runtime.ComposerBlock;
 import compose.runtime.CompositionLocalMap;
-import compose.text.TextStyleSpec;
+import text.TextStyleSpec;
 import compose.text.font.FontWeight;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
@@ -187,7 +186,7 @@ public final class DnsDialogLambda extends Lambda implements Function3 {
             default:
                 // For index 6 and any unlisted index, the first argument is the panel scope
                 // receiver instead of a Boolean.
-                FrostedPanelScope frostedPanelScope = (FrostedPanelScope) obj;
+                Object frostedPanelScope = obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 // Throws if the scope receiver is null, before anything is emitted.
