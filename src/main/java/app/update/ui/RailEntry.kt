@@ -30,8 +30,7 @@ internal fun RailEntry(title: String, selected: Boolean, onClick: () -> Any?, ic
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (icon as Function3<Any?, Any?, Any?, Any?>).invoke(selected, F.ComposerAdapter.of(currentComposer), 0)
+        (icon as m2.f_2).g(selected, F.ComposerAdapter.of(currentComposer), 0)
         Text(title, color = packed(if (selected) theme.AppColors.accent else theme.AppColors.textHint), fontSize = 12.sp)
     }
 }
