@@ -37,7 +37,7 @@ public final class SubmitButtonsContent extends n2.k_2 implements m2.e_2 {
     public final boolean selected;
     public final m2.a_2 onSubmit;
     public final String confirmLabel;
-    public SubmitButtonsContent(boolean submitting, m2.a_2 onCancel, y.d_2 shape, String label, N.a_2 content, boolean hideCancel, boolean selected, m2.a_2 onSubmit, String confirmLabel) {
+    public SubmitButtonsContent(boolean submitting, m2.a_2 onCancel, y.d_2 shape, String label, app.cache.ComposableLambda content, boolean hideCancel, boolean selected, m2.a_2 onSubmit, String confirmLabel) {
         super(2);
         this.submitting = submitting;
         this.onCancel = onCancel;

@@ -6185,7 +6185,7 @@ public abstract class ComposeHelpers {
             // the callback slot to ConfirmDialog's second parameter, and i2 << 15 moves it to the
             // sixth. 0x6006 marks the two literal strings, the first and fifth parameters, as
             // static.
-            ConfirmDialog("关于手动 DNS 与 NAT D 说明", actionCallback, null, null, "知道了", actionCallback, false, false, false, false, null, null, false, false, NatHelpLambdas.natHelpLambdaD, composer,
+            ConfirmDialog("关于手动 DNS 与 NAT D 说明", actionCallback::invoke, null, null, "知道了", actionCallback::invoke, false, false, false, false, null, null, false, false, NatHelpLambdas.natHelpLambdaD, composer,
                     i2 << 3 & 0x70 | 0x6006 | i2 << 15 & 0x70000, 24576, 16332);
         } else {
             composer.skipToGroupEnd();

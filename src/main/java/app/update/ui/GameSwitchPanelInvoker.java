@@ -36,12 +36,12 @@ public final class GameSwitchPanelInvoker extends Lambda implements Function2 {
     public final m2.a_2 onLabelClick;
 
     public final boolean visibleFlag;
-    public final Function2 subtitleContent;
+    public final m2.e_2 subtitleContent;
     public final String subtitle;
 
     public final boolean isAtLeastMediumWidth;
 
-    public GameSwitchPanelInvoker(String title, m2.a_2 onTitleClick, String subtitle, Function2 subtitleContent, String caption, m2.a_2 onCaptionClick, boolean enabledFlag, boolean visibleFlag, boolean isAtLeastMediumWidth, boolean loadingFlag, String label, m2.a_2 onLabelClick, boolean expandedFlag, boolean checkedFlag, N.a_2 composableLambda, int changedFlags, int changedFlags2, int defaultFlags) {
+    public GameSwitchPanelInvoker(String title, m2.a_2 onTitleClick, String subtitle, m2.e_2 subtitleContent, String caption, m2.a_2 onCaptionClick, boolean enabledFlag, boolean visibleFlag, boolean isAtLeastMediumWidth, boolean loadingFlag, String label, m2.a_2 onLabelClick, boolean expandedFlag, boolean checkedFlag, N.a_2 composableLambda, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
 
         this.title = title;
