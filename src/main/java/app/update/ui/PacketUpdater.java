@@ -50,9 +50,9 @@ public final class PacketUpdater extends n2.k_2 implements m2.e_2 {
             case 1: {
                 F.p_2 composer = (F.p_2) obj;
                 int updatedChanged = F.r_2.Y(this.changed | 1);
-                B.Y_2 content = (B.Y_2) this.action;
-                B.Y_2 extra = (B.Y_2) this.extra;
-                DiagnosisComposables.SwitchErrorRow((SwitchErrorEntry) this.item, this.flag, content, extra, composer, updatedChanged);
+                app.selection.SwitchLambda content = (app.selection.SwitchLambda) this.action;
+                app.selection.SwitchLambda extra = (app.selection.SwitchLambda) this.extra;
+                app.ui.SpeedTestComponents.showSwitchErrorEntry((SwitchErrorEntry) this.item, this.flag, content, extra, composer, updatedChanged);
                 return Z1.l_2.a;
             }
             case 2: {
