@@ -1,12 +1,12 @@
 /*
- * Effect body of the feedback form (ComposeHelpers.FeedbackForm), keyed on the state's feedback types: when the
- * selected type id is not one of the loaded types (none chosen yet, or the list changed), the first type is
- * selected; with no types the selection is cleared to "". It never suspends.
+ * Coroutine body of the feedback form, keyed on the loaded feedback types: when the selected type id is not one of
+ * them (none chosen yet, or the list changed), the first type is selected, or none when the list is empty.
  */
 package app.ui;
 
 import app.accel.AccelUiState;
 import com.app.yl.data.FeedbackTypeData;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class FeedbackTypeSelector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FeedbackTypeSelector(state, selectedTypeId, continuation);
     }
 
@@ -35,17 +35,17 @@ public final class FeedbackTypeSelector extends SuspendLambda implements Functio
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        java.util.List<FeedbackTypeData> types = state.feedbackTypes;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        List types = state.feedbackTypes;
         Object selected = selectedTypeId.getValue();
-        for (FeedbackTypeData type : types) {
-            if (type.getId().equals(selected)) {
+        for (Object type : types) {
+            if (((FeedbackTypeData) type).getId() != null && ((FeedbackTypeData) type).getId().equals(selected)) {
                 return Unit.INSTANCE;
             }
         }
-        selectedTypeId.setValue(types.isEmpty() ? "" : types.get(0).getId());
+        String first = types.isEmpty() ? null : ((FeedbackTypeData) types.get(0)).getId();
+        selectedTypeId.setValue(first == null ? "" : first);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Effect body of the feedback form's help list (ComposeHelpers.FeedbackForm), keyed on the FAQ category and the
- * search query: a new category or query closes the opened help item (index -1). It never suspends.
+ * Coroutine body of the help page, keyed on the FAQ category and the search query: a change of either closes the
+ * opened question (the selected item index goes back to -1, below any list index).
  */
 package app.ui;
 
@@ -11,16 +11,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateSuspend extends SuspendLambda implements m2.e_2 {
-    public final F.f0_2 selectedHelpItem;
+    public final F.f0_2 selectedItem;
 
-    public ResetStateSuspend(F.f0_2 selectedHelpItem, Continuation continuation) {
+    public ResetStateSuspend(F.f0_2 selectedItem, Continuation continuation) {
         super(2, continuation);
-        this.selectedHelpItem = selectedHelpItem;
+        this.selectedItem = selectedItem;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new ResetStateSuspend(selectedHelpItem, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetStateSuspend(selectedItem, continuation);
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class ResetStateSuspend extends SuspendLambda implements m2.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        selectedHelpItem.h(-1);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        selectedItem.h(-1);
         return Unit.INSTANCE;
     }
 }

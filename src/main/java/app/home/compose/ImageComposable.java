@@ -10,7 +10,6 @@ public final class ImageComposable {
 
     public static void paint(compose.graphics.painter.Painter painter, String contentDescription, Object modifier, long tint,
             Object composer, int changed) {
-        D.PainterIconsKt.PainterIcon(painter.real, contentDescription, R.ModifierAdapter.unwrap(modifier), tint,
-                k0.RealComposer.of(composer), 0);
+        D.W_2.a(new a0.b_2(painter.real), contentDescription, modifier, tint, composer, changed);
     }
 }
