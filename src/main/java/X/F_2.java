@@ -37,4 +37,26 @@ public final class F_2 {
     public static PathAdapter g() {
         return new PathAdapter(AndroidPath_androidKt.Path());
     }
+
+    // compose
+
+    /** Color.toArgb(): the packed colour as an sRGB ARGB int. */
+    public static int D(long color) {
+        return unit.ColorChannels.argb(color);
+    }
+
+    /** BlendMode.toPorterDuffMode(): the platform mode of the blend mode's number (SRC_OVER where none matches). */
+    public static android.graphics.PorterDuff.Mode F(int blendMode) {
+        android.graphics.PorterDuff.Mode[] direct = {
+            android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
+            android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+            android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN,
+            android.graphics.PorterDuff.Mode.SRC_OUT, android.graphics.PorterDuff.Mode.DST_OUT,
+            android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+            android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY,
+            android.graphics.PorterDuff.Mode.SCREEN, android.graphics.PorterDuff.Mode.OVERLAY,
+            android.graphics.PorterDuff.Mode.DARKEN, android.graphics.PorterDuff.Mode.LIGHTEN,
+        };
+        return blendMode >= 0 && blendMode < direct.length ? direct[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }
