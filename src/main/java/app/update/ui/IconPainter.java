@@ -288,7 +288,7 @@ public final class IconPainter extends n2.k_2 implements m2.c_2 {
                 s0.t_2 key = B.B_2.c;
                 z.H_2 handle = z.H_2.Cursor;
                 long color = this.color;
-                semantics.b(key, new B.A_2(handle, color, 2, true));
+                semantics.b(key, new app.selection.SelectionHandleInfo(handle, color, 2, true));
                 return Z1.l_2.a;
             }
         }
