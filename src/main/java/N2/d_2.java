@@ -153,4 +153,17 @@ public final class d_2 {
                 onSendCode::invoke, onLogout::invoke, onFieldChange::invoke, onSave::invoke, onOpenSupport::invoke,
                 onBack::invoke, onCancel::invoke, (app.runtime.Composer) composer, changed, changed1);
     }
+
+    // compose
+
+    /**
+     * The hotspot / Wi-Fi pill toggle (ComposeHelpers.WifiPanel): Wi-Fi selected, enabled, the hotspot and Wi-Fi clicks,
+     * modifier (none: the empty one).
+     */
+    public static void F(boolean wifiSelected, boolean enabled, Object onSelectHotspot, Object onSelectWifi, Object modifier,
+            Object composer, int changed) {
+        app.ui.compose.ComposeHelpers.WifiPanel(wifiSelected, enabled, (functions.ActionCallback) onSelectHotspot,
+                (functions.ActionCallback) onSelectWifi, ModifierAdapter.of(ModifierAdapter.unwrap(modifier)),
+                F.ComposerAdapter.of(composer), changed);
+    }
 }
