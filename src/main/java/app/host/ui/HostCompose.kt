@@ -8,6 +8,7 @@ package app.host.ui
 import R.ModifierAdapter
 import X.z_2
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.unit.dp
 import com.app.yl.data.HostPacketData
@@ -47,3 +48,30 @@ fun calculateContentBounds(coordinates: layout.LayoutCoordinates): geometry.Rect
     val bottomRight = real.windowToLocal(window.bottomRight)
     return geometry.Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
 }
+
+/** The small busy spinner (accent, 20dp) as its restart block (TextLambda kind 2) replays it. */
+fun LoadingIndicator(changed: Int, composer: Any?) = app.ui.router.composeIn(composer) {
+    androidx.compose.material3.CircularProgressIndicator(
+        androidx.compose.ui.Modifier.size(20.dp), app.ui.router.packed(theme.AppColors.accent), 2.dp,
+    )
+}
+
+/** The sheet's badge as the status panel calls it (see AccelStageViews.kt). */
+fun statusBadge(text: String, stage: app.accel.AccelStage, composer: Any?, changed: Int) =
+    app.ui.router.composeIn(composer) { StageBadge(text, stage) }
+
+/** The stage ring. */
+fun drawLoadingSpinner(stage: app.accel.AccelStage, composer: Any?, changed: Int) =
+    app.ui.router.composeIn(composer) { StageSpinner(stage) }
+
+/** The progress bar, fraction 0 to 1. */
+fun progressBar(fraction: Float, stage: app.accel.AccelStage, composer: Any?, changed: Int) =
+    app.ui.router.composeIn(composer) { StageProgressBar(fraction, stage) }
+
+/** The progress bar under the name its restart block (HealthStatusUpdater kind 0) replays it by. */
+fun StatusColorBar(fraction: Float, stage: app.accel.AccelStage, composer: Any?, changed: Int) =
+    progressBar(fraction, stage, composer, changed)
+
+/** The steps of the run, errorStep the one it stopped at (see BannerWrapper kind 2). */
+fun stepTimeline(stage: app.accel.AccelStage, errorStep: Int, composer: Any?, changed: Int) =
+    app.ui.router.composeIn(composer) { StageTimeline(stage, errorStep) }
