@@ -6,7 +6,7 @@ package F;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class PolicyAdapter implements V_2, app.runtime.SnapshotPolicy, app.ui.compose.ValuePolicy {
+public final class PolicyAdapter implements V_2, app.runtime.SnapshotPolicy, app.ui.compose.ValuePolicy, SnapshotMutationPolicy<Object> {
     public final SnapshotMutationPolicy<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -23,5 +23,16 @@ public final class PolicyAdapter implements V_2, app.runtime.SnapshotPolicy, app
             return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         }
         return (SnapshotMutationPolicy<Object>) policy;
+    }
+
+    // selection: the real policy's answers, so Kotlin passes it to mutableStateOf as it is
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return real.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return real.merge(previous, current, applied);
     }
 }

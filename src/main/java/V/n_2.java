@@ -6,8 +6,7 @@ package V;
 
 public class n_2 extends R.k_2 implements m0.l_2 {
     /** FocusProperties: a = canFocus. */
-    public static final class Properties {
-        public boolean a = true;
+    public static final class Properties extends h_2 {
     }
 
     public final Properties properties = new Properties();

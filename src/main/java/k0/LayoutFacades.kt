@@ -52,5 +52,19 @@ class O_2(@JvmField val real: Placeable.PlacementScope) {
 
         @JvmStatic
         fun e(scope: O_2, placeable: P_2, position: Long) = with(scope.real) { placeable.real.place(IntOffset((position shr 32).toInt(), position.toInt())) }
+
+        // selection
+        /** place(position, zIndex) of a Placeable itself, position a packed IntOffset. */
+        @JvmStatic
+        fun d(scope: O_2, placeable: Placeable, position: Long, zIndex: Float) =
+            with(scope.real) { placeable.place(IntOffset((position shr 32).toInt(), position.toInt()), zIndex) }
+
+        /** placeWithLayer(position, zIndex, layerBlock) of a Placeable itself. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun k(scope: O_2, placeable: Placeable, position: Long, zIndex: Float, layerBlock: Any) = with(scope.real) {
+            placeable.placeWithLayer(IntOffset((position shr 32).toInt(), position.toInt()), zIndex,
+                layerBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
+        }
     }
 }

@@ -43,4 +43,13 @@ public final class f_2 {
         }
         return owner;
     }
+
+    // selection
+    /** requireOwner of a layout node. */
+    public static n0.u_2 z(androidx.compose.ui.node.a_2 layoutNode) {
+        if (layoutNode.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.owner;
+    }
 }

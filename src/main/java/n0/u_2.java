@@ -14,4 +14,8 @@ public class u_2 {
     public V.e_2 getFocusOwner() {
         return focusOwner;
     }
+
+    // selection
+    /** The placement scope of the owner's root. */
+    public k0.O_2 placementScope;
 }

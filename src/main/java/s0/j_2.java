@@ -33,4 +33,30 @@ public interface j_2 extends SemanticsPropertyReceiver {
         }
         return props;
     }
+
+    // selection
+    /** The receiver as a SemanticsConfiguration, null when it is not one. */
+    private androidx.compose.ui.semantics.SemanticsConfiguration configuration() {
+        Object receiver = this instanceof SemanticsReceiverAdapter ? ((SemanticsReceiverAdapter) this).real : this;
+        return receiver instanceof androidx.compose.ui.semantics.SemanticsConfiguration
+                ? (androidx.compose.ui.semantics.SemanticsConfiguration) receiver : null;
+    }
+
+    /** isClearingSemantics */
+    default boolean getB() {
+        return configuration() != null && configuration().isClearingSemantics();
+    }
+
+    default void setB(boolean value) {
+        configuration().setClearingSemantics(value);
+    }
+
+    /** isMergingSemanticsOfDescendants */
+    default boolean getC_3() {
+        return configuration() != null && configuration().isMergingSemanticsOfDescendants();
+    }
+
+    default void setC_3(boolean value) {
+        configuration().setMergingSemanticsOfDescendants(value);
+    }
 }

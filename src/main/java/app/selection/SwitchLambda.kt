@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 /*
  * Implements one zero-argument function object whose behaviour is chosen by an integer branch, so
  * a single class can serve as many small callbacks. Each branch casts the two captured values to
@@ -18,10 +19,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 import app.accel.AppUpdateDownloadState
 import app.accel.SwitchDnsChangePrompt
+import app.accel.copy
 import app.login.OneKeyLoginHelper as BrowserLoginController
 import app.login.LoginSession as LoginBrowserRequest
 import app.home.actions.HomeActionHandler
-import app.host.ui.hostPacketLabel
+import app.host.ui.buildPacketKey as hostPacketLabel
 import app.ui.LoginField
 import app.ui.SwitchConfigUiSnapshot
 import com.app.yl.data.AdItemData
@@ -180,7 +182,7 @@ class SwitchLambda(
             Unit
         }
         7 -> {
-            val message = (secondCapture as SwitchDnsChangePrompt).message
+            val message = (secondCapture as SwitchDnsChangePrompt).targetDns
             (firstCapture as (String) -> Unit)(message)
             Unit
         }
@@ -190,14 +192,14 @@ class SwitchLambda(
             // The download is torn down in order: the generation is bumped, the job is cancelled
             // and cleared, and the progress state is reset. This all happens before the prompt is
             // dismissed and the URL is opened.
-            viewModel.updateGeneration.incrementAndGet()
-            viewModel.updateJob?.cancel(null)
-            viewModel.updateJob = null
-            viewModel.uiState.update { it.copy(updateDownload = AppUpdateDownloadState()) }
+            viewModel.requestSeq.incrementAndGet()
+            viewModel.downloadJob?.cancel(null)
+            viewModel.downloadJob = null
+            viewModel.uiState.update { it.copy(appUpdateDownload = AppUpdateDownloadState()) }
             val update = secondCapture as HostAppUpdate
             // A forced update keeps its prompt, and only optional updates are dismissed here.
             if (!update.forceUpdate) {
-                activity.viewModel.dismissAppUpdate()
+                activity.viewModel.dismissUpdatePrompt()
             }
             // One specific download URL is replaced with a fixed web address, and every other URL
             // is opened as given. The handler passed along is a HomeActionHandler built from the
@@ -289,8 +291,8 @@ class SwitchLambda(
             val snapshot = firstCapture as SwitchConfigUiSnapshot
             // Blank or whitespace-only links are never forwarded, so the callback only receives
             // text that has content.
-            if (!snapshot.link.isBlank()) {
-                (secondCapture as (String) -> Unit)(snapshot.link)
+            if (!snapshot.gameNoticeUrl.isBlank()) {
+                (secondCapture as (String) -> Unit)(snapshot.gameNoticeUrl)
             }
             Unit
         }
@@ -389,9 +391,9 @@ class SwitchLambda(
             // Without a layer block, d is called with the coordinator and the two layer values.
             // With a block, k is called and also receives the block.
             if (layerBlock == null) {
-                k0.O_2.d(delegate.a(), layer.A, layer.B)
+                k0.O_2.d(placementScope, delegate.a(), layer.A, layer.B)
             } else {
-                k0.O_2.k(delegate.a(), layer.A, layer.B, layerBlock)
+                k0.O_2.k(placementScope, delegate.a(), layer.A, layer.B, layerBlock)
             }
             Unit
         }
