@@ -6,7 +6,9 @@ package G0
 
 import androidx.compose.ui.unit.Constraints
 
-object a_2 {
+/** The boxed Constraints: a is the packed long (selection). */
+class a_2(@JvmField val a: Long) {
+companion object {
     @JvmStatic
     fun j(constraints: Long): Int = Constraints(constraints).minWidth
 
@@ -40,4 +42,5 @@ object a_2 {
     @JvmName("b")
     fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
+}
 }

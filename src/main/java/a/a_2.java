@@ -92,4 +92,11 @@ public final class a_2 {
     public static long M(float value, long unitType) {
         return unitType == 8589934592L ? TextUnitKt.getEm(value) : TextUnitKt.getSp(value);
     }
+
+    // selection
+    /** materializeModifier(composer, modifier): the composed parts of modifier made with the composer. */
+    public static R.ModifierAdapter K(Object composer, Object modifier) {
+        return R.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime.Composer.unwrap(composer),
+                R.ModifierAdapter.unwrap(modifier)));
+    }
 }

@@ -7,6 +7,7 @@ package u0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
@@ -63,6 +64,21 @@ class s_2(@JvmField val real: SpanStyle) {
             background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong())
         )
     )
+
+    // selection: fontFamily, fontWeight, fontStyle and fontSynthesis under their shrunk names (null when unset)
+    @JvmField
+    val f: z0.p_2? = real.fontFamily?.let { z0.p_2(it) }
+
+    @JvmField
+    val c_3: z0.k_2? = real.fontWeight?.let { z0.FontWeightAdapter(it) }
+
+    @JvmField
+    val d: z0.i_2? = real.fontStyle?.let { z0.i_2(it.value) }
+
+    @JvmField
+    val e: z0.j_2? = real.fontSynthesis?.let {
+        z0.j_2(listOf(FontSynthesis.None, FontSynthesis.All, FontSynthesis.Weight, FontSynthesis.Style).indexOf(it))
+    }
 
     override fun equals(other: Any?): Boolean = other is s_2 && other.real == real
 

@@ -31,6 +31,11 @@ open class x(@JvmField val real: TextStyle) {
         )
     )
 
+    // selection
+    /** toSpanStyle */
+    @JvmField
+    val a: s_2 = s_2(real.toSpanStyle())
+
     override fun equals(other: Any?): Boolean = other is x && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -59,4 +59,9 @@ object c_2 {
         wrap(real(modifier).widthIn(min.dp, max.dp))
 
     private fun dp(value: Float, defaulted: Int): Dp = if (defaulted != 0) Dp.Unspecified else value.dp
+
+    // selection
+    /** defaultMinSize(minWidth dp, minHeight dp) */
+    @JvmStatic fun a(modifier: Any?, minWidth: Float, minHeight: Float): ModifierAdapter =
+        wrap(real(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
 }
