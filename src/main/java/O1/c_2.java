@@ -47,4 +47,13 @@ public final class c_2 {
                 label == null ? "AnimatedVisibility" : label, content, k0.RealComposer.of(composer), 0);
         F.ComposerAdapter.of(composer);
     }
+
+    // selection
+    /** SelectionContainer(modifier, content) */
+    @SuppressWarnings("unchecked")
+    public static void p(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(R.ModifierAdapter.unwrap(modifier),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) F.LambdaBridge.of(content),
+                runtime.Composer.unwrap(composer), changed, 0);
+    }
 }

@@ -99,4 +99,14 @@ public final class a_2 {
         return R.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime.Composer.unwrap(composer),
                 R.ModifierAdapter.unwrap(modifier)));
     }
+
+    /** TextRange(start, end) as its packed long (start in the high word). */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Offset.isSpecified of a packed Offset: neither coordinate is NaN. */
+    public static boolean I(long offset) {
+        return !Float.isNaN(Float.intBitsToFloat((int) (offset >> 32))) && !Float.isNaN(Float.intBitsToFloat((int) offset));
+    }
 }

@@ -13,6 +13,11 @@ import androidx.compose.ui.unit.TextUnit
 
 /** AnnotatedString */
 class e_2(@JvmField val real: AnnotatedString) {
+    // selection
+    /** getText */
+    @JvmField
+    val a: String = real.text
+
     override fun equals(other: Any?): Boolean = other is e_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

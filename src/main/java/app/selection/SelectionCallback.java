@@ -7,7 +7,6 @@
  */
 package app.selection;
 
-import B.A_2;
 import B.B_2;
 import B.V_2;
 import B.m_2;
@@ -30,7 +29,7 @@ public final class SelectionCallback extends n2.k_2 implements m2.c_2 {
                 s0.t_2 propertyKey = B_2.c;
                 // The handle kind follows isSelectionStart, and the third value is 3 unless
                 // extendSelection is set, in which case it is 1.
-                A_2 selectionHandleInfo = new A_2(this.isSelectionStart ? z.H_2.SelectionStart : z.H_2.SelectionEnd, position, !this.extendSelection ? 3 : 1, a.a_2.I(position));
+                SelectionHandleInfo selectionHandleInfo = new SelectionHandleInfo(this.isSelectionStart ? z.H_2.SelectionStart : z.H_2.SelectionEnd, position, !this.extendSelection ? 3 : 1, a.a_2.I(position));
                 receiver.b(propertyKey, selectionHandleInfo);
                 return unit;
             }
@@ -41,7 +40,7 @@ public final class SelectionCallback extends n2.k_2 implements m2.c_2 {
                     r0_2 processor = (r0_2) this.state;
                     A0.J_2 editProcessor = processor.e;
                     z.u_2 callback = processor.t;
-                    Z1.l_2 applied = null;
+                    Object applied = null;
                     if (editProcessor != null) {
                         // With a processor present, the two commands are applied to processor.d in
                         // order. The resulting value goes to both editProcessor and the callback.

@@ -4,7 +4,7 @@
  */
 package app.selection;
 
-public final class SelectionInfo implements selection.SelectionItem {
+public final class SelectionInfo implements ItemState {
     public final ServerSelectionHandler manager;
     public final boolean isStartHandle;
 

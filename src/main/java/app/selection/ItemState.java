@@ -1,0 +1,7 @@
+/*
+ * The offset provider of a selection handle as the handle composables take it (see RouteSnapshot).
+ */
+package app.selection;
+
+public interface ItemState extends RouteSnapshot {
+}
