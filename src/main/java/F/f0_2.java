@@ -4,7 +4,7 @@
  */
 package F;
 
-public interface f0_2 extends Y0_2<Integer> {
+public interface f0_2 extends Y0_2<Integer>, app.router.PagerState {
     int g();
 
     void h(int value);

@@ -3,5 +3,5 @@
  */
 package app.selection;
 
-public interface ItemState extends RouteSnapshot {
+public interface ItemState extends RouteSnapshot, B.V_2 {
 }

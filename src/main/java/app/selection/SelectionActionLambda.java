@@ -34,7 +34,7 @@ public final class SelectionActionLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public SelectionActionLambda(Modifier modifier, ActionLambda actionLambda, boolean z, int i) {
+    public SelectionActionLambda(Modifier modifier, base.VisibilityProvider actionLambda, boolean z, int i) {
         super(2);
         this.kind = 0;
         this.target = modifier;

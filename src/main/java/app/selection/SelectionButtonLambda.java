@@ -15,7 +15,7 @@ import app.home.compose.HomeText;
 import app.router.PagerState;
 import app.text.layout.TextStyleSpec;
 import app.ui.compose.ComposerEmpty;
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.text.TextWeights;
 import app.util.ComposeRowHelper;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class SelectionButtonLambda extends Lambda implements Function3 {
                 return result;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
@@ -101,7 +101,7 @@ public final class SelectionButtonLambda extends Lambda implements Function3 {
         }
     }
 
-    public SelectionButtonLambda(ActionLambda actionLambda, boolean z) {
+    public SelectionButtonLambda(base.VisibilityProvider actionLambda, boolean z) {
         super(3);
         this.kind = 0;
         this.target = actionLambda;

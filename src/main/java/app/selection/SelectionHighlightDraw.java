@@ -13,10 +13,8 @@ import android.os.Build;
 import app.common.ActionLambda;
 import app.draw.HandleDrawScope;
 import app.geometry.SizeHelper;
-import app.graphics.BlendColorFilter;
 import app.graphics.BlendModeHelper;
 import app.graphics.ColorConversions;
-import app.graphics.ShadowRender;
 import app.ui.InputChangeAction;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +39,7 @@ public final class SelectionHighlightDraw extends Lambda implements Function1 {
         HandleDrawScope drawWithContent = (HandleDrawScope) obj;
         // The size argument is half the smaller side of the area, for example 12 for a 40 by 24
         // area.
-        ShadowRender renderShadowBitmap = ComposeHelpers.renderShadowBitmap(drawWithContent, SizeHelper.minDimension(drawWithContent.size.getValue()) / 2.0f);
+        graphics.BitmapImage renderShadowBitmap = ComposeHelpers.renderShadowBitmap(drawWithContent, SizeHelper.minDimension(drawWithContent.size.getValue()) / 2.0f);
         int i = Build.VERSION.SDK_INT;
         long j = this.color;
         // API 29 and later build the filter through BlendModeHelper. Older versions build a
@@ -55,7 +53,7 @@ public final class SelectionHighlightDraw extends Lambda implements Function1 {
             m = new PorterDuffColorFilter(argb, mode);
         }
         // The wrapper keeps the color and blend code next to the platform filter chosen above.
-        BlendColorFilter blendColorFilter = new BlendColorFilter(j, 5, m);
+        X.l_2 blendColorFilter = new X.l_2(j, 5, m);
         boolean z = this.flag;
         ActionLambda actionLambda = (ActionLambda) this.action;
         return drawWithContent.draw(new InputChangeAction(actionLambda, z, renderShadowBitmap, blendColorFilter));

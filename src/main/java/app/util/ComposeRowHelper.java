@@ -18,4 +18,10 @@ public final class ComposeRowHelper {
         builder.append(app.graphics.ColorWrapper.toColorString(color));
         builder.append(nextLabel);
     }
+
+    // selection
+    /** The count followed by its unit, e.g. (5, "s") gives "5s". */
+    public static String formatCount(int count, String unit) {
+        return count + unit;
+    }
 }
