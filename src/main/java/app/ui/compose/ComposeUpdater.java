@@ -13,4 +13,10 @@ public final class ComposeUpdater {
     public static int updateChangedFlags(int flags) {
         return F.r_2.Y(flags);
     }
+
+    // selection
+    /** CompositionLocalProvider(value, content) */
+    public static void compositionLocalProvider(Object value, Object content, Object composer, int changed) {
+        F.r_2.a(value, content, composer, changed);
+    }
 }
