@@ -9,7 +9,7 @@
 package app.selection;
 
 import F.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.common.ActionLambda;
 import app.ui.ConsoleToolScreensKt;

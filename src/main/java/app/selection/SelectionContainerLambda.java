@@ -9,7 +9,7 @@ package app.selection;
 
 import F.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.cache.ComposableLambdaFactory;
 import app.graphics.BrushSpec;
 import app.home.compose.HomeSectionHolder;
@@ -35,7 +35,7 @@ public final class SelectionContainerLambda extends Lambda implements Function2 
      * Kind 0 constructor: source is the settings state to provide, target the modifier and item
      * the ItemState.
      */
-    public SelectionContainerLambda(RouterSettingsState routerSettingsState, Modifier modifier, boolean z, ItemState itemState, boolean z2) {
+    public SelectionContainerLambda(RouterSettingsState routerSettingsState, Modifier modifier, boolean z, selection.SelectionItem itemState, boolean z2) {
         super(2);
         this.kind = 0;
         this.source = routerSettingsState;

@@ -9,7 +9,7 @@
 package app.selection;
 
 import F.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.cache.ComposableLambdaFactory;
 import app.common.ActionLambda;
 import app.semantics.SelectionModifiers;
@@ -81,7 +81,7 @@ public final class SelectionContentLambda extends Lambda implements Function2 {
                     ComposeHelpers.drawShimmerPanel((Modifier) null, 18, false, true, 16, 18, ComposableSingletons.payTypeLambda, composer, 1797168, 5);
                 } else {
                     composer.startReplaceableGroup(-58089989);
-                    ComposeHelpers.drawShimmerPanel((Modifier) null, 18, false, true, 16, 16, ComposableLambdaFactory.composableLambda(composer, 2032225245, new GuideScreenLambda(this.secondaryFlag, (SwitchConfigUiSnapshot) this.target, (Function2) this.content)), composer, 1797168, 5);
+                    ComposeHelpers.drawShimmerPanel((Modifier) null, 18, false, true, 16, 16, ComposableLambdaFactory.composableLambda(composer, 2032225245, new GuideScreenLambda(this.secondaryFlag, (SwitchConfigUiSnapshot) this.target, (m2.e_2) this.content)), composer, 1797168, 5);
                 }
                 // Closes the one replaceable group that either branch opened, which keeps the
                 // group stack balanced.

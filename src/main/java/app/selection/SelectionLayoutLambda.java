@@ -7,7 +7,7 @@
 package app.selection;
 
 import F.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposeUpdater;
@@ -30,7 +30,7 @@ public final class SelectionLayoutLambda extends Lambda implements Function2 {
      */
     public final int changed;
 
-    public SelectionLayoutLambda(ItemState itemState, boolean z, ResolvedTextDirection direction, boolean z2, Modifier modifier, int i) {
+    public SelectionLayoutLambda(selection.SelectionItem itemState, boolean z, ResolvedTextDirection direction, boolean z2, Modifier modifier, int i) {
         super(2);
         this.kind = 0;
         this.target = itemState;
@@ -61,10 +61,10 @@ public final class SelectionLayoutLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 boolean z = this.secondFlag;
-                Function0 action = (Function0) this.target;
+                functions.ActionCallback action = (functions.ActionCallback) this.target;
                 // target is WifiPanel's first action and payload its second, in the kind-1
                 // constructor's parameter order.
-                ComposeHelpers.WifiPanel(this.flag, z, action, (Function0) this.payload, this.modifier, composer2, updateChangedFlags2);
+                ComposeHelpers.WifiPanel(this.flag, z, action, (functions.ActionCallback) this.payload, this.modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }
