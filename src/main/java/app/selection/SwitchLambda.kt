@@ -188,7 +188,7 @@ class SwitchLambda(
         }
         8 -> {
             val activity = firstCapture as HomeActivity
-            val viewModel = activity.viewModel
+            val viewModel = activity.getViewModel()
             // The download is torn down in order: the generation is bumped, the job is cancelled
             // and cleared, and the progress state is reset. This all happens before the prompt is
             // dismissed and the URL is opened.
@@ -199,7 +199,7 @@ class SwitchLambda(
             val update = secondCapture as HostAppUpdate
             // A forced update keeps its prompt, and only optional updates are dismissed here.
             if (!update.forceUpdate) {
-                activity.viewModel.dismissUpdatePrompt()
+                activity.getViewModel().dismissUpdatePrompt()
             }
             // One specific download URL is replaced with a fixed web address, and every other URL
             // is opened as given. The handler passed along is a HomeActionHandler built from the
