@@ -92,4 +92,21 @@ public final class a_2 {
     public static long M(float value, long unitType) {
         return unitType == 8589934592L ? TextUnitKt.getEm(value) : TextUnitKt.getSp(value);
     }
+
+    // selection
+    /** materializeModifier(composer, modifier): the composed parts of modifier made with the composer. */
+    public static R.ModifierAdapter K(Object composer, Object modifier) {
+        return R.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime.Composer.unwrap(composer),
+                R.ModifierAdapter.unwrap(modifier)));
+    }
+
+    /** TextRange(start, end) as its packed long (start in the high word). */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Offset.isSpecified of a packed Offset: neither coordinate is NaN. */
+    public static boolean I(long offset) {
+        return !Float.isNaN(Float.intBitsToFloat((int) (offset >> 32))) && !Float.isNaN(Float.intBitsToFloat((int) offset));
+    }
 }

@@ -11,4 +11,12 @@ public class r0_2 {
     public final boolean b() {
         return hasFocus;
     }
+
+    // selection
+    /** The field's edit processor (the value the edit commands apply to). */
+    public A0.EditProcessorAdapter d;
+    /** The open text input session (null while none is open). */
+    public A0.J_2 e;
+    /** onValueChange */
+    public u_2 t;
 }

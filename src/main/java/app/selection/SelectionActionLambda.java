@@ -9,7 +9,7 @@
 package app.selection;
 
 import F.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.common.ActionLambda;
 import app.ui.ConsoleToolScreensKt;
@@ -34,7 +34,7 @@ public final class SelectionActionLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public SelectionActionLambda(Modifier modifier, ActionLambda actionLambda, boolean z, int i) {
+    public SelectionActionLambda(Modifier modifier, base.VisibilityProvider actionLambda, boolean z, int i) {
         super(2);
         this.kind = 0;
         this.target = modifier;
