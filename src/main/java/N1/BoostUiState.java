@@ -20,5 +20,39 @@ public abstract class BoostUiState extends app.accel.AppUiState {
     protected void mirror(DornenorUiState state) {
         super.mirror(state);
         currentTab = state.bottomTab;
+        connecting = state.startingPrepare;
+        bridgeHintEnabled = state.hotspotOpen;
+    }
+
+    // boost
+
+    /** The boost preparation (VPN permission, environment checks) is under way before the engine starts. */
+    public boolean connecting;
+    /** The bridged-hotspot hint bar applies while the hotspot is open. */
+    public boolean bridgeHintEnabled;
+
+    /** The engine's state: isRunning switches the home screen to its running layout, isStarting labels it busy. */
+    public final app.vpn.state.VpnEngineState getBoostStatus() {
+        return ((DornenorUiState) this).vpnState;
+    }
+
+    public final app.accel.HomePage getActivePage() {
+        return ((DornenorUiState) this).activeOverlay;
+    }
+
+    /** The selected game's picture, drawn behind the boost area. */
+    public final String getCoverUrl() {
+        return ((DornenorUiState) this).selectedGameIcon;
+    }
+
+    /** The hotspot is a WLAN signal bridge (Wi-Fi repeater), which shares the phone's Wi-Fi rather than its mobile data. */
+    public final boolean isBridgeHotspot() {
+        return ((DornenorUiState) this).isWifiRepeaterHotspot;
+    }
+
+    /** A bridged hotspot is taken as throttled once the boost runs and its live latency has reached 100 ms. */
+    public final boolean isBridgeThrottled() {
+        DornenorUiState state = (DornenorUiState) this;
+        return state.vpnState.isRunning() && state.livePingMs != null && state.livePingMs >= 100;
     }
 }

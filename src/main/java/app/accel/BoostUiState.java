@@ -11,5 +11,20 @@ public abstract class BoostUiState extends N1.ConsoleUiState {
     @Override
     protected void mirror(DornenorUiState state) {
         super.mirror(state);
+        reconnectState = state.vpnState;
+        statusText = state.statusText();
+        title = state.selectedGameName;
+        subtitle = state.elapsedDisplay;
     }
+
+    // boost
+
+    /** The engine's state; isNetworkRetrying gives the connection badge its reconnecting look. */
+    public app.vpn.state.VpnEngineState reconnectState;
+    /** The connection status line (DornenorUiState.statusText). */
+    public String statusText;
+    /** The boosted game's name, the status block's title. */
+    public String title;
+    /** The boost's running time, shown beside the title. */
+    public String subtitle;
 }

@@ -10,7 +10,6 @@ package app.ui;
 
 import app.accel.BoostUiState;
 import app.ui.lambda.SwitchLambda;
-import B.TutorialLinkLambda;
 import app.home.compose.HomeScreenLambda;
 import app.home.compose.HomeScreenLambda2;
 import app.update.ui.ConsoleRouteCallback;
@@ -25,7 +24,7 @@ import app.home.actions.HomeActionLambda2;
 import app.home.actions.HomeBlockContent;
 import app.home.actions.HomeCallbackLambda;
 import app.home.actions.SetStateLambda;
-import N1.HomePage;
+import app.accel.HomePage;
 import app.ui.compose.ComposeHelpers;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c_2;
@@ -164,7 +163,7 @@ public abstract class BoostPanel {
         c.b_2.u(0, headerMaterializer, new F.D0_2($composer), $composer, 2058660585);
 
         // Badge colours switch between the reconnecting and the boosting look
-        boolean reconnecting = uiState.reconnectState.isActive();
+        boolean reconnecting = uiState.reconnectState.isNetworkRetrying();
         y.d_2 roundShape = y.e_2.a;
         R.l_2 badgeClip = p2.a_2.E(companion, roundShape);
         long badgeColor = X.F_2.c(reconnecting ? 3173719306L : 3171557922L);
@@ -269,7 +268,7 @@ public abstract class BoostPanel {
             // Stores a ConnectionStatusRestart built from the same arguments, including the
             // possibly defaulted sidePadding and the original $changed and i. A later
             // recomposition can then call this block again.
-            scope.d = new ConnectionStatusRestart(uiState, sidePadding, copyToClipboard, $changed, i);
+            scope.d = new ToolContentUpdater((app.accel.HomeUiState) uiState, sidePadding, copyToClipboard, $changed, i);
         }
     }
 
@@ -300,7 +299,7 @@ public abstract class BoostPanel {
         // the idle layouts. accBusy covers both a start in progress and the separate connecting
         // flag; it never changes which layout is shown, only labels and enabled arguments in the
         // idle one.
-        final boolean acc = state.getBoostStatus().isActive();
+        final boolean acc = state.getBoostStatus().isRunning();
         final boolean accBusy = state.getBoostStatus().isStarting() || state.connecting;
         // hasGame is the negation of v2.i_2.y on the selected game id; combined with acc it picks
         // the hero height, whether the idle end-aligned gradient is drawn, and whether the idle
@@ -398,7 +397,7 @@ public abstract class BoostPanel {
         // SettingsScreenContent receives the info-dialog holder (stateK) together with the copy,
         // status and refresh callbacks; it is wrapped as lambdaC, the third block of the running
         // layouts.
-        SettingsScreenContent settingsContent = new SettingsScreenContent(state, onPanelAction, onSettingAction, onCopy, stateK, onStatusAction, onRefresh);
+        SettingsScreenContent settingsContent = new SettingsScreenContent(state, (m2.a_2) onPanelAction, onSettingAction, onCopy, stateK, onStatusAction, onRefresh);
         SettingsScreenContent settingsContent1 = settingsContent;
         SettingsScreenContent settingsContent2 = settingsContent;
         final N.a_2 lambdaC = N.f_2.b(composer, -564735661, settingsContent);
@@ -407,7 +406,7 @@ public abstract class BoostPanel {
         final N.a_2 lambdaD = N.f_2.b(composer, 746756018, new RouterFrameContent(state, stateF, stateG, accBusy, onSwitchToWifi));
         // lambdaE receives stateI, the diagnostics holder, along with the settings, copy and
         // diagnostics callbacks.
-        final N.a_2 lambdaE = N.f_2.b(composer, -983377063, new HomeScreenLambda(onSettingAction, state, onCopy, onShowDiagnostics, stateI));
+        final N.a_2 lambdaE = N.f_2.b(composer, -983377063, new HomeScreenLambda(onSettingAction, state, onCopy, onShowDiagnostics, (app.compose.runtime.MutableState) stateI));
         final N.a_2 lambdaF = N.f_2.b(composer, 1551266625, new SwitchLambda(6, state));
         // Only compact changes the structure; every other window property is read inside the
         // branches.
@@ -564,7 +563,7 @@ public abstract class BoostPanel {
                 R.l_2 coverModifier = f0.c_2.j(c_2.c(modCompanionC), acc ? 0.78F : 0.92F);
                 // The cover is loaded through the state's own imageLoader, so the screen never
                 // creates a loader itself.
-                n1.z_2.b(coverUrl, state.imageLoader, coverModifier, composer, 1572864);
+                n1.z_2.b(coverUrl, state.gameName, coverModifier, composer, 1572864);
                 composer.w();
             } else {
                 composer.Z(-698235880);
@@ -1119,7 +1118,7 @@ public abstract class BoostPanel {
                 // Same cover rule as the compact layout, with the factor 0.8 while boosting and
                 // 0.94 when idle.
                 R.l_2 coverModifier2 = f0.c_2.j(c_2.c(modCompanionC), acc ? 0.8F : 0.94F);
-                n1.z_2.b(coverUrl2, state.imageLoader, coverModifier2, composer, 1572864);
+                n1.z_2.b(coverUrl2, state.gameName, coverModifier2, composer, 1572864);
                 composer.w();
             } else {
                 composer.Z(892540510);
@@ -1198,7 +1197,7 @@ public abstract class BoostPanel {
             // When getContentMaxWidth is not NaN the column is capped to it (for example 600 caps
             // the column at 600); a NaN value leaves only the base modifier, so the column spans
             // the full box.
-            R.l_2 bounded = a.a_2.Y(c_2.c(modCompanionC).e(!G0.e_2.a(windowSpec.getContentMaxWidth(), Float.NaN) ? c_2.o(modCompanionC, 0.0F, windowSpec.getContentMaxWidth(), 1) : modCompanionC));
+            R.l_2 bounded = a.a_2.Y(c_2.c(modCompanionC).e(!G0.e_2.a(windowSpec.getContentMaxWidthDp(), Float.NaN) ? c_2.o(modCompanionC, 0.0F, windowSpec.getContentMaxWidthDp(), 1) : modCompanionC));
             composer.Z(-483455358);
             s.b_2 arrangementFallback = s.i_2.b;
             k0.H_2 colPolicy8 = s.t_2.a(arrangementFallback, vertFallback2, composer);
@@ -1645,7 +1644,7 @@ public abstract class BoostPanel {
                     // The click goes through StartBoostClick, which receives the state,
                     // onNetworkAction and onStartBoost. Because onStartBoost is wrapped, the
                     // button's flag word is the constant 0x6000 and carries no bits from flags1.
-                    StartBoostClick startClick = new StartBoostClick(state, onNetworkAction, onStartBoost, 0);
+                    ConditionalInvokeAction startClick = new ConditionalInvokeAction(state, onNetworkAction, onStartBoost, 0);
                     unusedV = unusedV8;
                     // The button's fourth argument is notFlag2, the same id test as the label,
                     // instead of the constant true used in the compact layout.
@@ -1719,10 +1718,10 @@ public abstract class BoostPanel {
             if (scope != null) {
                 // The loader captures every parameter plus both flag words and is passed to
                 // scope.d only when composer.x() returned a non-null scope.
-                WifiSnapshotLoader loader = new WifiSnapshotLoader(state, onTabSelected, onNetworkAction, onGameSelected, onGameAction, onGameOption, onSettingAction, onFirstSheetAction, onSecondSheetAction, onSwitchToWifi, onStartBoost, onStopBoost, onCopy, onOpenTutorial, onShowDiagnostics, onDiagnosticsAction, onRefresh, onStatusAction, onPanelAction, flags, flags1);
-                WifiSnapshotLoader loader1 = loader;
-                WifiSnapshotLoader loader2 = loader;
-                WifiSnapshotLoader loader3 = loader;
+                LoginFormContent loader = new LoginFormContent(state, onTabSelected, onNetworkAction, onGameSelected, onGameAction, onGameOption, onSettingAction, onFirstSheetAction, onSecondSheetAction, onSwitchToWifi, onStartBoost, onStopBoost, onCopy, onOpenTutorial, onShowDiagnostics, onDiagnosticsAction, onRefresh, onStatusAction, (m2.a_2) onPanelAction, flags, flags1);
+                LoginFormContent loader1 = loader;
+                LoginFormContent loader2 = loader;
+                LoginFormContent loader3 = loader;
                 scope.d(loader);
             }
             return;
@@ -1730,7 +1729,7 @@ public abstract class BoostPanel {
         composer.Z(657886931);
         // First bottom sheet: its dismiss callback is SetStateLambda code 26 on stateA, and its
         // body is RouterHelpContent in mode 0 with onFirstSheetAction.
-        if (readFirstFlag(stateA)) {
+        if (readBooleanState(stateA)) {
             composer.Z(657886965);
             Object stored12 = composer.P();
             F.a0_2 stateS;
@@ -1757,7 +1756,7 @@ public abstract class BoostPanel {
                     null,
                     null,
                     null,
-                    N.f_2.b(composer, -1124174481, new RouterHelpContent(state, onFirstSheetAction, stateS, 0)),
+                    N.f_2.b(composer, -1124174481, new ModeSelectSheetContent(state, onFirstSheetAction, stateS, 0)),
                     composer,
                     196614,
                     384
@@ -1768,7 +1767,7 @@ public abstract class BoostPanel {
         // Second bottom sheet: same container colour and masks as the first, dismissed through
         // SetStateLambda code 27 on stateB, with RouterHelpContent in mode 1 and
         // onSecondSheetAction.
-        if (readSecondFlag(stateB)) {
+        if (readFlagState(stateB)) {
             composer.Z(657968020);
             Object stored13 = composer.P();
             F.a0_2 stateT;
@@ -1793,7 +1792,7 @@ public abstract class BoostPanel {
                     null,
                     null,
                     null,
-                    N.f_2.b(composer, -1467058290, new RouterHelpContent(state, onSecondSheetAction, stateT, 1)),
+                    N.f_2.b(composer, -1467058290, new ModeSelectSheetContent(state, onSecondSheetAction, stateT, 1)),
                     composer,
                     196614,
                     384
@@ -1804,7 +1803,7 @@ public abstract class BoostPanel {
         // The proxy configuration dialog is dismissed through SetStateLambda code 21 on stateC,
         // has a picture-tutorial button and a got-it button, and shows RouterStatusContent in mode
         // 0.
-        if (readThirdFlag(stateC)) {
+        if (readToggleState(stateC)) {
             composer.Z(658049847);
             Object stored14 = composer.P();
             F.a0_2 stateU;
@@ -1826,7 +1825,7 @@ public abstract class BoostPanel {
             if (changed5 != 0 || stored15 == unusedV) {
                 // TutorialLinkLambda gets both onOpenTutorial and stateU, the proxy dialog's
                 // holder.
-                stored15 = new TutorialLinkLambda(onOpenTutorial, 14, stateU);
+                stored15 = new app.selection.SwitchLambda(onOpenTutorial, 14, stateU);
                 composer.l0(stored15);
             }
             ActionCallback callback11 = (ActionCallback) stored15;
@@ -1846,7 +1845,7 @@ public abstract class BoostPanel {
                     null,
                     false,
                     false,
-                    N.f_2.b(composer, -1000478905, new RouterStatusContent(state, 0)),
+                    N.f_2.b(composer, -1000478905, new RouterHelpContent(state, 0)),
                     composer,
                     24630,
                     24582,
@@ -1857,7 +1856,7 @@ public abstract class BoostPanel {
         composer.Z(658096449);
         // The info dialog is driven by stateJ, which is always stateE's holder, and is dismissed
         // through SetStateLambda code 22.
-        if (readFourthFlag(stateJ)) {
+        if (readSwitchState(stateJ)) {
             composer.Z(658098457);
             Object stored16 = composer.P();
             if (stored16 == unusedV) {
@@ -1871,7 +1870,7 @@ public abstract class BoostPanel {
         composer.w();
         // The diagnostics log dialog is driven by stateL, which is always stateD's holder;
         // SetStateLambda code 23 dismisses it.
-        if (readFifthFlag(stateL)) {
+        if (readCheckState(stateL)) {
             composer.Z(658116213);
             Object stored17 = composer.P();
             if (stored17 == unusedV) {
@@ -1889,7 +1888,7 @@ public abstract class BoostPanel {
                     null,
                     N.f_2.b(composer, 436251837, new HomeScreenLambda2(state, 10, onDiagnosticsAction)),
                     "复制全部",
-                    new WifiSnapshotLoaderStub(onCopy, state, 1),
+                    new DiagnosticCopyAction(onCopy, state, 1),
                     false,
                     false,
                     false,
@@ -1898,7 +1897,7 @@ public abstract class BoostPanel {
                     null,
                     false,
                     false,
-                    N.f_2.b(composer, -1686246523, new RouterStatusContent(state, 1)),
+                    N.f_2.b(composer, -1686246523, new RouterHelpContent(state, 1)),
                     composer,
                     27702,
                     24582,
@@ -1910,10 +1909,10 @@ public abstract class BoostPanel {
         // non-null scope.
         F.r0_2 endScope = composer.x();
         if (endScope != null) {
-            AccelerationContentRecompose statusContent = new AccelerationContentRecompose(state, onTabSelected, onNetworkAction, onGameSelected, onGameAction, onGameOption, onSettingAction, onFirstSheetAction, onSecondSheetAction, onSwitchToWifi, onStartBoost, onStopBoost, onCopy, onOpenTutorial, onShowDiagnostics, onDiagnosticsAction, onRefresh, onStatusAction, onPanelAction, flags, flags1);
-            AccelerationContentRecompose statusContent1 = statusContent;
-            AccelerationContentRecompose statusContent2 = statusContent;
-            AccelerationContentRecompose statusContent3 = statusContent;
+            LoginFormContent statusContent = new LoginFormContent(state, onTabSelected, onNetworkAction, onGameSelected, onGameAction, onGameOption, onSettingAction, onFirstSheetAction, onSecondSheetAction, onSwitchToWifi, onStartBoost, onStopBoost, onCopy, onOpenTutorial, onShowDiagnostics, onDiagnosticsAction, onRefresh, onStatusAction, (m2.a_2) onPanelAction, flags, flags1);
+            LoginFormContent statusContent1 = statusContent;
+            LoginFormContent statusContent2 = statusContent;
+            LoginFormContent statusContent3 = statusContent;
             endScope.d(statusContent);
         }
     }
@@ -2548,7 +2547,7 @@ public abstract class BoostPanel {
         // original i, so a rerun goes through the same change check.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DnsBenchmarkCallback(str, str2, aVar, modifier, i, 1);
+            recomposeScopeEndRestartGroup.block = new ActionButtonLambda2(str, str2, aVar, modifier, i, 1);
         }
     }
 
@@ -2952,7 +2951,7 @@ public abstract class BoostPanel {
             // The block gets the original i and i2, so on a rerun the default bits are applied
             // again the same way. It also gets z and aVar2 as they are after any defaults were
             // applied.
-            scopeUpdateScopeEndRestartGroup.block = new LabeledRowLambda(str, str2, str3, j, z, aVar2, i, i2);
+            scopeUpdateScopeEndRestartGroup.block = new LabeledInputContent(str, str2, str3, j, z, aVar2, i, i2);
         }
     }
 }

@@ -139,4 +139,16 @@ public final class WindowSpec {
     public final boolean e() {
         return isSmallestWidthTablet();
     }
+
+    // boost
+
+    /** The home screen's side-by-side layout (game list beside the boost area): a phone held in landscape. */
+    public final boolean isCompact() {
+        return isPhoneLandscape();
+    }
+
+    /** A low window (effective height under 700 dp): the home screen shrinks its banner and spacings. */
+    public final boolean isShort() {
+        return this.effectiveHeightDp > 0 && this.effectiveHeightDp < 700;
+    }
 }

@@ -59,4 +59,9 @@ object c_2 {
         wrap(real(modifier).widthIn(min.dp, max.dp))
 
     private fun dp(value: Float, defaulted: Int): Dp = if (defaulted != 0) Dp.Unspecified else value.dp
+
+    // boost
+
+    /** fillMaxHeight() */
+    @JvmStatic fun b(modifier: Any?): ModifierAdapter = wrap(real(modifier).fillMaxHeight())
 }
