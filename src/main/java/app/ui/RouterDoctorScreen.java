@@ -282,8 +282,8 @@ public abstract class RouterDoctorScreen {
         // defaults. A re-run therefore repeats the same default decisions.
         F.r0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionCardUpdater(label, value, onValueChange, hint, fieldModifier, keyboardType,
-                    password, enabled, trailingContent, changed, defaults);
+            endRestartGroup.d = new ConfigScreenAction(label, value, onValueChange, hint, fieldModifier, keyboardType,
+                    password, enabled, (m2.Function2) trailingContent, changed, defaults);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class RouterDoctorScreen {
         // bits, and the body is skipped only when that equals 2 and composer.G() returns true.
         if ((((changed & 14) == 0 ? (composer.g(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composer.G()) {
             CheckHealthStatus status = item.getStatus();
-            int[] statusMapping = RouterDoctorScreenMappings.$SwitchMap$com$app$yl$data$CheckHealthStatus;
+            int[] statusMapping = RouterDoctorStatusMapping.$SwitchMap$com$app$yl$data$CheckHealthStatus;
             // The mapping array turns status.ordinal() into 1 to 5. Any status whose entry is not
             // in that range reaches the default branch and throws B2.B_2 before anything is drawn.
             switch (statusMapping[status.ordinal()]) {
@@ -626,7 +626,7 @@ public abstract class RouterDoctorScreen {
         if (endRestartGroup != null) {
             // The row's updater needs only item and changed; the trailing 1 is passed along with
             // them.
-            endRestartGroup.d = new DiagnosisCheckRowUpdater(item, changed, 1);
+            endRestartGroup.d = new DiagnosisCheckItemLambda(item, changed, 1);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class RouterDoctorScreen {
         if (endRestartGroup != null) {
             // The updater receives the resolved highlight and warning together with the original
             // defaults.
-            endRestartGroup.d = new InfoRowUpdater(label, value, modifier, highlight, warning, changed, defaults);
+            endRestartGroup.d = new LoginScreenLambda(label, value, modifier, highlight, warning, changed, defaults);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class RouterDoctorScreen {
             // AutoFillEffect captures the gateway, the loader and the three credential states. It
             // is rebuilt whenever any of them changes, so it never writes into stale state
             // holders.
-            AutoFillEffect autoFillEffect = new AutoFillEffect(gatewayIp, onLoadSavedCreds, portState, userState,
+            ParseConnectionCoroutine autoFillEffect = new ParseConnectionCoroutine(gatewayIp, onLoadSavedCreds, portState, userState,
                     passwordState, null);
             composer.l0(autoFillEffect);
             rememberedValue6 = autoFillEffect;
@@ -859,11 +859,11 @@ public abstract class RouterDoctorScreen {
         // ComposeHelpers.ExpandableBoostSection. The dialog flags and credential states reach the
         // visible content only through this lambda.
         ComposeHelpers.ExpandableBoostSection(null, 0.0F, 0.0F, N.f_2.b(composer, 2057754363,
-                new RouterDoctorContentLambda(routerDoctorSnapshot, healthy, busy, embedded, onBack,
-                        onCopyReport, onOpenWifiSettings, portState, onStartCheck,
+                new RouterDoctorPanel(routerDoctorSnapshot, healthy, busy, embedded, onBack,
+                        (functions.Function1) onCopyReport, onOpenWifiSettings, portState, (functions.ComposeFunction3) onStartCheck,
                         userState, passwordState, backgroundColor, borderColor,
                         accentColor, onNavigateToRouterBoost,
-                        onOpenRouterAdminWeb, adminDialogState, onRunAutoRepair,
+                        (functions.Function1) onOpenRouterAdminWeb, adminDialogState, (functions.ComposeFunction3) onRunAutoRepair,
                         repairDialogState)),
                 composer, 3072, 7);
         // ParamsBridge stores the original arguments and changed value, so a re-run recomputes the
