@@ -34,5 +34,27 @@ public abstract class AccelUiState extends model.RouterUiState {
         diagnosticLogs = state.logLines;
         favoriteIds = state.favoriteGameIds;
         syncingGames = state.gamesLoading;
+        proxyEndpoint = new proxy.ProxyEndpoint(state.getDisplayIp(), state.getSocksPort());
+        preferredDns = state.gameSwitchDns;
+        showVip = state.selectedGameIsFree;
+    }
+
+    // boost
+
+    /** The proxy server a console enters: the shown address and the boost's SOCKS port. */
+    public proxy.ProxyEndpoint proxyEndpoint;
+    /** The DNS the current game wants the console to use. */
+    public String preferredDns;
+    /** The selected game is free for a limited time (the header's gradient badge). */
+    public boolean showVip;
+
+    /** The current game needs its DNS set by hand on the console (DornenorUiState.hasGameSwitchDns). */
+    public final boolean requiresManualDns() {
+        return ((DornenorUiState) this).hasGameSwitchDns();
+    }
+
+    /** The console's NAT traffic has not come through the boost yet: its NAT test would report type D. */
+    public final boolean isNatD() {
+        return !((DornenorUiState) this).vpnState.switchNatTrafficDetected;
     }
 }

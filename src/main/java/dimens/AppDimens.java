@@ -41,4 +41,16 @@ public final class AppDimens {
     public static long offsetOf(float x, float y) {
         return a_2.e(x, y);
     }
+
+    // boost
+
+    /** rememberScrollState(0): the scroll position of a scrolling panel. */
+    public static androidx.compose.foundation.ScrollState contentPadding(Object composer) {
+        return a_2.T(composer);
+    }
+
+    /** verticalScroll(state) */
+    public static R.ModifierAdapter withPadding(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return a_2.b0(modifier, state);
+    }
 }

@@ -12,4 +12,9 @@ public interface FontWeight {
     FontWeightAdapter medium = FontWeightAdapter.Medium;
     FontWeightAdapter normal = FontWeightAdapter.Normal;
     FontWeightAdapter semiBold = FontWeightAdapter.SemiBold;
+
+    // boost
+    FontWeightAdapter weightEmphasis = FontWeightAdapter.SemiBold;
+    FontWeightAdapter weightHeading = FontWeightAdapter.Bold;
+    FontWeightAdapter titleWeight = FontWeightAdapter.SemiBold;
 }

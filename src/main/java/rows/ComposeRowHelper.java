@@ -37,4 +37,14 @@ public final class ComposeRowHelper {
     public static void endNode(Object composer, boolean e1, boolean e2, boolean e3, boolean e4) {
         c.b_2.x(composer, e1, e2, e3, e4);
     }
+
+    // boost
+
+    /** A builder holding the three parts. */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder;
+    }
 }

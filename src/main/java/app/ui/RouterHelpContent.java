@@ -9,7 +9,7 @@
 package app.ui;
 
 import accel.AccelUiState;
-import builders.InlineHelpers;
+import builders.BuilderHelpers;
 import app.browser.CollectionsUtils;
 import colors.AppColors;
 import core.Unit;
@@ -107,7 +107,7 @@ public final class RouterHelpContent extends ComposeLambda implements ComposeFun
                             // literal fragments through InlineHelpers.appendAll. It uses the
                             // smaller 12.5 size and passes an extra AppDimens.textSize(18)
                             // argument.
-                            TextKt.text(InlineHelpers.appendAll(new StringBuilder("5. \u5f53\u524d\u6e38\u620f\u9700\u5c06 DNS \u8bbe\u4e3a\u300c\u624b\u52a8\u300d\u5e76\u586b\u5165\u9996\u9009 DNS\uff1a"),
+                            TextKt.text(BuilderHelpers.appendAndBuild(new StringBuilder("5. \u5f53\u524d\u6e38\u620f\u9700\u5c06 DNS \u8bbe\u4e3a\u300c\u624b\u52a8\u300d\u5e76\u586b\u5165\u9996\u9009 DNS\uff1a"),
                                     state.preferredDns,
                                     "\uff0c\u4fdd\u5b58\u540e\u8bf7\u957f\u6309\u7535\u6e90\u952e 3 \u79d2\u91cd\u542f Switch \u6e05\u7f13\u5b58\uff08\u6d4b\u8bd5\u663e\u793a NAT D \u5c5e\u6b63\u5e38\u73b0\u8c61\uff0c\u4e0d\u5f71\u54cd\u8054\u673a\uff09\u3002"),
                                     null, ColorKt.color(4293581760L), AppDimens.fractionalTextSize(12.5), null, null, null,
@@ -196,7 +196,7 @@ public final class RouterHelpContent extends ComposeLambda implements ComposeFun
                         // three entries become three lines. The 62 is passed as-is to joinToString
                         // together with the three nulls.
                         TextKt.text(state.diagnosticLogs.isEmpty() ? "\u6682\u65e0\u8bca\u65ad\u65e5\u5fd7"
-                                : CollectionsUtils.joinToString(state.diagnosticLogs, "\n", null, null, null, 62), null,
+                                : a2.l_2.k1(state.diagnosticLogs, "\n", null, null, null, 62), null,
                                 ColorKt.color(4290236922L), AppDimens.textSize(11), null, null, FontFamilies.monospace, 0L,
                                 null, null, AppDimens.textSize(15), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                         // Closes the child scope, the node and the groups opened above. Its flags
