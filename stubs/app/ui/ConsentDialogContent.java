@@ -8,6 +8,11 @@ package app.ui;
 
 public final class ConsentDialogContent extends n2.k_2 implements m2.f_2 {
     public static final ConsentDialogContent cacheClearNotice = new ConsentDialogContent(3, 12);
+    public static final ConsentDialogContent hostSyncingPanel = new ConsentDialogContent(3, 4);
+    public static final ConsentDialogContent itemDivider = new ConsentDialogContent(3, 5);
+    public static final ConsentDialogContent noHostDetectedPanel = new ConsentDialogContent(3, 6);
+    public static final ConsentDialogContent noHostDetectedCompact = new ConsentDialogContent(3, 7);
+    public static final ConsentDialogContent unbindWarningText = new ConsentDialogContent(3, 8);
 
     public ConsentDialogContent(int i, int i2) {
         super(i);

@@ -15,15 +15,15 @@ public abstract class RouterDialogLambdas {
     public static final ComposableLambda atmosphereLambda;
 
     static {
-        RouterTipsContent tips = RouterTipsContent.tips;
+        ConsentDialogContent tips = ConsentDialogContent.hostSyncingPanel;
         tipsLambda = new ComposableLambda(1654526545, tips, false);
-        RouterTipsContent tipsDetail = RouterTipsContent.tipsDetail;
+        ConsentDialogContent tipsDetail = ConsentDialogContent.itemDivider;
         tipsDetailLambda = new ComposableLambda(-1959275704, tipsDetail, false);
-        RouterTipsContent settings = RouterTipsContent.settings;
+        ConsentDialogContent settings = ConsentDialogContent.noHostDetectedPanel;
         settingsLambda = new ComposableLambda(-2116012857, settings, false);
-        RouterPanelContent doctor = RouterPanelContent.doctor;
+        ConsentDialogContent doctor = ConsentDialogContent.noHostDetectedCompact;
         doctorLambda = new ComposableLambda(-1926342489, doctor, false);
-        RouterPanelContent atmosphere = RouterPanelContent.atmosphere;
+        ConsentDialogContent atmosphere = ConsentDialogContent.unbindWarningText;
         atmosphereLambda = new ComposableLambda(1853875499, atmosphere, false);
     }
 }
