@@ -110,4 +110,11 @@ public final class k_2 {
     public static String v(String a, String b, String c) {
         return a + b + c;
     }
+
+    // boost
+
+    /** The group ends after a layout node's content: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. */
+    public static void w(Object composer) {
+        c.b_2.x(composer, false, true, false, false);
+    }
 }

@@ -60,4 +60,11 @@ public final class c_2 {
         return new a0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
                 k0.RealComposer.of(composer), 0));
     }
+
+    // boost
+
+    /** alpha(alpha) */
+    public static R.ModifierAdapter j(Object modifier, float alpha) {
+        return R.ModifierAdapter.of(androidx.compose.ui.draw.AlphaKt.alpha(R.ModifierAdapter.unwrap(modifier), alpha));
+    }
 }

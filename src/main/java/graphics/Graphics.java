@@ -10,4 +10,9 @@ public final class Graphics {
     public static long color(long argb) {
         return X.F_2.c(argb);
     }
+
+    // boost
+
+    /** RectangleShape */
+    public static final y.ShapeAdapter rectangleShape = X.F_2.a;
 }

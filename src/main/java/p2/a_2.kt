@@ -7,6 +7,7 @@ package p2
 import R.ModifierAdapter
 import androidx.compose.foundation.border
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import y.ShapeAdapter
@@ -82,4 +83,10 @@ object a_2 {
                 app.ui.router.AppSlot(content)
             }
         }
+
+    // boost
+
+    /** clipToBounds() */
+    @JvmStatic fun F(modifier: Any?): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).clipToBounds())
 }

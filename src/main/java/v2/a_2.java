@@ -26,4 +26,11 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    // boost
+
+    /** FontWeight.Medium: hints. */
+    public static z0.FontWeightAdapter d() {
+        return z0.FontWeightAdapter.Medium;
+    }
 }

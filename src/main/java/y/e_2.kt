@@ -14,4 +14,9 @@ object e_2 {
 
     /** RoundedCornerShape(radius dp) */
     @JvmStatic fun a(radius: Float): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(radius.dp))
+
+    // boost
+
+    /** RoundedCornerShape(50%): the pill shape */
+    @JvmStatic fun c(): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(50))
 }

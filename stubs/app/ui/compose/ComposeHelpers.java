@@ -177,4 +177,16 @@ public final class ComposeHelpers {
     public static final void ConfirmDialog(String title, app.functions.ActionCallback onDismiss, String confirmText, app.functions.ActionCallback onConfirm, boolean confirmEnabled, boolean submitting, boolean destructive, app.cache.ComposableLambda content, app.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
+
+    public static void headerIcon(float size, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void arrowIcon(long color, float size, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void chevron(long color, float size, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
 }

@@ -43,7 +43,7 @@ import font.FontFamilyRef;
 import font.TextWeight;
 import graphics.ColorWrapper;
 import graphics.Graphics;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import helpers.RowHelpers;
 import internal.Equality;
 import app.cache.ComposableLambda;
@@ -52,7 +52,7 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowLayout;
 import layout.RowWeight;
 import material.SurfaceContentLambda;
@@ -727,7 +727,7 @@ public abstract class BoostPanel {
                 stateM = stateN;
                 // The compact banner passes 0.0F as its size with mask 2, while the stacked layout
                 // passes 144 or 186 with mask 0.
-                ConnectionStatus(state, 0.0F, callback1, composer, 8, 2);
+                ConnectionStatus(state, 0.0F, (m2.a_2) callback1, composer, 8, 2);
                 R.l_2 inner = c_2.e(modCompanionD);
                 float spacing1 = 24;
                 R.l_2 spaced = androidx.compose.foundation.layout.a_2.h(inner, spacing1, 14);
@@ -1267,7 +1267,7 @@ public abstract class BoostPanel {
                 }
                 ActionCallback callback4 = (ActionCallback) stored8;
                 composer.w();
-                ConnectionStatus(state, bannerSize, callback4, composer, 8, 0);
+                ConnectionStatus(state, bannerSize, (m2.a_2) callback4, composer, 8, 0);
                 R.l_2 innerB = c_2.e(modCompanionC);
                 float spacingD = 20;
                 R.l_2 spacedB = androidx.compose.foundation.layout.a_2.h(

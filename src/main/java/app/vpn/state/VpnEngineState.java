@@ -160,4 +160,11 @@ public final class VpnEngineState {
     public final boolean isRunning() {
         return isSuccess();
     }
+
+    // boost
+
+    /** The stop is under way (STOP_WAIT): isStopWaiting under the name the boost screen uses. */
+    public final boolean isStopping() {
+        return isStopWaiting();
+    }
 }
