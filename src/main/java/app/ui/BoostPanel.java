@@ -888,7 +888,7 @@ public abstract class BoostPanel {
                     NetworkStatusPanel(
                             state,
                             onNetworkAction,
-                            callback2,
+                            (m2.a_2) callback2,
                             onRefresh,
                             false,
                             204,
@@ -1467,7 +1467,7 @@ public abstract class BoostPanel {
                     NetworkStatusPanel(
                             state,
                             onNetworkAction,
-                            callback6,
+                            (m2.a_2) callback6,
                             onRefresh,
                             false,
                             Float.NaN,
@@ -1832,7 +1832,7 @@ public abstract class BoostPanel {
             composer.w();
             ComposeHelpers.ConfirmDialog(
                     "Switch 代理配置步骤",
-                    callback10,
+                    (m2.a_2) callback10,
                     null,
                     null,
                     "图文教程",
@@ -1884,7 +1884,7 @@ public abstract class BoostPanel {
             // and RouterStatusContent in mode 1 as its body.
             ComposeHelpers.ConfirmDialog(
                     "加速诊断日志",
-                    callback13,
+                    (m2.a_2) callback13,
                     null,
                     N.f_2.b(composer, 436251837, new HomeScreenLambda2(state, 10, onDiagnosticsAction)),
                     "复制全部",
@@ -2369,7 +2369,7 @@ public abstract class BoostPanel {
         // and $default still carries bit 0x10, so the flag resolves the same way again.
         F.r0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouterDialogInvoker(uiState, navigator, onSwitchPackage, onSwitchNetwork, showSwitchPackage, maxWidth, $changed, $default);
+            endRestartGroup.d = new RouterDialogInvoker((app.accel.DornenorUiState) uiState, navigator, onSwitchPackage, onSwitchNetwork, showSwitchPackage, maxWidth, $changed, $default);
         }
     }
 
@@ -2547,7 +2547,7 @@ public abstract class BoostPanel {
         // original i, so a rerun goes through the same change check.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionButtonLambda2(str, str2, aVar, modifier, i, 1);
+            recomposeScopeEndRestartGroup.block = new ActionButtonLambda2(str, str2, aVar, (R.l_2) modifier, i, 1);
         }
     }
 
