@@ -511,7 +511,7 @@ public abstract class BoostPanel {
             // shift = flags >> 3 realigns the game callbacks for GameList. For example, a bit at
             // 0x2000 in flags becomes 0x400 and passes the 0x1c00 mask, while the constant 8 is
             // always set.
-            GameList(state, acc, onGameSelected, onGameAction, onGameOption, weighted, composer, shift & 0x380 | 8 | shift & 0x1c00 | shift & 0xe000);
+            ui.GameListPanel.GameList(state, acc, onGameSelected, onGameAction, onGameOption, (uibase.Modifier) weighted, composer, shift & 0x380 | 8 | shift & 0x1c00 | shift & 0xe000);
             R.l_2 weighted2 = p2.a_2.F(c_2.b(s.Y_2.b(1.0F)));
             composer.Z(733328855);
             R.d_2 horizontalF = horizontalE;
@@ -1836,7 +1836,7 @@ public abstract class BoostPanel {
                     null,
                     null,
                     "图文教程",
-                    callback11,
+                    (m2.a_2) callback11,
                     false,
                     false,
                     false,
@@ -2953,5 +2953,99 @@ public abstract class BoostPanel {
             // applied.
             scopeUpdateScopeEndRestartGroup.block = new LabeledInputContent(str, str2, str3, j, z, aVar2, i, i2);
         }
+    }
+
+    // boost
+
+    /**
+     * The stacked idle layout without a game: one lazy column with the boost hero (its search field), the proxy strip,
+     * the three game tabs and the games of the current tab (favourites, hot games, or all games in rows of two), all
+     * filtered by the search text. The tab starts on the favourites when a listed game is a favourite.
+     */
+    public static final void SwitchGameList(N1.BoostUiState state, GameListSelectLambda onGameSelected, HomeCallbackLambda onGameAction,
+            HomeActionLambda2 onReload, HomeActionLambda onNetworkAction, HomeActionLambda2 onOpenConfig, HomeActionHandler3 onRefresh,
+            HomeActionHandler2 onCopy, kotlin.jvm.functions.Function0 onDiagnostics, R.l_2 modifier, F.p_2 composer, int changed) {
+        composer.a0(1433357071);
+        app.accel.DornenorUiState ui = (app.accel.DornenorUiState) state;
+        F.V_2 empty = F.l_2.a;
+        composer.Z(1433357072);
+        Object search = composer.P();
+        if (search == empty) {
+            search = F.r_2.O("", F.V_2.e);
+            composer.l0(search);
+        }
+        composer.w();
+        F.a0_2 searchText = (F.a0_2) search;
+        boolean hasFavorites = false;
+        for (Object game : ui.allGames) {
+            hasFavorites |= ui.favoriteGameIds.contains(((com.app.yl.entity.response.SwtichAllGameResponse.GameListDTO) game).getId());
+        }
+        composer.Z(1433357073);
+        Object picked = composer.P();
+        if (picked == empty) {
+            picked = F.r_2.O(Boolean.FALSE, F.V_2.e);
+            composer.l0(picked);
+        }
+        composer.w();
+        F.a0_2 userPicked = (F.a0_2) picked;
+        composer.Z(1433357074);
+        Object page = composer.P();
+        if (page == empty) {
+            page = F.r_2.N(hasFavorites ? 0 : 1);
+            composer.l0(page);
+        }
+        composer.w();
+        F.f0_2 pager = (F.f0_2) page;
+        composer.Z(1433357075);
+        boolean favoritesChanged = composer.h(hasFavorites);
+        Object effect = composer.P();
+        if (favoritesChanged || effect == empty) {
+            effect = new ToggleEffect(hasFavorites, userPicked, pager, null);
+            composer.l0(effect);
+        }
+        composer.w();
+        F.r_2.e(composer, !ui.allGames.isEmpty(), effect);
+        int tab = pager.g();
+        List filtered = filterGames(ui.allGames, ui.favoriteGameIds, (String) searchText.getValue(), tab);
+        List rows = app.browser.CollectionsUtils.chunked(filtered, 2);
+        t.LazyColumns.column(modifier, new GameListLazyColumnBuilder(ui, filtered, tab, rows, onRefresh, onNetworkAction, searchText,
+                onOpenConfig, onDiagnostics, onCopy, pager, userPicked, onReload, onGameSelected, onGameAction), composer, 0);
+        F.r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new GameListScreenLambda(ui, onGameSelected, onGameAction, onReload, onNetworkAction, onOpenConfig, onRefresh, onCopy,
+                    onDiagnostics, modifier, changed);
+        }
+    }
+
+    /**
+     * The games a game list shows: with a search text those whose name or pinyin contains it (ignoring case),
+     * otherwise those of the tab: 0 the favourites, 1 the hot games (every game when none is hot), 2 all games.
+     */
+    public static final List filterGames(List games, java.util.Set favorites, String search, int tab) {
+        String text = search == null ? "" : search.trim();
+        boolean anyHot = false;
+        for (Object game : games) {
+            anyHot |= "1".equals(((com.app.yl.entity.response.SwtichAllGameResponse.GameListDTO) game).getIs_hot());
+        }
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object entry : games) {
+            com.app.yl.entity.response.SwtichAllGameResponse.GameListDTO game = (com.app.yl.entity.response.SwtichAllGameResponse.GameListDTO) entry;
+            boolean keep;
+            if (!text.isEmpty()) {
+                String name = game.getName() == null ? "" : game.getName();
+                String pinyin = game.getPinyin() == null ? "" : game.getPinyin();
+                keep = v2.i_2.o(name, text, true) || v2.i_2.o(pinyin, text, true);
+            } else if (tab == 0) {
+                keep = favorites.contains(game.getId());
+            } else if (tab == 1) {
+                keep = !anyHot || "1".equals(game.getIs_hot());
+            } else {
+                keep = true;
+            }
+            if (keep) {
+                shown.add(game);
+            }
+        }
+        return shown;
     }
 }

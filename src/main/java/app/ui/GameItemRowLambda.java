@@ -43,7 +43,7 @@ public final class GameItemRowLambda extends Lambda implements Function3 {
         // Favorite status is a membership test of the item's id in state.favoriteGameIds, redone
         // on every invocation; GameClickAction binds the favorite toggle and GameItemClick binds
         // the detail opener to this same item.
-        BoostPanel.GameListItem($gameItem, $state.favoriteGameIds.contains($gameItem.getId()), new GameClickAction($gameItem, (m2.c_2) $onFavoriteToggle), new GameItemClick($gameItem, (m2.c_2) $onOpenDetail), androidx.compose.foundation.layout.c_2.d(R.i_2.b, 1.0F), composer, 24584);
+        GameListScreen.renderGameItem($gameItem, $state.favoriteGameIds.contains($gameItem.getId()), new GameClickAction($gameItem, (m2.c_2) $onFavoriteToggle), new GameItemClick($gameItem, (m2.c_2) $onOpenDetail), androidx.compose.foundation.layout.c_2.d(R.i_2.b, 1.0F), composer, 24584);
         return Unit.INSTANCE;
     }
 }

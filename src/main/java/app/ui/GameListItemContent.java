@@ -44,7 +44,7 @@ public final class GameListItemContent extends Lambda implements Function2 {
         int n2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
         boolean bl3 = this.selected;
         Function0 object3 = this.onClick;
-        BoostPanel.GameListItem(this.gameDto, bl3, object3, this.onDetail, this.modifier, composer2, n2);
+        GameListScreen.renderGameItem(this.gameDto, bl3, (m2.a_2) object3, (m2.a_2) this.onDetail, (R.l_2) this.modifier, (F.p_2) composer2, n2);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class GameListLazyColumnBuilder extends Lambda implements Function1
         // empty gives games_loading, while gamesLoading true with three games falls through to the
         // else branch and shows content.
         if ($state.gamesLoading && $state.allGames.isEmpty()) {
-            t.g_2.P0(it, "games_loading", GameListComposables.loadingItem);
+            t.g_2.P0(it, "games_loading", RouterDialogLambdas.tipsDetailLambda);
         } else {
             List list = $filters;
             // An empty allGames takes precedence over the filter list, so games_empty appears even

@@ -80,7 +80,7 @@ public final class GameListPanelContent extends n2.k_2 implements m2.f_2 {
                 // Favourite status is recomputed per item, and the id goes to contains even when
                 // it is null. New action objects are created on every pass. The details action
                 // ignores entries with a null id.
-                BoostPanel.GameListItem(gameListDTO, this.viewModel.favoriteGameIds.contains(gameListDTO.getId()), new GameItemClickAction(gameListDTO, this.onGameStart), new GameIdClickAction(gameListDTO, this.onGameDetails), s.Y_2.b(1.0f), composer, 8);
+                GameListScreen.renderGameItem(gameListDTO, this.viewModel.favoriteGameIds.contains(gameListDTO.getId()), new GameItemClickAction(gameListDTO, this.onGameStart), new GameIdClickAction(gameListDTO, this.onGameDetails), s.Y_2.b(1.0f), composer, 8);
             }
             composer.t(false);
             composer.Z(-1430683072);

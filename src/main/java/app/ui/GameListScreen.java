@@ -26,7 +26,7 @@ import app.home.actions.HomeActionLambda3;
 import app.ui.compose.ComposeHelpers;
 import app.ui.theme.AppColors;
 import app.update.ui.WindowSpec;
-import app.update.ui.WindowSpecLocals;
+import app.update.ui.WindowLocals;
 
 /**
  * Holds only static composable functions, and being abstract it cannot be instantiated directly.
@@ -194,7 +194,7 @@ public abstract class GameListScreen {
         SwtichAllGameResponse.GameListDTO gameListDTO2 = (SwtichAllGameResponse.GameListDTO) obj;
         // The window spec is read once here and used twice: as the section's content max width and
         // as an argument to SwitchGameListScreen.
-        WindowSpec windowSpec = (WindowSpec) composer.m(WindowSpecLocals.localWindowSpec);
+        WindowSpec windowSpec = (WindowSpec) composer.m(WindowLocals.localWindowSpec);
         // All state slots, the filtered list and the callbacks go to SwitchGameListScreen, which
         // is wrapped by N.f_2.b and given as the content of ExpandableBoostSection.
         ComposeHelpers.ExpandableBoostSection(null, 0.0F, windowSpec.getContentMaxWidthDp(),

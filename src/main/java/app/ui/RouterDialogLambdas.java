@@ -15,15 +15,15 @@ public abstract class RouterDialogLambdas {
     public static final ComposableLambda atmosphereLambda;
 
     static {
-        ConsentDialogContent tips = ConsentDialogContent.hostSyncingPanel;
+        ConsentDialogContent tips = ConsentDialogContent.unbindWarningText;
         tipsLambda = new ComposableLambda(1654526545, tips, false);
         ConsentDialogContent tipsDetail = ConsentDialogContent.itemDivider;
         tipsDetailLambda = new ComposableLambda(-1959275704, tipsDetail, false);
         ConsentDialogContent settings = ConsentDialogContent.noHostDetectedPanel;
         settingsLambda = new ComposableLambda(-2116012857, settings, false);
-        ConsentDialogContent doctor = ConsentDialogContent.noHostDetectedCompact;
+        ConsentDialogContent doctor = ConsentDialogContent.hostSyncingPanel;
         doctorLambda = new ComposableLambda(-1926342489, doctor, false);
-        ConsentDialogContent atmosphere = ConsentDialogContent.unbindWarningText;
+        ConsentDialogContent atmosphere = ConsentDialogContent.noHostDetectedCompact;
         atmosphereLambda = new ComposableLambda(1853875499, atmosphere, false);
     }
 }
