@@ -10,6 +10,13 @@ import androidx.compose.ui.graphics.Brush
 object Brushes {
     @JvmStatic
     fun gradient(colors: List<*>): graphics.Brush = graphics.Brush(Brush.horizontalGradient(colors.map(X.z_2::color)))
+
+    // boost
+
+    /** Brush.horizontalGradient(colors, startX) with the Kotlin defaults mask (see brushes.Gradients.fromColors). */
+    @JvmStatic
+    fun horizontalGradient(colors: List<*>, startX: Float, defaults: Int): graphics.Gradient =
+        brushes.Gradients.fromColors(colors, startX, defaults)
 }
 
 object Gradients {

@@ -17,4 +17,11 @@ public final class LayoutHelpers {
     public static String wrapCount(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // boost
+
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key) (see c.b_2.u). */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        c.b_2.u(changed, materializer, updater, composer, key);
+    }
 }

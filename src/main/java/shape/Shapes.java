@@ -8,4 +8,16 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    // boost
+
+    /** CircleShape */
+    public static y.ShapeAdapter circle() {
+        return y.e_2.a;
+    }
+
+    /** RoundedCornerShape(radius dp) */
+    public static y.ShapeAdapter rounded(float radius) {
+        return y.e_2.a(radius);
+    }
 }

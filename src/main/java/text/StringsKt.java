@@ -11,4 +11,14 @@ public final class StringsKt {
 
     private StringsKt() {
     }
+
+    // boost
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -190,7 +190,7 @@ public abstract class GameListPanel {
         boolean blockedChanged = composer.changed(listScrollBlocked != 0);
         Object effectSlot = composer.rememberedValue();
         if (blockedChanged || effectSlot == empty) {
-            effectSlot = new PanelController(listScrollBlocked != 0, listScrollLockedState, gamePagerState, null);
+            effectSlot = new app.ui.ToggleEffect(listScrollBlocked != 0, (F.a0_2) listScrollLockedState, (F.f0_2) gamePagerState, null);
             composer.updateRememberedValue(effectSlot);
         }
         Function2 effect = (Function2) effectSlot;
@@ -446,7 +446,7 @@ public abstract class GameListPanel {
         // for the life of this slot, so it needs no keys.
         Object changeSlot = composer.rememberedValue();
         if (changeSlot == empty) {
-            changeSlot = new MessageType(gameSearchQueryState, 5);
+            changeSlot = new app.ui.SettingsInputHandler(gameSearchQueryState, 5);
             composer.updateRememberedValue(changeSlot);
         }
         Function1 onQueryChange = (Function1) changeSlot;
@@ -472,7 +472,7 @@ public abstract class GameListPanel {
             if (clearSlot == empty) {
                 // Built once from the query state, like the change handler; clicking the label
                 // runs it.
-                clearSlot = new StateResetAction(gameSearchQueryState, 2);
+                clearSlot = new app.ui.FieldResetAction(gameSearchQueryState, 2);
                 composer.updateRememberedValue(clearSlot);
             }
             Function0 onClear = (Function0) clearSlot;
@@ -543,7 +543,7 @@ public abstract class GameListPanel {
             boolean indexChanged = composer.changed(tabIndex);
             Object clickSlot = composer.rememberedValue();
             if (indexChanged || clickSlot == empty) {
-                clickSlot = new TabButton(tabIndex, listScrollLockedState, gamePagerState, 1);
+                clickSlot = new app.ui.TabClickAction(tabIndex, (F.a0_2) listScrollLockedState, (F.f0_2) gamePagerState, 1);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onTabClick = (Function0) clickSlot;
@@ -904,7 +904,14 @@ public abstract class GameListPanel {
         ScopeUpdateScope scopedComposition = composer.endRestartGroup();
         if (scopedComposition != null) {
             scopedComposition.updateScope(new ScreenFrame(state, embedded, onOpenGame, onStartGame, onRefreshGames,
-                    modifier, i));
+                    (R.l_2) modifier, i));
         }
+    }
+
+    // boost
+
+    /** The search text the query state holds (its delegated getter). */
+    public static final String readText(MutableState state) {
+        return (String) state.getValue();
     }
 }
