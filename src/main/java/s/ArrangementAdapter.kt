@@ -47,6 +47,12 @@ class ArrangementAdapter(@JvmField val real: Any) : Arrangement.HorizontalOrVert
         @JvmStatic
         fun spacedBy(space: Float): ArrangementAdapter = ArrangementAdapter(Arrangement.spacedBy(space.dp))
 
+        /** Arrangement.spacedBy(space dp, alignment): the children keep the gap and sit together at the alignment. */
+        @JvmStatic
+        fun spacedBy(space: Float, alignment: Any?): ArrangementAdapter = ArrangementAdapter(
+            Arrangement.spacedBy(space.dp, R.AlignmentAdapter.unwrap(alignment) as androidx.compose.ui.Alignment.Horizontal)
+        )
+
         @JvmStatic
         fun unwrap(arrangement: Any?): Any? = if (arrangement is ArrangementAdapter) arrangement.real else arrangement
 

@@ -134,7 +134,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
             // matching c.b_2.x call becomes a child of it, which is why the closing calls at the
             // end must mirror the openings.
             c.b_2.u(0, content, new F.D0_2(composer1), composer1, 2058660585);
-            ComposeHelpers.iconBadge(null, 54, 0L, 0L, 0L, 0L, 0L, L_2.b, composer1, 12582960, 125);
+            ComposeHelpers.iconBadge(null, 54, 0L, 0L, 0L, 0L, 0L, RouterIcons.pluginIcon, composer1, 12582960, 125);
             // The heading reports that no plugin was found, drawn in the primary text colour at
             // size 17 with weight z0.k_2.g.
             D.t2_2.b("未检测到星帆路由插件", null, AppColors.textPrimary, a.a_2.A(17), null, z0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
@@ -251,7 +251,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
             boolean modelsChanged = composer1.g(linkHandler);
             Object modelsCallback = composer1.P();
             if (modelsChanged || modelsCallback == empty) {
-                modelsCallback = new ApkVerifyTask((HomeActionHandler2) linkHandler, 3);
+                modelsCallback = new ExternalLinkAction((HomeActionHandler2) linkHandler, 3);
                 composer1.l0(modelsCallback);
             }
             m2.a_2 onModels = (m2.a_2) modelsCallback;
@@ -272,7 +272,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
             boolean tutorialChanged = composer1.g(linkHandler);
             Object tutorialCallback = composer1.P();
             if (tutorialChanged || tutorialCallback == empty) {
-                tutorialCallback = new ApkVerifyTask((HomeActionHandler2) linkHandler, 4);
+                tutorialCallback = new ExternalLinkAction((HomeActionHandler2) linkHandler, 4);
                 composer1.l0(tutorialCallback);
             }
             m2.a_2 onTutorial = (m2.a_2) tutorialCallback;
@@ -434,7 +434,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
                     // The switch cases come from the J2_2 table entry at the status's ordinal, not
                     // from the ordinal itself. The numbers here and in the button label switch
                     // further down refer to that table.
-                    int[] switchMap = J2_2.$SwitchMap$com$app$yl$data$RouterHostAccStatus;
+                    int[] switchMap = RouterHostAccStatusMapping.$SwitchMap$com$app$yl$data$RouterHostAccStatus;
                     long chipBackground;
                     long chipText;
                     String chipLabel;
@@ -776,7 +776,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
                     // modeArrangement is built directly instead of through s.i_2.h. It takes
                     // spacing infoGap (4), true, and SwitchLambda(15, endAlignment), which keeps
                     // the label and icon toward the end.
-                    s.e_2 modeArrangement = new s.e_2(infoGap, true, new SwitchLambda(15, endAlignment));
+                    s.e_2 modeArrangement = s.ArrangementAdapter.spacedBy(infoGap, endAlignment);
                     composer1.Z(693286680);
                     k0.H_2 modePolicy = s.X_2.a(modeArrangement, rowAlignment, composer1);
                     composer1.Z(-1323940314);
@@ -953,8 +953,8 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
                     c.b_2.u(0, firstPairContent, new F.D0_2(composer1), composer1, 2058660585);
                     // state is cast to NatNetworkConfig here. Its ip, mask, gateway and primaryDns
                     // fields are read directly and shown in the four copy fields.
-                    NatNetworkConfig config = (NatNetworkConfig) state;
-                    String ip = config.ip;
+                    SwitchConfigUiSnapshot config = (SwitchConfigUiSnapshot) state;
+                    String ip = config.wifiProxyIp;
                     composer1.Z(815390091);
                     m2.e_2 onCopy = (m2.e_2) this.listener;
                     // Bitwise | makes both g calls run on every composition; with || the config
@@ -974,7 +974,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
                     composer1.t(false);
                     // The field's label, value and cached callback are passed together. Both
                     // fields in each row get weight 1.0, so they split the row equally.
-                    DeviceCheck.copyField("IP", ip, onCopyIp, s.Y_2.b(1.0F), composer1, 6);
+                    BoostPanel.copyableRow("IP", ip, onCopyIp, s.Y_2.b(1.0F), composer1, 6);
                     composer1.Z(815394767);
                     boolean maskChanged = composer1.g(onCopy) | composer1.g(config);
                     Object maskCallback = composer1.P();
@@ -985,7 +985,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
                     m2.a_2 onCopyMask = (m2.a_2) maskCallback;
                     composer1.t(false);
                     R.l_2 maskWeight = s.Y_2.b(1.0F);
-                    DeviceCheck.copyField("掩码", config.mask, onCopyMask, maskWeight, composer1, 6);
+                    BoostPanel.copyableRow("掩码", config.switchSubnetMask, onCopyMask, (ui.Modifier) maskWeight, composer1, 6);
                     c.b_2.x(composer1, false, true, false, false);
                     // The second pair row is opened through A.k_2.r with the same spacing and
                     // alignment as the first pair. It holds the gateway and the primary DNS.
@@ -1020,7 +1020,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
                     m2.a_2 onCopyGateway = (m2.a_2) gatewayCallback;
                     composer1.t(false);
                     R.l_2 gatewayWeight = s.Y_2.b(1.0F);
-                    DeviceCheck.copyField("网关", config.gateway, onCopyGateway, gatewayWeight, composer1, 6);
+                    BoostPanel.copyableRow("网关", config.switchGateway, onCopyGateway, (ui.Modifier) gatewayWeight, composer1, 6);
                     composer1.Z(815408011);
                     boolean dnsChanged = composer1.g(onCopy) | composer1.g(config);
                     Object dnsCallback = composer1.P();
@@ -1031,7 +1031,7 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
                     m2.a_2 onCopyDns = (m2.a_2) dnsCallback;
                     composer1.t(false);
                     R.l_2 dnsWeight = s.Y_2.b(1.0F);
-                    DeviceCheck.copyField("首选DNS", config.primaryDns, onCopyDns, dnsWeight, composer1, 6);
+                    BoostPanel.copyableRow("首选DNS", config.switchDnsIp, onCopyDns, (ui.Modifier) dnsWeight, composer1, 6);
                     c.b_2.x(composer1, false, true, false, false);
                     // The secondary DNS wrapper uses target, not listener, and is keyed only on
                     // it, because its shown value is fixed. It is built as ApkVerifyTask with code
@@ -1041,12 +1041,12 @@ public final class RouterSettingsPanel extends n2.k_2 implements m2.f_2 {
                     boolean changed = composer1.g(secondaryDnsHandler);
                     Object secondaryDnsCallback = composer1.P();
                     if (changed || secondaryDnsCallback == empty) {
-                        secondaryDnsCallback = new ApkVerifyTask(secondaryDnsHandler, 5);
+                        secondaryDnsCallback = new ExternalLinkAction(secondaryDnsHandler, 5);
                         composer1.l0(secondaryDnsCallback);
                     }
                     m2.a_2 onCopySecondaryDns = (m2.a_2) secondaryDnsCallback;
                     composer1.t(false);
-                    DeviceCheck.copyField("备用DNS（勿填其他公共DNS）", "0.0.0.0", onCopySecondaryDns, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer1, 3126);
+                    BoostPanel.copyableRow("备用DNS（勿填其他公共DNS）", "0.0.0.0", onCopySecondaryDns, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer1, 3126);
                     // Closes the field column. The header row and badge were closed earlier, so
                     // nothing stays open when the branch returns.
                     c.b_2.x(composer1, false, true, false, false);
