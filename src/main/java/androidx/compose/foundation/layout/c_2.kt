@@ -64,4 +64,10 @@ object c_2 {
     /** defaultMinSize(minWidth dp, minHeight dp) */
     @JvmStatic fun a(modifier: Any?, minWidth: Float, minHeight: Float): ModifierAdapter =
         wrap(real(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+
+
+    // boost
+
+    /** fillMaxHeight() */
+    @JvmStatic fun b(modifier: Any?): ModifierAdapter = wrap(real(modifier).fillMaxHeight())
 }
