@@ -171,16 +171,16 @@ public final class SwitchStatusContent extends n2.k_2 implements m2.e_2 {
             // hotspotOpen alone; and finally a pointer to settings. For example, hotspotEnabled
             // false, switchConnected false, hotspotOpen true and a usable apSsid show the hotspot
             // name line.
-            if (!this.hotspotEnabled || !switchConfigUiSnapshot.switchConnected) {
+            if (!this.hotspotEnabled || !switchConfigUiSnapshot.isSwitchConnected) {
                 if (!this.hotspotEnabled || !switchConfigUiSnapshot.wifiConnected) {
                     if (this.hotspotEnabled) {
                         secondLine = "连同局域网 Wi-Fi 自动生成代理参数";
                     } else {
-                        boolean switchConnected = switchConfigUiSnapshot.switchConnected;
+                        boolean switchConnected = switchConfigUiSnapshot.isSwitchConnected;
                         String apSsid = switchConfigUiSnapshot.apSsid;
                         if (switchConnected && !v2.i_2.y(apSsid)) {
                             secondLine = A.k_2.k("热点 ", apSsid, " · Switch 已接入");
-                        } else if (switchConfigUiSnapshot.switchConnected) {
+                        } else if (switchConfigUiSnapshot.isSwitchConnected) {
                             secondLine = "热点运行中 · Switch 已接入";
                         } else {
                             boolean hotspotOpen = switchConfigUiSnapshot.hotspotOpen;
