@@ -68,6 +68,12 @@ object z_2 {
     @JvmStatic
     fun d(loader: Any?, composer: Any?): ImageLoader = loader as ImageLoader? ?: A_2.a
 
+    /** AsyncImage(url, contentDescription, modifier) with the composition's loader, cropped to fill. */
+    @JvmStatic
+    fun b(url: String?, description: String?, modifier: Any?, composer: Any?, changed: Int) {
+        a(t_2(url, a_5, A_2.a), description, modifier, null, null, null, ContentScale.Crop, 1f, null, 0, true, composer, changed, 0)
+    }
+
     /**
      * AsyncImage(request, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
      * colorFilter, filterQuality, clipToBounds).

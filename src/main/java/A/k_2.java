@@ -110,4 +110,10 @@ public final class k_2 {
     public static String v(String a, String b, String c) {
         return a + b + c;
     }
+
+    // console
+    /** Closes a row or column after its last child (the same ends as t). */
+    public static void w(Object composer) {
+        c.b_2.x(composer, false, true, false, false);
+    }
 }

@@ -25,4 +25,10 @@ public class s_2 implements O.i_2 {
             }
         }
     }
+
+    // console
+    /** unregister() under the name app.ui.ToolActionLambda calls it by. */
+    public void j() {
+        unregister();
+    }
 }

@@ -69,4 +69,45 @@ public final class t2_2 {
             return value;
         }
     }
+
+    // console
+    /** material3's Text(AnnotatedString, ...) (its name is mangled too), found once among TextKt's methods. */
+    private static java.lang.reflect.Method annotatedText;
+
+    /**
+     * Text(AnnotatedString, Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, $composer,
+     * $changed, $changed1, $default) with the text as u0.e_2.
+     */
+    public static void c(u0.e_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        if (annotatedText == null) {
+            for (java.lang.reflect.Method method : TextKt.class.getMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (method.getName().startsWith("Text") && types.length == 22
+                        && types[0] == androidx.compose.ui.text.AnnotatedString.class) {
+                    annotatedText = method;
+                }
+            }
+        }
+        try {
+            annotatedText.invoke(null, text.real, modifier == null ? null : ModifierAdapter.unwrap(modifier), color, fontSize,
+                    fontStyle, real(fontWeight), real(fontFamily), letterSpacing, real(textDecoration), real(textAlign),
+                    lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, real(style),
+                    RealComposer.of(composer), changed, changed1, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

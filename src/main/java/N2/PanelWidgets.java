@@ -11,4 +11,10 @@ public final class PanelWidgets {
     public static void divider(Object modifier, float indent, Object composer, int changed, int defaults) {
         d_2.o(modifier, indent, composer, changed, defaults);
     }
+
+    // console
+    /** The small info mark of a panel's chip or hint (size dp, in the colour). */
+    public static void statusIcon(float size, int changed, long color, Object composer) {
+        StatusWidgetsKt.SharedStatusIcon(size, color, k0.RealComposer.of(composer), 0);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
@@ -42,4 +43,11 @@ internal fun DrawableIconTile(
         IconTile(Modifier, size, start, end, border, null)
         Icon(painterResource(iconRes), null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
     }
+}
+
+// console
+/** The small info mark beside a panel's chip or at the start of a hint: the material Info icon, size dp, in color. */
+@Composable
+internal fun SharedStatusIcon(size: Float, color: Long) {
+    Icon(androidx.compose.material.icons.Icons.Filled.Info, null, Modifier.size(size.dp), Color(color.toULong()))
 }

@@ -87,4 +87,11 @@ class a_2(
     override fun onAbandoned() {
         onForgotten()
     }
+
+    // console
+    /** The entry as app.ui.ToolActionLambda's update branch reads it (unregistered there when the registry or key moved). */
+    @JvmField var f: i_2? = null
+
+    /** Registers the value provider again (the update branch calls it after clearing f). */
+    fun b() = register()
 }

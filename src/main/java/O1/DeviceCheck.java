@@ -29,4 +29,9 @@ public final class DeviceCheck {
     public static void spacer(Object composer, Object modifier) {
         device.DeviceCheck.spacer(composer, modifier);
     }
+
+    // console
+    public static void labeledField(String label, String value, Object onClick, Object modifier, Object composer, int changed) {
+        device.DeviceCheck.labeledField(label, value, onClick, modifier, composer, changed);
+    }
 }

@@ -6,4 +6,4 @@ package a0
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class b_2(@JvmField val real: Painter)
+class b_2(@JvmField val real: Painter) : painter.Painter

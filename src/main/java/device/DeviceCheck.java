@@ -203,4 +203,12 @@ public final class DeviceCheck {
                 (defaults & 32) != 0 ? 1f : alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter,
                 RealComposer.of(composer), 0, 0);
     }
+
+    // console
+    /** The labelled value field of the Switch setup panels; a tap runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void labeledField(String label, String value, Object onClick, Object modifier, Object composer, int changed) {
+        DeviceFieldsKt.LabeledField(label, value, (kotlin.jvm.functions.Function0<Object>) onClick, ModifierAdapter.unwrap(modifier),
+                RealComposer.of(composer), 0);
+    }
 }

@@ -41,4 +41,20 @@ public final class AppDimens {
     public static long offsetOf(float x, float y) {
         return a_2.e(x, y);
     }
+
+    // console
+    /** The console screen's window insets: Modifier.statusBarsPadding(). */
+    public static R.ModifierAdapter withInsets(Object modifier) {
+        return units.AppDimens.statusBarsPadding(modifier);
+    }
+
+    /** rememberScrollState(): a scroll state starting at 0, kept by the composition. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return units.AppDimens.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static R.ModifierAdapter verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return units.AppDimens.verticalScroll(modifier, state);
+    }
 }

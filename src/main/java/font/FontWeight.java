@@ -12,4 +12,10 @@ public interface FontWeight {
     FontWeightAdapter medium = FontWeightAdapter.Medium;
     FontWeightAdapter normal = FontWeightAdapter.Normal;
     FontWeightAdapter semiBold = FontWeightAdapter.SemiBold;
+
+    // console
+    /** A screen title's weight (the console's header). */
+    FontWeightAdapter TITLE_WEIGHT = FontWeightAdapter.Bold;
+    /** A section label's weight. */
+    FontWeightAdapter SECTION_WEIGHT = FontWeightAdapter.SemiBold;
 }

@@ -10,4 +10,10 @@ public interface TextWeight {
     FontWeightAdapter medium = FontWeightAdapter.Medium;
     FontWeightAdapter normal = FontWeightAdapter.Normal;
     FontWeightAdapter semiBold = FontWeightAdapter.SemiBold;
+
+    // console
+    /** A panel heading's weight. */
+    FontWeightAdapter HEADING = FontWeightAdapter.SemiBold;
+    /** An emphasised value's weight. */
+    FontWeightAdapter EMPHASIS = FontWeightAdapter.Medium;
 }

@@ -11,4 +11,8 @@ public interface FontWeight {
     FontWeightAdapter medium = FontWeightAdapter.Medium;
     FontWeightAdapter normal = FontWeightAdapter.Normal;
     FontWeightAdapter semiBold = FontWeightAdapter.SemiBold;
+
+    // console
+    /** A section title's weight (the console's tool list). */
+    FontWeightAdapter titleWeight = FontWeightAdapter.SemiBold;
 }

@@ -11,4 +11,10 @@ public final class BoxMeasurePolicy {
     public static k0.MeasurePolicyAdapter rememberMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return s.X_2.a(horizontalArrangement, verticalAlignment, composer);
     }
+
+    // console
+    /** the Column measure policy */
+    public static k0.MeasurePolicyAdapter columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

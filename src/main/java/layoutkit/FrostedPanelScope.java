@@ -1,10 +1,10 @@
 /*
- * Library facade: ColumnScopeInstance under a renamed name, the scope a column's content receives.
+ * Library facade: ColumnScopeInstance (as s.ColumnScopeAdapter) under a renamed name, the scope a column's content receives.
  */
 package layoutkit;
 
 public final class FrostedPanelScope {
-    public static final Object INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    public static final Object INSTANCE = s.ColumnScopeAdapter.INSTANCE;
 
     private FrostedPanelScope() {
     }

@@ -28,4 +28,31 @@ public final class ThrowableFormatter {
 
     private ThrowableFormatter() {
     }
+
+    // console
+    /** concat with nothing after the second part. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A gap of the height above, then the next modifier filling the given fraction of the width. */
+    public static R.ModifierAdapter spacedFullWidth(Object spacerModifier, float height, Object composer, Object modifier, float fraction) {
+        device.DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(spacerModifier, height));
+        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
+    }
+
+    /** spacedFullWidth under the name the guide screen calls it by. */
+    public static R.ModifierAdapter spacerThenFillWidth(Object spacerModifier, float height, Object composer, Object modifier, float fraction) {
+        return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** The inlined start of a Column spaced by space (see A.k_2.q). */
+    public static k0.MeasurePolicyAdapter spacedColumnPolicy(float space, Object composer, int key, Object horizontalAlignment, Object policyComposer) {
+        return A.k_2.q(space, composer, key, horizontalAlignment, policyComposer);
+    }
+
+    /** The inlined start of a Row spaced by space (see A.k_2.r). */
+    public static k0.MeasurePolicyAdapter spacedRowPolicy(float space, Object composer, int key, Object verticalAlignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, verticalAlignment, policyComposer);
+    }
 }

@@ -26,4 +26,10 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    // console
+    /** FontWeight.Medium: small section labels and links. */
+    public static z0.FontWeightAdapter d() {
+        return z0.FontWeightAdapter.Medium;
+    }
 }

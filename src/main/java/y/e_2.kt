@@ -14,4 +14,8 @@ object e_2 {
 
     /** RoundedCornerShape(radius dp) */
     @JvmStatic fun a(radius: Float): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(radius.dp))
+
+    // console
+    /** RoundedCornerShape(50%): a pill */
+    @JvmStatic fun c(): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(50))
 }

@@ -177,4 +177,258 @@ public final class ComposeHelpers {
     public static final void ConfirmDialog(String title, app.functions.ActionCallback onDismiss, String confirmText, app.functions.ActionCallback onConfirm, boolean confirmEnabled, boolean submitting, boolean destructive, app.cache.ComposableLambda content, app.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
+
+    // the members the other excluded screens call, declared as ComposeHelpers.java declares them
+
+    public static void WifiPanel(boolean wifiSelected, boolean enabled, functions.ActionCallback onSelectHotspot, functions.ActionCallback onSelectWifi, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void HomeTabs(int selectedTab, app.home.actions.HomeActionHandler homeActionHandler, F.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void titledCaption(String title, String subtitle, runtime.Composer composable, int flags) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void PointsChart(java.util.List points, R.l_2 modifier, F.p_2 composer, int $changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void LabeledSwitch(String str, boolean z, functions.ActionCallback actionCallback, app.cache.ComposableLambda function2, runtime.Composer composer, int i) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void Card(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal, float vertical, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void PrimaryButton(String label, boolean busy, boolean unusedFlag, boolean active, float height, long fill, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static core.LazyValue createInitializer(kotlin.jvm.functions.Function0 initializer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static m0.NodeFunctionAdapter createLayoutNode(Object composer, Object measurePolicy, Object updaterComposer, Object locals) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static m0.NodeFunctionAdapter applyMeasurePolicy(Object composer, Object measurePolicy, Object updaterComposer, Object locals) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void endGroup(Object composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void endNodeGroup(Object composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void endBox(Object composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void endRow(Object composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static k0.MeasurePolicyAdapter rowMeasurePolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static k0.MeasurePolicyAdapter spacedRowPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static k0.MeasurePolicyAdapter columnMeasurePolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static k0.MeasurePolicyAdapter spacedColumnPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static boolean readBoolean(Object state) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static R.ModifierAdapter horizontalGradientBrush(Object[] colors, Object modifier) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static R.ModifierAdapter borderGradientBrush(Object[] colors, Object modifier, float width, Object shape) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static String joinStrings(String first, String separator, String second) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void toggleIndicator(boolean checked, long color, float size, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void CheckIcon(boolean checked, long color, float size, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void screenScaffold(Object modifier, float headerHeight, float maxWidth, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void divider(long color, float height, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void divider(Object modifier, float inset, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void separator(Object modifier, float inset, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void ListDivider(Object modifier, float inset, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void primaryButton(String label, boolean busy, boolean unusedFlag, boolean active, float height, long fill, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void labeledTextField(String label, String value, m2.c_2 onValueChange, int leadingIconId, boolean enabled, Object modifier, int keyboardType, Object visualTransformation, String placeholder, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void GameItemRow(String label, String value, m2.c_2 onValueChange, int leadingIconId, boolean enabled, Object modifier, int keyboardType, Object visualTransformation, String placeholder, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void glassCard(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal, float vertical, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void sheet(Object modifier, float radius, boolean highlighted, boolean bordered, float horizontal, float vertical, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void textButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void smallButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void Caption(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void iconButton(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void backButton(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void settingRow(String title, String subtitle, boolean success, Object onClick, Object modifier, Object content, Object composer, int flags) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void arrowIcon(long color, float size, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void chevron(long color, float size, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void trailingIcon(long color, float size, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void warningIcon(float size, int changed, long color, Object composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void HintIcon(float size, int changed, long color, Object composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void inputDialog(Object state, m2.a_2 onBack, m2.c_2 onInputChange, m2.a_2 onSubmit, m2.h_2 onFeedback2Change, m2.c_2 onContactChange, boolean enabled, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void InfoDialog(Object onDismiss, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void topBar(int selectedIndex, boolean highlightFirst, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void Header(int selectedIndex, boolean highlightFirst, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void AppIcon(int icon, Object modifier, float size, float radius, long color1, long color2, long color3, long color4, long color5, long color6, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void avatar(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void brandLogo(float size, float ring, float gap, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void addVerticalSpacer(float height, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void indicator(float size, int changed, long color, Object composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void headerIcon(float size, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void SwitchItem(int changed, runtime.Composer composer, boolean active) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void addHorizontalSpacer(float height, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void clickableCard(Object modifier, Object onClick, boolean highlighted, boolean bordered, float horizontal, float vertical, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void contactScreen(Object state, m2.a_2 onBack, m2.c_2 onInputChange, m2.a_2 onSubmit, m2.h_2 onFeedback2Change, m2.c_2 onContactChange, boolean enabled, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static void iconBadge(Object modifier, float size, long shadowColor, long startColor, long edgeColor, long topShadowColor, long endColor, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
+
+    public static X.e_2 createHandleImage(U.c_2 cacheScope, float radius) {
+        throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
+    }
 }

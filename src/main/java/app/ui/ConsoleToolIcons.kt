@@ -19,4 +19,11 @@ object ConsoleToolIcons {
 
     @JvmField
     val switchConfigIcon: N.a_2 = iconContent(Icons.Filled.Settings)
+
+    // console
+    @JvmField
+    val speedTestIcon: N.a_2 = iconContent(Icons.Filled.PlayArrow)
+
+    @JvmField
+    val diagnosisIcon: N.a_2 = iconContent(Icons.Filled.CheckCircle)
 }

@@ -87,8 +87,8 @@ public final class ConsoleToolPanel extends ComposeLambda implements ComposeFunc
                 boolean isEnabled = enabled;
                 // onChange is passed before onStop here, the reverse of the showAltToolPanel call
                 // below.
-                ConsoleToolScreensKt.consoleToolScreen(toolState, onStart, content, onDismiss, onChange, onStop,
-                        (Function1) secondary, (ComposeFunction2) this.onEdit, onTest, tool, isEnabled, composer, changed,
+                ConsoleToolScreensKt.showToolPanel(toolState, (m2.a_2) onStart, (m2.e_2) content, (m2.a_2) onDismiss, (m2.c_2) onChange, (m2.a_2) onStop,
+                        (m2.c_2) secondary, (m2.e_2) this.onEdit, (m2.a_2) onTest, tool, isEnabled, (F.p_2) composer, changed,
                         changedAlt, this.defaultFlags);
                 return Unit.INSTANCE;
             }
@@ -99,8 +99,8 @@ public final class ConsoleToolPanel extends ComposeLambda implements ComposeFunc
                 int changedAlt = ComposeUpdater.updateChangedFlags(changedFlagsAlt);
                 ConsoleToolRoute tool = (ConsoleToolRoute) this.route;
                 boolean isEnabled = enabled;
-                ConsoleToolScreensKt.consoleToolScreen(toolState, onStart, content, onDismiss, onChange, onStop,
-                        (Function1) secondary, (ComposeFunction2) this.onEdit, onTest, tool, isEnabled, composer, changed,
+                ConsoleToolScreensKt.showToolPanel(toolState, (m2.a_2) onStart, (m2.e_2) content, (m2.a_2) onDismiss, (m2.c_2) onChange, (m2.a_2) onStop,
+                        (m2.c_2) secondary, (m2.e_2) this.onEdit, (m2.a_2) onTest, tool, isEnabled, (F.p_2) composer, changed,
                         changedAlt, this.defaultFlags);
                 return Unit.INSTANCE;
             }

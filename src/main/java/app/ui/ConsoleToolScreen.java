@@ -30,7 +30,7 @@ import ktfunctions.Function2;
 import ktfunctions.Function3;
 import ktinternal.Intrinsics;
 import ktinternal.Lambda;
-import kttext.StringsKt;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;
@@ -261,7 +261,7 @@ implements Function3 {
                 boolean expanded = this.expanded;
                 // Carousel clicks are routed through CarouselCallback, which bundles state, the
                 // route and item handlers and the stored state.
-                ConsoleToolWidgets.showCarousel(state.adList, expanded, carouselCallback, composer, 8);
+                ConsoleToolScreensKt.showCarousel(state.adList, expanded, carouselCallback, (F.p_2) composer, 8);
             } else {
                 composer.startReplaceGroup(939361791);
                 // Keeps a gap of 10 under the header when there is no carousel.
@@ -393,9 +393,9 @@ implements Function3 {
             composer.endReplaceGroup(false);
             // Both cards use weight 1, so they split the row's width equally after the 12 gap.
             Modifier speedCardModifier = RowScopeInstance.weight(1.0F);
-            ComposableLambda speedTestLambda = PreviewComposables.speedTestLambda;
-            ConsoleToolWidgets.showFeatureCard("\u7f51\u7edc\u6d4b\u901f", "\u4e0b\u8f7d\u5e26\u5bbd \u00b7 \u5ef6\u8fdf\u6296\u52a8", speedSubtitle, speedTestPassed, speedTestActive, onSpeedClick,
-                    speedCardModifier, speedTestLambda, composer, 12582966);
+            ComposableLambda speedTestLambda = ConsoleToolIcons.speedTestIcon;
+            ConsoleToolScreensKt.showFeatureCard("\u7f51\u7edc\u6d4b\u901f", "\u4e0b\u8f7d\u5e26\u5bbd \u00b7 \u5ef6\u8fdf\u6296\u52a8", speedSubtitle, speedTestPassed, speedTestActive, onSpeedClick,
+                    (R.l_2) speedCardModifier, (N.a_2) speedTestLambda, (F.p_2) composer, 12582966);
             NetworkDiagnosisSnapshot netDiagnosis = state.netDiagnosis;
             // Threshold is inclusive. With a non-blank completedAt, a score of 85 passes and 84
             // does not.
@@ -413,9 +413,9 @@ implements Function3 {
             Function0 onDiagnosisClick = (Function0) diagnosisClick;
             composer.endReplaceGroup(false);
             Modifier diagnosisCardModifier = RowScopeInstance.weight(1.0F);
-            ComposableLambda diagnosisLambda = PreviewComposables.diagnosisLambda;
-            ConsoleToolWidgets.showFeatureCard("\u7f51\u7edc\u8bca\u65ad", "NAT \u7a7f\u900f \u00b7 \u8fde\u901a\u6392\u67e5", diagnosisSubtitle, diagnosisPassed, diagnosisActive, onDiagnosisClick, diagnosisCardModifier,
-                    diagnosisLambda, composer, 12582966);
+            ComposableLambda diagnosisLambda = ConsoleToolIcons.diagnosisIcon;
+            ConsoleToolScreensKt.showFeatureCard("\u7f51\u7edc\u8bca\u65ad", "NAT \u7a7f\u900f \u00b7 \u8fde\u901a\u6392\u67e5", diagnosisSubtitle, diagnosisPassed, diagnosisActive, onDiagnosisClick, (R.l_2) diagnosisCardModifier,
+                    (N.a_2) diagnosisLambda, (F.p_2) composer, 12582966);
             // Closes the cards row.
             LayoutHelpers.endLayout(composer, false, true, false, false);
             Function0 onClose = this.onClose;

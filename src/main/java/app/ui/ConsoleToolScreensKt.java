@@ -10,14 +10,15 @@
  */
 package app.ui;
 
-import app.components.AppComponents;
+import app.accel.DornenorUiState;
 import app.state.ConsoleUiState;
-import app.state.PendingDialog;
+import app.accel.HomePage;
 import app.theme.AppColors;
-import app.window.BannerActions;
+import app.update.ui.UpdateCallback;
 import app.update.ui.HealthStatusUpdater;
-import app.window.WindowInfo;
-import app.window.WindowInfoLocals;
+import app.update.ui.WindowLocals;
+import app.update.ui.WindowSpec;
+import app.ui.compose.ComposeHelpers;
 import com.app.yl.data.ConsoleToolRoute;
 import com.app.yl.data.DnsBenchmarkSnapshot;
 import com.app.yl.data.NetworkDiagnosisSnapshot;
@@ -114,7 +115,7 @@ public abstract class ConsoleToolScreensKt {
             boolean redeemChanged = (dirty & 0x70) == 32;
             Object confirmValue = composer.P();
             if (redeemChanged || confirmValue == empty) {
-                confirmValue = new ActivationDialogKt(onRedeem, code, error, loading, 1);
+                confirmValue = new RedeemCodeAction(onRedeem, code, error, loading, 1);
                 composer.l0(confirmValue);
             }
             m2.a_2 onConfirm = (m2.a_2) confirmValue;
@@ -122,9 +123,9 @@ public abstract class ConsoleToolScreensKt {
             // dirty << 3 & 0x70 moves onDismiss's slot-0 bits into slot 1, matching onDismiss's
             // position as AppAlertDialog's second argument. Example: onDismiss flagged different
             // (4) becomes 32 in the dialog's mask.
-            AppComponents.AppAlertDialog("兑换码激活", onDismiss, "输入示例官方加速卡密或活动兑换码，激活后立即同步会员时长。", null,
+            ComposeHelpers.ConfirmDialog("兑换码激活", onDismiss, "输入示例官方加速卡密或活动兑换码，激活后立即同步会员时长。", null,
                     confirmText, onConfirm, confirmEnabled, isLoading, false, false, "取消", null, false, dismissEnabled,
-                    N.f_2.b(composer, 1779431176, new RedeemInputContent(shape, hasError, code, error, 1)), composer,
+                    N.f_2.b(composer, 1779431176, new RedeemDialogContent(shape, hasError, code, error, 1)), composer,
                     dirty << 3 & 0x70 | 0x186, 24582, 6920);
         }
         // Whether or not the body ran, the scope gets an ActionCallback with both callbacks and
@@ -176,9 +177,9 @@ public abstract class ConsoleToolScreensKt {
             composer.U();
         } else {
             // Without a dismiss text the dialog shows only the confirm button.
-            AppComponents.AppAlertDialog(title, onDismiss, null, null, confirmText, onConfirm, false, false,
+            ComposeHelpers.ConfirmDialog(title, onDismiss, null, null, confirmText, onConfirm, false, false,
                     dismissText == null, false, dismissText, null, false, false,
-                    N.f_2.b(composer, -465623779, new DialogMessageContent(message, 1)), composer,
+                    N.f_2.b(composer, -465623779, new ModalDialogContent(message, 1)), composer,
                     0xe000 & dirty << 6 | (dirty & 0xe | dirty >> 12 & 0x70) | 0x70000 & dirty << 3,
                     dirty >> 9 & 0xe | 0x6000, 15052);
         }
@@ -320,9 +321,9 @@ public abstract class ConsoleToolScreensKt {
         // The effect gets state and the two visibility holders but not activationMessage.
         // pendingDialog is passed alongside it to F.r_2.e, which ties the effect to that value.
         PendingDialogEffect pendingDialogEffect = new PendingDialogEffect(state, showActivation, showPurchaseNotice, null);
-        PendingDialog pendingDialog = state.pendingDialog;
+        HomePage pendingDialog = ((DornenorUiState) state).activeOverlay;
         F.r_2.e(composer, pendingDialog, pendingDialogEffect);
-        WindowInfo windowInfo = (WindowInfo) composer.m(WindowInfoLocals.LocalWindowInfo);
+        WindowSpec windowInfo = (WindowSpec) composer.m(WindowLocals.localWindowSpec);
         // A route or an embedded panel uses the compact layout.
         boolean compact;
         if (currentRoute == null && !embedded) {
@@ -390,24 +391,24 @@ public abstract class ConsoleToolScreensKt {
                 : !v2.i_2.y(routerDoctor.getCompletedAt()) ? routerDoctor.getStatusBadge() : "查断网修复";
         // In the compact layout ScreenContainer receives Float.NaN instead of the window's
         // maxContentWidth().
-        float maxWidth = compact ? Float.NaN : windowInfo.maxContentWidth();
+        float maxWidth = compact ? Float.NaN : windowInfo.getContentMaxWidthDp();
         // The body is a new ConsoleToolScreen built on each pass with the state, callbacks, column
         // count and labels. It also receives showPurchaseNotice and showActivation, the same
         // holders read below to decide which dialogs to draw.
-        AppComponents.ScreenContainer(null, 0.0F, maxWidth,
+        ComposeHelpers.screenScaffold(null, 0.0F, maxWidth,
                 N.f_2.b(composer, -313192291,
-                new ConsoleToolScreen(state, compact, onStart, onStop, showPurchaseNotice, onShowPurchaseNotice,
+                new ConsoleToolScreen((DornenorUiState) state, compact, onStart, onStop, showPurchaseNotice, onShowPurchaseNotice,
                 columns, onEdit, showActivation, speedLabel, currentRoute, embedded, onChange, diagnosisLabel,
                 routerLabel, dnsLabel, onOpenSwitchConfig)), composer, 3072, 3);
         // While a dialog request is still pending, no dialog is shown.
-        if (pendingDialog != PendingDialog.NONE) {
+        if (pendingDialog != HomePage.NONE) {
             // This early exit stores its restart lambda (with 0) and returns before
             // composer.Z(457046579) runs, so the paired composer.t(false) calls below are skipped
             // together with it.
             F.r0_2 scope = composer.x();
             if (scope != null) {
-                scope.d = new ToolPanelRestartLambda(state, onStart, onStop, onConfirmPurchase, onChange,
-                        onOpenSwitchConfig, onEdit, onRedeem, onShowPurchaseNotice, currentRoute, embedded, changed,
+                scope.d = new ConsoleToolPanel((state.ConsoleUiState) state, onStart, (functions.ComposeFunction2) onStop, onConfirmPurchase, (functions.Function1) onChange,
+                        onOpenSwitchConfig, (functions.Function1) onEdit, (functions.ComposeFunction2) onRedeem, onShowPurchaseNotice, currentRoute, embedded, changed,
                         changed1, defaults, 0);
             }
             return;
@@ -434,7 +435,7 @@ public abstract class ConsoleToolScreensKt {
                     || (changed & 0xc00000) == 8388608;
             Object redeemValue = composer.P();
             if (redeemChanged || redeemValue == empty) {
-                redeemValue = new RedeemCodeLambda(onRedeem, showActivation, activationMessage, 1);
+                redeemValue = new RedeemCodeCallback((functions.ComposeFunction2) onRedeem, showActivation, activationMessage, 1);
                 composer.l0(redeemValue);
             }
             m2.e_2 onSubmitCode = (m2.e_2) redeemValue;
@@ -494,8 +495,8 @@ public abstract class ConsoleToolScreensKt {
         // The normal exit stores the same restart lambda, this time with 1.
         F.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ToolPanelRestartLambda(state, onStart, onStop, onConfirmPurchase, onChange,
-                    onOpenSwitchConfig, onEdit, onRedeem, onShowPurchaseNotice, currentRoute, embedded, changed,
+            scope.d = new ConsoleToolPanel((state.ConsoleUiState) state, onStart, (functions.ComposeFunction2) onStop, onConfirmPurchase, (functions.Function1) onChange,
+                    onOpenSwitchConfig, (functions.Function1) onEdit, (functions.ComposeFunction2) onRedeem, onShowPurchaseNotice, currentRoute, embedded, changed,
                     changed1, defaults, 1);
         }
     }
@@ -637,7 +638,7 @@ public abstract class ConsoleToolScreensKt {
             D.t2_2.b(value, null, highlighted ? AppColors.accent : AppColors.textTertiary, a.a_2.A(12), null,
                     z0.k_2.e, null, 0L, null, null, 0L, 0, false, 1, 0, null, ConsoleToolScreensKt.tabularNumStyle,
                     composer, dirty >> 6 & 0xe | 0x30c00, 1575936, 57298);
-            AppComponents.ChevronIcon(highlighted ? AppColors.accent : secondaryColor, 14, composer, 48, 0);
+            ComposeHelpers.chevron(highlighted ? AppColors.accent : secondaryColor, 14, composer, 48, 0);
             c.b_2.x(composer, false, true, false, false);
             c.b_2.x(composer, false, true, false, false);
         }
@@ -651,7 +652,7 @@ public abstract class ConsoleToolScreensKt {
      * Draws one grid tile: a clickable column with a 52-size icon box and the tool name below it.
      * The slots are data 0, onClick 1 and modifier 2; 146 is their three "same" bits (2, 16, 128).
      */
-    public static final void showToolItem(ToolItemData data, ToolClickAction onClick, R.l_2 modifier,
+    public static final void showToolItem(ToolItemData data, ToolActionLambda onClick, R.l_2 modifier,
             F.p_2 composer, int changed) {
         composer.a0(2004508801);
         int dirty;
@@ -775,7 +776,7 @@ public abstract class ConsoleToolScreensKt {
      * argument order from title to icon.
      */
     public static final void showFeatureCard(String title, String subtitle, String badge, boolean badgeActive,
-            boolean selected, m2.a_2 onClick, R.l_2 modifier, N.a_2 icon, F.p_2 composer, int changed) {
+            boolean selected, kotlin.jvm.functions.Function0 onClick, R.l_2 modifier, N.a_2 icon, F.p_2 composer, int changed) {
         composer.a0(-1547652536);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -995,7 +996,7 @@ public abstract class ConsoleToolScreensKt {
      * there are several. There is no dirty mask: changed is only forwarded to the restart lambda,
      * so the whole body runs on every call.
      */
-    public static final void showCarousel(List list, boolean compact, BannerActions bannerActions, F.p_2 composer,
+    public static final void showCarousel(List list, boolean compact, UpdateCallback bannerActions, F.p_2 composer,
             int changed) {
         composer.a0(-1805602742);
         Integer zero = 0;
@@ -1008,7 +1009,7 @@ public abstract class ConsoleToolScreensKt {
         composer.Z(-408446206);
         // Only the full layout on an expanded window gets the tall banner. Example: compact true
         // gives 168 whatever the window, and an expanded, non-compact window gives 220.
-        boolean tall = !compact && ((WindowInfo) composer.m(WindowInfoLocals.LocalWindowInfo)).isExpanded();
+        boolean tall = !compact && ((WindowSpec) composer.m(WindowLocals.localWindowSpec)).isAtLeastExpandedWidth();
         composer.t(false);
         float height = tall ? 220 : 168;
         R.i_2 base = R.i_2.b;
@@ -1104,7 +1105,7 @@ public abstract class ConsoleToolScreensKt {
                 // A dot is current when its index equals pagerState.e.b.g(); the current dot is 7
                 // across and uses AppColors.indicatorActive, the others 5.5 with a fixed colour.
                 // Example: with 3 banners and the value 1, dots 0 and 2 are 5.5 and dot 1 is 7.
-                if (pagerState.e.b.g() == index) {
+                if (pagerState.getE().b.g() == index) {
                     current = true;
                 } else {
                     current = false;

@@ -59,7 +59,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
      * Builds the DNS settings variant. The parameter order differs from the field order, so
      * onDnsChange lands in routeOrCallback and actionCallback3 lands in onSetup.
      */
-    public DnsSettingsLambda(SwitchStatus switchStatus, boolean manualDns, m2.e_2 onDnsChange, m2.a_2 actionCallback, F.a0_2 mutableState, m2.a_2 actionCallback2, m2.a_2 actionCallback3) {
+    public DnsSettingsLambda(SwitchConfigUiSnapshot switchStatus, boolean manualDns, m2.e_2 onDnsChange, m2.a_2 actionCallback, F.a0_2 mutableState, m2.a_2 actionCallback2, m2.a_2 actionCallback3) {
         super(3);
         this.caseIndex = 0;
         this.state = switchStatus;
@@ -337,15 +337,15 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             // This cast holds only because dnsSettingsContent is reached for caseIndex 0, whose
             // constructor stores a SwitchStatus in state.
-            SwitchStatus switchStatus = (SwitchStatus) this.state;
+            SwitchConfigUiSnapshot switchStatus = (SwitchConfigUiSnapshot) this.state;
             // The selectedGame test comes before manual. While v2.i_2.y(selectedGame) is true, the
             // prompt text and hint color are shown whatever manual is; otherwise manual picks
             // between the manual and automatic texts and colors.
-            D.t2_2.b(v2.i_2.y(switchStatus.selectedGame)
+            D.t2_2.b(v2.i_2.y(switchStatus.selectedGameName)
                     ? "\u8bf7\u5148\u9009\u62e9\u6e38\u620f\u4ee5\u786e\u8ba4\u662f\u5426\u9700\u8981\u624b\u52a8 DNS"
                     : manual ? "\u624b\u52a8"
                     : "\u81ea\u52a8\uff08\u5f53\u524d\u6e38\u620f\u65e0\u9700\u624b\u52a8\u586b\u5199\uff09", null,
-                    v2.i_2.y(switchStatus.selectedGame) ? M1.AppColors.hint() : manual ? X.F_2.c(4287874557L) : M1.AppColors.positive(), a.a_2.z(12.5), null,
+                    v2.i_2.y(switchStatus.selectedGameName) ? M1.AppColors.hint() : manual ? X.F_2.c(4287874557L) : M1.AppColors.positive(), a.a_2.z(12.5), null,
                     v2.a_2.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.w();
             composer.v();
@@ -355,7 +355,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
             // whichever way the check goes.
             composer.Z(-1761804340);
             // Read once and used only to decide whether the hijack card is drawn.
-            boolean noHijack = v2.i_2.y(switchStatus.dnsHijackNotice);
+            boolean noHijack = v2.i_2.y(switchStatus.dnsHijackWarning);
             // 1 once the Switch is connected or its DNS setup is confirmed
             int done = 1;
             // start is the horizontal alignment shared by the hijack, status and restore columns.
@@ -448,7 +448,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                 long noticeLineHeight = a.a_2.z(16.5);
                 // The notice text is drawn with no weight argument, unlike the bold header above
                 // it, and uses line height 16.5.
-                D.t2_2.b(switchStatus.dnsHijackNotice, null, noticeColor, noticeSize, null, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3456,
+                D.t2_2.b(switchStatus.dnsHijackWarning, null, noticeColor, noticeSize, null, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3456,
                         6, 130034);
                 A.k_2.t(composer);
             }
@@ -472,9 +472,9 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                 m2.a_2 onDnsField = (m2.a_2) dnsAction;
                 composer.w();
                 R.l_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                // The field shows switchStatus.primaryDns and receives the cached DnsFieldAction
+                // The field shows switchStatus.gameSwitchDns and receives the cached DnsFieldAction
                 // as its action.
-                O1.DeviceCheck.labeledField("\u9996\u9009 DNS\uff08\u8be5\u6e38\u620f\u5fc5\u9700\u914d\u7f6e\uff09", switchStatus.primaryDns, onDnsField, fieldModifier, composer,
+                O1.DeviceCheck.labeledField("\u9996\u9009 DNS\uff08\u8be5\u6e38\u620f\u5fc5\u9700\u914d\u7f6e\uff09", switchStatus.gameSwitchDns, onDnsField, fieldModifier, composer,
                         3078);
                 O1.DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 R.l_2 hintBorder = p2.a_2.y(androidx.compose.foundation.a_2.c(p2.a_2.E(androidx.compose.foundation.layout.c_2.e(modifier),
@@ -582,8 +582,8 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                 O1.DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacerHeight));
                 // Both flags are read once, so the title, detail text, colors and button all see
                 // the same pair of values.
-                boolean connected = switchStatus.switchConnected;
-                boolean confirmed = switchStatus.dnsConfirmed;
+                boolean connected = switchStatus.isSwitchConnected;
+                boolean confirmed = switchStatus.switchDnsConfirmed;
                 // done drops to 0 only when neither flag is set. Example: connected false and
                 // confirmed true keeps done at 1, so positive colors are used and no button
                 // appears. With both false, done is 0 and the row gets the warning colors plus the
@@ -653,7 +653,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                 // are fixed.
                 D.t2_2.b(connected
                         ? "\u52a0\u901f\u6d41\u91cf\u5df2\u8fde\u901a\uff0c\u8bf7\u786e\u4fdd\u9996\u9009 DNS \u5df2\u586b "
-                        + switchStatus.primaryDns
+                        + switchStatus.gameSwitchDns
                         : confirmed
                         ? "\u4fee\u6539 DNS \u540e\u8bf7\u786e\u4fdd\u5df2\u91cd\u542f Switch\uff0c\u6d4b\u8bd5\u663e\u793a NAT D \u5373\u53ef\u76f4\u63a5\u8054\u673a"
                         : "\u586b\u5165 DNS \u5e76\u91cd\u542f Switch \u4e3b\u673a\u540e\u70b9\u51fb\u786e\u8ba4", null,
@@ -706,7 +706,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
             } else {
                 // Automatic mode: the restore card appears only when needsAutoDnsRestore() is
                 // true. Otherwise only the Z(1230075714) group is opened and then closed.
-                if (switchStatus.needsAutoDnsRestore()) {
+                if (switchStatus.getNeedsHotspotDnsResetToAuto()) {
                     composer.Z(1227656877);
                     O1.DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     // The whole card is clickable through this.onAction and padded 12 by 10.
@@ -758,7 +758,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                         c.b_2.s(restoreColumnKeyHash, composer, restoreColumnKeyHash, restoreColumnSetter);
                     }
                     c.b_2.u(0, restoreColumnContent, F.D0_2.a(composer), composer, 2058660585);
-                    String lastGame = switchStatus.lastManualDnsGame();
+                    String lastGame = switchStatus.getLastAppliedHotspotGameName();
                     // When v2.i_2.y returns true for lastGame, a fixed fallback label replaces it
                     // in the message.
                     String gameLabel = v2.i_2.y(lastGame) ? "\u4e0a\u6b21\u6e38\u620f" : lastGame;
@@ -767,7 +767,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                             null, composer, 200070, 0, 131026);
                     // The message joins gameLabel and lastManualDns() into one String with line
                     // height 16.
-                    D.t2_2.b("\u4e0a\u6b21\u300c" + gameLabel + "\u300d\u8bbe\u7f6e\u4e86\u624b\u52a8 DNS\uff08" + switchStatus.lastManualDns()
+                    D.t2_2.b("\u4e0a\u6b21\u300c" + gameLabel + "\u300d\u8bbe\u7f6e\u4e86\u624b\u52a8 DNS\uff08" + switchStatus.getLastAppliedHotspotSwitchDns()
                             + "\uff09\uff0c\u6539\u56de\u81ea\u52a8\u540e\u8bf7\u957f\u6309\u7535\u6e90\u952e\u91cd\u542f\u4e3b\u673a\u6e05\u7f13\u5b58\u3002",
                             null, X.F_2.c(4294173894L), a.a_2.z(11.5), null, null, null, 0L, null, null, a.a_2.A(16), 0,
                             false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -819,13 +819,13 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                     // onRouteSelected. The codes 22, 23 and 24 are what set the three
                     // ConsoleRouteCallback instances apart.
                     if (routerChanged || routerAction == empty) {
-                        routerAction = new J1.ConsoleRouteCallback(22, onRouteSelected);
+                        routerAction = new app.update.ui.ConsoleRouteCallback(22, onRouteSelected);
                         composer.l0(routerAction);
                     }
                     m2.a_2 onRouterClick = (m2.a_2) routerAction;
                     composer.t(false);
                     // The router summary stored in state becomes this entry's trailing text.
-                    PreviewComposables.toolEntry(196662, composer, ConsoleToolIcons.routerDoctorIcon, "\u8def\u7531\u5668\u68c0\u6d4b\u4e0e\u4fee\u590d",
+                    ConsoleToolScreensKt.showStatusRow(196662, composer, ConsoleToolIcons.routerDoctorIcon, "\u8def\u7531\u5668\u68c0\u6d4b\u4e0e\u4fee\u590d",
                             "\u67e5\u8def\u7531\u5668\u6b7b\u6d3b\u3001\u65ad\u7f51\u539f\u56e0\u4e0e\u65e0\u7f51\u4e00\u952e\u4fee\u590d",
                             (String) this.state, onRouterClick, routerSelected);
                     float dividerIndent = 50;
@@ -836,13 +836,13 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                     boolean dnsChanged = composer.g(onRouteSelected);
                     Object dnsAction = composer.P();
                     if (dnsChanged || dnsAction == empty) {
-                        dnsAction = new J1.ConsoleRouteCallback(23, onRouteSelected);
+                        dnsAction = new app.update.ui.ConsoleRouteCallback(23, onRouteSelected);
                         composer.l0(dnsAction);
                     }
                     m2.a_2 onDnsClick = (m2.a_2) dnsAction;
                     composer.t(false);
                     // The DNS summary stored in onSetup becomes this entry's trailing text.
-                    PreviewComposables.toolEntry(196662, composer, ConsoleToolIcons.dnsBenchmarkIcon, "DNS \u4f18\u9009\u6d4b\u901f",
+                    ConsoleToolScreensKt.showStatusRow(196662, composer, ConsoleToolIcons.dnsBenchmarkIcon, "DNS \u4f18\u9009\u6d4b\u901f",
                             "\u5b9e\u6d4b\u4efb\u5929\u5802 eShop \u4e0b\u8f7d\u6700\u5feb DNS", (String) this.onSetup,
                             onDnsClick, dnsSelected);
                     N2.PanelWidgets.divider(null, dividerIndent, composer, 48, 1);
@@ -855,12 +855,12 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                     boolean errorChanged = composer.g(onRouteSelected);
                     Object errorAction = composer.P();
                     if (errorChanged || errorAction == empty) {
-                        errorAction = new J1.ConsoleRouteCallback(24, onRouteSelected);
+                        errorAction = new app.update.ui.ConsoleRouteCallback(24, onRouteSelected);
                         composer.l0(errorAction);
                     }
                     m2.a_2 onErrorClick = (m2.a_2) errorAction;
                     composer.t(false);
-                    PreviewComposables.toolEntry(196662, composer, ConsoleToolIcons.errorCodeIcon, "\u4e3b\u673a\u9519\u8bef\u7801\u901f\u67e5",
+                    ConsoleToolScreensKt.showStatusRow(196662, composer, ConsoleToolIcons.errorCodeIcon, "\u4e3b\u673a\u9519\u8bef\u7801\u901f\u67e5",
                             "2618 / 2110 / 2811 \u7b49\u5b98\u65b9\u62a5\u9519\u6392\u67e5", errorCodeCount, onErrorClick, errorSelected);
                     N2.PanelWidgets.divider(null, dividerIndent, composer, 48, 1);
                     // The trailing text of the config entry depends on isWifiMode from the stored
@@ -870,7 +870,7 @@ public final class DnsSettingsLambda extends n2.k_2 implements m2.f_2 {
                     boolean switchConfigOpen = this.enabled;
                     // The config entry's selected flag is enabled itself, and its click is
                     // onAction, used without caching.
-                    PreviewComposables.toolEntry(196662, composer, switchConfigIcon, "Switch \u8fde\u63a5\u914d\u7f6e",
+                    ConsoleToolScreensKt.showStatusRow(196662, composer, switchConfigIcon, "Switch \u8fde\u63a5\u914d\u7f6e",
                             "\u4ee3\u7406\u670d\u52a1\u5668\u5730\u5740\u4e0e\u53ef\u9009 NAT A \u5411\u5bfc", modeLabel,
                             this.onAction, switchConfigOpen);
                     return Z1.l_2.a;

@@ -15,7 +15,7 @@ import runtime.MutableState;
 import style.TextStyleSpec;
 import text.StringUtils;
 
-public final class RedeemCodeCallback extends ComposeLambda implements ComposeFunction2 {
+public final class RedeemCodeCallback extends ComposeLambda implements ComposeFunction2, m2.e_2 {
     public final int kind;
     public final ComposeFunction2 $onResult;
     public final MutableState $loading;

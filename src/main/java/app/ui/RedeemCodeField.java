@@ -11,7 +11,7 @@ import app.ui.compose.ComposeHelpers;
 import app.outline.ComposeOutline;
 import app.theme.AppColors;
 
-public final class RedeemCodeField extends n2.k_2 implements m2.e_2 {
+public final class RedeemCodeField extends n2.k_2 implements m2.e_2, functions.ComposeFunction2 {
     public final int mode;
     public final F.a0_2 loading;
     /**

@@ -12,9 +12,9 @@ package app.ui;
 import actions.CallbackLambda;
 import androidx.compose.foundation.layout.c_2;
 import com.app.yl.data.SwitchErrorEntry;
-import common.StateActionLambda;
+import app.home.actions.SetStateLambda;
 import common.StateContentLambda;
-import components.CommonComponents;
+import app.ui.compose.ComposeHelpers;
 import lists.ListContentLambda;
 import theme.AppColors;
 
@@ -124,7 +124,7 @@ public final class SwitchErrorContent extends n2.k_2 implements m2.f_2 {
             N.a_2 errorTabs = N.f_2.b(composer, -1861686288,
                     new ListContentLambda(4, entries));
 
-            SwitchErrorComponents.showSectionHeader("主机错误码速查", isVisible, onBack, errorTabs, composer, 3078);
+            SpeedTestComponents.showSectionHeader("主机错误码速查", isVisible, onBack, errorTabs, composer, 3078);
 
             R.l_2 fieldRow = c_2.f(c_2.d(mod, 1.0F), 46);
             y.d_2 searchRowShape = y.e_2.a;
@@ -161,7 +161,7 @@ public final class SwitchErrorContent extends n2.k_2 implements m2.f_2 {
             c.b_2.u(0, rowCells, new F.D0_2(composer), composer, 2058660585);
 
             long searchAccent = AppColors.accent;
-            CommonComponents.searchIcon(16, 54, searchAccent, composer);
+            ComposeHelpers.indicator(16, 54, searchAccent, composer);
 
             R.d_2 searchFieldAlign = R.a_2.d;
             R.l_2 weightFill = s.Y_2.b(1.0F);
@@ -243,7 +243,7 @@ public final class SwitchErrorContent extends n2.k_2 implements m2.f_2 {
                 // created once and reused on every later pass.
                 if (closeButtonLambda == emptyKey) {
                     F.a0_2 searchQueryLocal = searchQueryRef;
-                    closeButtonLambda = new StateActionLambda(searchQueryLocal, 19);
+                    closeButtonLambda = new SetStateLambda(searchQueryLocal, 19);
                     composer.l0(closeButtonLambda);
                 }
                 m2.a_2 onCloseClick = (m2.a_2) closeButtonLambda;
@@ -318,7 +318,7 @@ public final class SwitchErrorContent extends n2.k_2 implements m2.f_2 {
                 // The click lambda is rebuilt when composer.e(catIdx) reports a change or nothing
                 // is stored, so each chip always holds an action for its own index.
                 if (indexChanged || catClickLambda == emptyKey) {
-                    catClickLambda = new IndexActionLambda(catIdx, pagerState, 0);
+                    catClickLambda = new SwitchedCallback(catIdx, pagerState, 0);
                     composer.l0(catClickLambda);
                 }
                 m2.a_2 onCatClick = (m2.a_2) catClickLambda;
@@ -370,7 +370,7 @@ public final class SwitchErrorContent extends n2.k_2 implements m2.f_2 {
             if (entries.isEmpty()) {
                 composer.Z(-1685004200);
                 float emptyTopPaddingDp = 16;
-                CommonComponents.card(null, padH, false, true,
+                ComposeHelpers.glassCard(null, padH, false, true,
                         emptyTopPaddingDp, 26,
                         N.f_2.b(composer, 134798370, new StateContentLambda(searchQueryRef, 1)),
                         composer, 1797168, 5);
@@ -384,7 +384,7 @@ public final class SwitchErrorContent extends n2.k_2 implements m2.f_2 {
 
                     // Each row gets two callbacks. The first ties the entry to selectedCode, and
                     // the second forwards the entry to onEntryClick.
-                    SwitchErrorComponents.showSwitchErrorEntry(entry, isExpanded,
+                    SpeedTestComponents.showSwitchErrorEntry(entry, isExpanded,
                             new CallbackLambda(entry, 11, selectedCodeRef),
                             new CallbackLambda(onEntryClick, 12, entry), composer, 8);
                 }

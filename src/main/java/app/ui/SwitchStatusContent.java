@@ -158,7 +158,7 @@ public final class SwitchStatusContent extends n2.k_2 implements m2.e_2 {
             z0.k_2 fontWeight = z0.k_2.g;
             R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float gap = 28;
-            o.m_2 gapSpec = new o.m_2(gap);
+            app.compose.animation.FixedSpacing gapSpec = new app.compose.animation.FixedSpacing(gap);
             float velocity = 32;
             // The second line builds the same b_2.a modifier with 1200, 1200, a fresh o.m_2(gap)
             // and velocity 32, so both lines stay configured alike.
@@ -208,7 +208,7 @@ public final class SwitchStatusContent extends n2.k_2 implements m2.e_2 {
             // The copy adds the OpenType tnum feature, which gives digits equal widths so IP
             // addresses in this line keep a steady layout as the digits change.
             u0.x numericTextStyle = u0.x.a(baseTextStyle, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
-            D.t2_2.b(secondLine, androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1200, 1200, new o.m_2(gap), velocity), secondLineColor, secondLineSize, null, null, null, 0L, null, null, secondLineHeight, 0, false, 1, 0, null, numericTextStyle, composer, 3072, 3462, 52208);
+            D.t2_2.b(secondLine, androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1200, 1200, new app.compose.animation.FixedSpacing(gap), velocity), secondLineColor, secondLineSize, null, null, null, 0L, null, null, secondLineHeight, 0, false, 1, 0, null, numericTextStyle, composer, 3072, 3462, 52208);
             c.b_2.x(composer, false, true, false, false);
             // The action column reuses spacing 3 with alignment R.a_2.m and takes only
             // modifierCompanion, without the s.Y_2.b modifier given to the text column.

@@ -46,13 +46,13 @@ public final class ToolActionLambda extends n2.k_2 implements m2.a_2 {
                 // v2.i_2.y accepts the link and v2.i_2.o finds 兑换 in the name; such an item never
                 // reaches onSelect.
                 if (n2.j_2.a(obj, "exchange") || (v2.i_2.y(obj) && v2.i_2.o(toolItemData.getName(), "兑换", false))) {
-                    if (((UiState) state).featureEnabled) {
+                    if (((UiState) state).loggedIn) {
                         u0.x textStyle = ConsoleToolScreensKt.tabularNumStyle;
                         ((F.a0_2) this.exchangeState).setValue(Boolean.TRUE);
                         return unit;
                     }
                 } else if (n2.j_2.a(toolItemData.getType(), "3") && obj.equals("recharge")) {
-                    if (((UiState) state).featureEnabled) {
+                    if (((UiState) state).loggedIn) {
                         u0.x textStyle2 = ConsoleToolScreensKt.tabularNumStyle;
                         ((F.a0_2) this.rechargeState).setValue(Boolean.TRUE);
                         return unit;

@@ -242,7 +242,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
                         ToolItemData toolItemData = (ToolItemData) it2.next();
                         // A new callbacks object is built for every item on each composition,
                         // binding that item to the shared state and handlers.
-                        ToolItemCallbacks toolItemCallbacks = new ToolItemCallbacks(toolItemData, uiState, this.onToolClick, this.onToolAction, this.selectionState, this.menuState, 0);
+                        ToolActionLambda toolItemCallbacks = new ToolActionLambda(toolItemData, uiState, this.onToolClick, this.onToolAction, this.selectionState, this.menuState, 0);
                         // Weight 1 gives every cell an equal share of the row width.
                         Modifier weightModifier = RowScope.weight(1.0f);
                         ConsoleToolScreensKt.showToolItem(toolItemData, toolItemCallbacks, weightModifier, composer, 0);

@@ -94,3 +94,7 @@ fun spFromInt(value: Int): Long = a.a_2.A(value)
 
 /** The TextUnit of a fractional number of sp, as its packed long (see a.a_2). */
 fun spFromDouble(value: Double): Long = a.a_2.z(value)
+
+// console
+/** painterResource(id) under the name the console header calls it by (see f0.c_2.G). */
+fun painterResource(id: Int, composer: Any?): a0.b_2 = f0.c_2.G(id, composer)

@@ -21,4 +21,12 @@ object a_2 {
                 flingBehavior = flingBehavior as? FlingBehavior)
         )
     }
+
+    // console
+    /** scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource) */
+    @JvmStatic
+    fun c(
+        modifier: Any?, state: Any?, orientation: Any?, overscroll: Any?, enabled: Boolean, reverseDirection: Boolean,
+        flingBehavior: Any?, interactionSource: Any?,
+    ): ModifierAdapter = b(modifier, state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource, null)
 }

@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class BoxScopeAdapter implements b_2 {
+public final class BoxScopeAdapter implements b_2, layout.BoxScope {
     public static final BoxScopeAdapter INSTANCE = new BoxScopeAdapter();
 
     private BoxScopeAdapter() {

@@ -283,4 +283,33 @@ object ConsoleNetworkToolkit {
 
     /** Four values a when branch hands back together, taken apart with a destructuring declaration. */
     data class Quad<out A, out B, out C, out D>(val first: A, val second: B, val third: C, val fourth: D)
+
+    // console
+    /**
+     * The host error codes the console's error-code lookup explains, each with its fix. The entries are the codes the
+     * app's own help and diagnosis texts explain: 2618-0516 (players cannot connect: start the boost and check the
+     * Switch proxy settings) and 2110-3127 (the connection test fails on DNS resolution: pick a faster DNS).
+     */
+    val SWITCH_ERROR_CATALOG: List<SwitchErrorEntry> = listOf(
+        SwitchErrorEntry(
+            code = "2618-0516",
+            category = "联机 NAT",
+            title = "无法与其他玩家联机",
+            symptom = "联机匹配或进房时报错 2618-0516",
+            rootCause = "主机与其他玩家之间的连接没有建立起来，常见于未开启加速或 Switch 代理设置有误",
+            steps = listOf("在首页开启加速", "核对 Switch 代理服务器地址与端口（8088）并保存", "重新进行连接测试后再联机"),
+            fixAction = ErrorFixAction.START_BOOST,
+            fixActionLabel = "去开启加速"
+        ),
+        SwitchErrorEntry(
+            code = "2110-3127",
+            category = "DNS 与代理",
+            title = "连接测试 DNS 解析失败",
+            symptom = "Switch 连接测试报错 2110-3127",
+            rootCause = "DNS 解析失败，主机无法解析任天堂服务器地址",
+            steps = listOf("打开「DNS 优选测速」", "选用测速最快的 DNS 填入 Switch 网络设置", "重新进行连接测试"),
+            fixAction = ErrorFixAction.OPEN_DNS_BENCHMARK,
+            fixActionLabel = "去 DNS 优选测速"
+        )
+    )
 }
