@@ -57,4 +57,26 @@ public final class AppDimens {
     public static R.ModifierAdapter verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
         return units.AppDimens.verticalScroll(modifier, state);
     }
+
+    /** Modifier.statusBarsPadding() */
+    public static R.ModifierAdapter statusBarsInset(Object modifier) {
+        return units.AppDimens.statusBarsPadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding() */
+    public static R.ModifierAdapter navigationBarsInset(Object modifier) {
+        return units.AppDimens.navigationBarsPadding(modifier);
+    }
+
+    /** Modifier.padding(bottom = bottom dp) */
+    public static R.ModifierAdapter paddingBottom(Object modifier, float bottom) {
+        return androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, bottom, 7);
+    }
+
+    /** The on-screen keyboard's height in dp, which the screen's bottom is padded by. */
+    public static float bottomInset(Object composer) {
+        float bottom = InsetsKt.imeBottomDp(k0.RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+        return bottom;
+    }
 }

@@ -84,8 +84,8 @@ public final class DnsBenchmarkPanel extends n2.k_2 implements m2.f_2 {
                         ComposeOutline.materializeContent(0, composableLambdaI, new F.D0_2(composer), composer, 2058660585);
                         // Keep both card calls between materializeContent and endLayoutGroups,
                         // which together with the setup above bracket this row's content.
-                        DiagnosisComposables.DnsAddressCard("首选 DNS", dnsBenchmarkSnapshot.getBestPrimary(), new DnsServerRow(0, dnsBenchmarkSnapshot, this.onRetry), s.Y_2.b(1.0f), composer, 6);
-                        DiagnosisComposables.DnsAddressCard("备选 DNS", dnsBenchmarkSnapshot.getBestSecondary(), new DnsServerRow(1, dnsBenchmarkSnapshot, this.onRetry), s.Y_2.b(1.0f), composer, 6);
+                        SpeedTestComponents.showCopyableField("首选 DNS", dnsBenchmarkSnapshot.getBestPrimary(), new DnsServerRow(0, dnsBenchmarkSnapshot, this.onRetry), s.Y_2.b(1.0f), composer, 6);
+                        SpeedTestComponents.showCopyableField("备选 DNS", dnsBenchmarkSnapshot.getBestSecondary(), new DnsServerRow(1, dnsBenchmarkSnapshot, this.onRetry), s.Y_2.b(1.0f), composer, 6);
                         ComposeOutline.endLayoutGroups(composer, false, true, false, false);
                     }
                 } else {
@@ -124,7 +124,7 @@ public final class DnsBenchmarkPanel extends n2.k_2 implements m2.f_2 {
                             composer2.l0(objP);
                         }
                         composer2.t(false);
-                        DiagnosisComposables.BenchmarkItemRow(i2, dnsBenchmarkItem2, (m2.a_2) objP, composer2, 0);
+                        SpeedTestComponents.showDnsBenchmarkItem(i2, dnsBenchmarkItem2, (m2.a_2) objP, composer2, 0);
                         composer2.Z(-639616116);
                         // A divider follows a row only while that row's zero-based index is below
                         // a2.m_2.Q0 of the item list.

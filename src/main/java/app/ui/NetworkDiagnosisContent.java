@@ -60,7 +60,7 @@ public final class NetworkDiagnosisContent extends ComposeLambda implements Comp
      */
     public final boolean showBanner;
 
-    public NetworkDiagnosisContent(boolean z, ActionCallback actionCallback, NetworkDiagnosisSnapshot networkDiagnosisSnapshot, ActionCallback actionCallback2, WifiSnapshotLoader wifiSnapshotLoader, Callback1 function1) {
+    public NetworkDiagnosisContent(boolean z, ActionCallback actionCallback, NetworkDiagnosisSnapshot networkDiagnosisSnapshot, ActionCallback actionCallback2, DiagnosticCopyAction wifiSnapshotLoader, Callback1 function1) {
         super(3);
         this.showBanner = z;
         this.onBack = actionCallback;
@@ -124,12 +124,12 @@ public final class NetworkDiagnosisContent extends ComposeLambda implements Comp
             }
             ComposeRowHelper.materializeContent(0, content, new NodeUpdater(composer), composer, 2058660585);
             DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanions, 2));
-            WifiSnapshotLoader loader = (WifiSnapshotLoader) this.listState;
+            DiagnosticCopyAction loader = (DiagnosticCopyAction) this.listState;
             NetworkDiagnosisSnapshot snapshot = this.snapshot;
             // The header content is a keyed block built from the same snapshot and loader, so the
             // composer can reuse it across recompositions.
             ComposableBlock headerContent = ComposableBlocks.composableBlock(composer, 1096920500, new HomeScreenLambda2(snapshot, 8, loader));
-            DiagnosisComposables.showSectionHeader("联机网络诊断", showBanner, onBack, headerContent, composer, 3078);
+            SpeedTestComponents.showSectionHeader("联机网络诊断", showBanner, (m2.a_2) onBack, (m2.e_2) headerContent, (F.p_2) composer, 3078);
             float f2 = 16;
             Callback1 onSelectNetwork = this.onSelectNetwork;
             // The first panel renders the snapshot with the network-selection callback, so a pick

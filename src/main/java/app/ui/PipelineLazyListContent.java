@@ -8,7 +8,7 @@ package app.ui;
 
 import app.home.actions.HomeBlockContent;
 import app.selection.NetworkDiagnosisRenderer;
-import app.update.ui.DornenorWindowSpec;
+import app.update.ui.WindowSpec;
 import m2.Function1;
 import m2.Function2;
 import n2.Intrinsics;
@@ -17,7 +17,7 @@ import Z1.Unit;
 
 public final class PipelineLazyListContent extends Lambda implements Function1 {
     public final SwitchConfigUiSnapshot viewModel;
-    public final DornenorWindowSpec pipelineState;
+    public final WindowSpec pipelineState;
     public final boolean hasStep3;
     public final Function1 onGameNoticeClick;
     public final Function2 pipelineHeader;
@@ -26,7 +26,7 @@ public final class PipelineLazyListContent extends Lambda implements Function1 {
     public final Function2 step3Content;
     public final Function2 keepAliveContent;
 
-    public PipelineLazyListContent(SwitchConfigUiSnapshot switchConfigUiSnapshot, DornenorWindowSpec dornenorWindowSpec, boolean z, Function1 function1, N.a_2 composableLambda, N.a_2 composableLambda2, N.a_2 composableLambda3, N.a_2 composableLambda4, N.a_2 composableLambda5) {
+    public PipelineLazyListContent(SwitchConfigUiSnapshot switchConfigUiSnapshot, WindowSpec dornenorWindowSpec, boolean z, Function1 function1, N.a_2 composableLambda, N.a_2 composableLambda2, N.a_2 composableLambda3, N.a_2 composableLambda4, N.a_2 composableLambda5) {
         super(1);
         this.viewModel = switchConfigUiSnapshot;
         this.pipelineState = dornenorWindowSpec;

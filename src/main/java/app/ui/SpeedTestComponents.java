@@ -331,7 +331,7 @@ public abstract class SpeedTestComponents {
                 null,
                 0.0f,
                 0.0f,
-                N.f_2.b(composer, 1369830774, new SpeedTestContent(compactContent, onBack, test, onStart, onRetry, gaugeAnim, megabytesPerSecond)),
+                N.f_2.b(composer, 1369830774, new ui.SpeedTestScreenContent(compactContent, onBack, test, onStart, onRetry, (app.state.ChatDestination) gaugeAnim, megabytesPerSecond)),
                 composer,
                 3072,
                 7
@@ -489,7 +489,7 @@ public abstract class SpeedTestComponents {
                 // unshifted masks keep onLobbyToolBack, onEquivalentExchangeToolBack and
                 // onLobbyCodeChange in place, and the onCandidate slot 0x70000 gets no bits.
                 int i3 = changed1 << 3;
-                ToolRoutePanels.showRoutePanel(
+                RouterDoctorScreen.RouterDoctorContent(
                         state,
                         onBack,
                         onLobbyToolBack,
@@ -565,7 +565,7 @@ public abstract class SpeedTestComponents {
         }
         F.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChipRecompose(color1, color2, size, changed, 0);
+            scope.d = new GroupedComposable(color1, color2, size, changed, 0);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class SpeedTestComponents {
         }
         F.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChipRecompose(color1, color2, size, changed, 1);
+            scope.d = new GroupedComposable(color1, color2, size, changed, 1);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class SpeedTestComponents {
         }
         F.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChipRecompose(color1, color2, size, changed, 2);
+            scope.d = new GroupedComposable(color1, color2, size, changed, 2);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class SpeedTestComponents {
         }
         F.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChipRecompose(color1, color2, size, changed, 3);
+            scope.d = new GroupedComposable(color1, color2, size, changed, 3);
         }
     }
 
@@ -910,8 +910,8 @@ public abstract class SpeedTestComponents {
                 }
                 // The first element of the pair is used as the badge background and the second as
                 // its text colour.
-                long badgeBgColor = ((X.s_2) badgeColorPair.a).a_5;
-                long badgeTextColor = ((X.s_2) badgeColorPair.b).a_5;
+                long badgeBgColor = ((X.s_2) badgeColorPair.a).value;
+                long badgeTextColor = ((X.s_2) badgeColorPair.b).value;
                 float badgePadding = 8;
                 R.l_2 backgroundModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(
@@ -1418,7 +1418,7 @@ public abstract class SpeedTestComponents {
         }
         F.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DnsPanelLambda2(label, value, onCopy, modifier, changed, 0);
+            scope.d = new ActionButtonLambda2(label, value, onCopy, modifier, changed, 0);
         }
     }
 
@@ -1716,7 +1716,7 @@ public abstract class SpeedTestComponents {
                 ComposeHelpers.iconButton(
                         onMainFlow,
                         null,
-                        SectionHeaderSingletons.buttonContent,
+                        LoginIcons.back,
                         composer,
                         (dirty >> 6 & 14) | 0x180,
                         2

@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import actions.CallbackLambda;
+import app.selection.SwitchLambda;
 import androidx.compose.foundation.layout.c_2;
 import com.app.yl.data.SwitchErrorEntry;
 import app.home.actions.SetStateLambda;
@@ -385,8 +385,8 @@ public final class SwitchErrorContent extends n2.k_2 implements m2.f_2 {
                     // Each row gets two callbacks. The first ties the entry to selectedCode, and
                     // the second forwards the entry to onEntryClick.
                     SpeedTestComponents.showSwitchErrorEntry(entry, isExpanded,
-                            new CallbackLambda(entry, 11, selectedCodeRef),
-                            new CallbackLambda(onEntryClick, 12, entry), composer, 8);
+                            new SwitchLambda(entry, 11, selectedCodeRef),
+                            new SwitchLambda(onEntryClick, 12, entry), composer, 8);
                 }
             }
             composer.t(false);

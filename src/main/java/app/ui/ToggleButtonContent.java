@@ -35,7 +35,6 @@ import runtime.LocalsMap;
 import runtime.MutableState;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShapes;
-import typography.TextStyle;
 import uibase.Alignment;
 import uibase.BiasAlignment;
 import uibase.Modifier;
@@ -89,13 +88,13 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
                     // same instance on every recomposition.
                     Object clickAction = composer.rememberedValue();
                     if (clickAction == emptyValue) {
-                        clickAction = new ToggleStateAction(mutableState, 13);
+                        clickAction = new FieldResetAction(mutableState, 13);
                         composer.updateRememberedValue(clickAction);
                     }
                     composer.endGroup(false);
                     // Click handling is added after the size and shape, so the tap area is the
                     // 32-size round box.
-                    Modifier clickableModifier = ClickableKt.clickable(modifierWithGraphicsLayer, false, null, (ActionCallback) clickAction, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifierWithGraphicsLayer, false, null, (ActionCallback) clickAction, 7);
                     composer.startReplaceableGroup(341048344);
                     Object semanticsAction = composer.rememberedValue();
                     if (semanticsAction == emptyValue) {
@@ -136,7 +135,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
                         ComposeRowHelper.updateKeyHash(density, composer, density, toggleBackground);
                     }
                     ComposeRowHelper.startContent(i4, curMulti, new ComposeNodeBlock(composer), composer, 2058660585);
-                    TextStyle DEFAULT_STYLE = RouterDoctorScreen.tabularNumsStyle;
+                    u0.x DEFAULT_STYLE = RouterDoctorScreen.tabularNumsStyle;
                     // The state is read during composition, so a change of its value recomposes
                     // this body and redraws the indicator with the new checked flag.
                     ComposeHelpers.toggleIndicator(((Boolean) mutableState.getValue()).booleanValue(), 0L, 17, composer, 384, 2);
@@ -161,7 +160,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
                         composer2.updateRememberedValue(clickAction2);
                     }
                     composer2.endGroup(false);
-                    Modifier clickableModifier2 = ClickableKt.clickable(modifierWithGraphicsLayer2, false, null, (ActionCallback) clickAction2, 7);
+                    Modifier clickableModifier2 = androidx.compose.foundation.a_2.f(modifierWithGraphicsLayer2, false, null, (ActionCallback) clickAction2, 7);
                     composer2.startReplaceableGroup(25666446);
                     Object semanticsAction2 = composer2.rememberedValue();
                     if (semanticsAction2 == emptyValue) {

@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class BoxScopeAdapter implements b_2, layout.BoxScope {
+public final class BoxScopeAdapter implements b_2, layout.BoxScope, s.r_2, layouts.ColumnContentScope {
     public static final BoxScopeAdapter INSTANCE = new BoxScopeAdapter();
 
     private BoxScopeAdapter() {
