@@ -156,7 +156,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
                     composer2.startReplaceableGroup(25664355);
                     Object clickAction2 = composer2.rememberedValue();
                     if (clickAction2 == emptyValue) {
-                        clickAction2 = new ToggleStateAction(mutableState, i2);
+                        clickAction2 = new FieldResetAction(mutableState, i2);
                         composer2.updateRememberedValue(clickAction2);
                     }
                     composer2.endGroup(false);

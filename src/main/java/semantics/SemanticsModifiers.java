@@ -1,0 +1,17 @@
+/*
+ * Library facade: Modifier.semantics(mergeDescendants, properties) under a renamed name; returns R.ModifierAdapter.
+ */
+package semantics;
+
+import R.ModifierAdapter;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ModifierAdapter semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ModifierAdapter.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ModifierAdapter.unwrap(modifier),
+                mergeDescendants, properties));
+    }
+}
