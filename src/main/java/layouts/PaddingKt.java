@@ -40,4 +40,10 @@ public final class PaddingKt {
     public static ModifierAdapter paddingEdgesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return a_2.k(modifier, start, top, end, bottom, defaults);
     }
+
+    // console
+    /** padding(horizontal, vertical) with the defaults mask (bit 1 horizontal, bit 2 vertical) */
+    public static ModifierAdapter padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return i(modifier, horizontal, vertical, defaults);
+    }
 }

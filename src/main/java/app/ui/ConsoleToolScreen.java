@@ -303,7 +303,7 @@ implements Function3 {
             // across recompositions. It receives speed test, retry count, navigation and state
             // inputs through ToolListContent.
             ComposeHelpers.drawShimmerPanel(null, edgePadding, false, true, panelInset, sectionSpacing,
-                    ComposableLambdaFactory.composableLambda(composer, 1309800589, new ToolListContent(state, onSpeedTest, retryCount, onRouteClick, onNavigate, colorProvider, scrollState)),
+                    ComposableLambdaFactory.composableLambda(composer, 1309800589, new ToolListContent(state, (functions.ActionCallback) onSpeedTest, retryCount, (functions.ActionCallback) onRouteClick, (functions.Function1) onNavigate, colorProvider, scrollState)),
                     composer, 1797168, 5);
             // Closes the tools column.
             LayoutHelpers.endLayout(composer, false, true, false, false);
@@ -424,7 +424,7 @@ implements Function3 {
             // Second panel with inner spacing 6. Its content gets the route, selection, retry,
             // footer text, state and close callback through DnsSettingsLambda.
             ComposeHelpers.drawShimmerPanel(null, edgePadding, false, true, panelInset, 6,
-                    ComposableLambdaFactory.composableLambda(composer, -917634044, new DnsSettingsLambda(routeLabel, route, routeSelected, onRetry, footerText, state, onClose)),
+                    ComposableLambdaFactory.composableLambda(composer, -917634044, new DnsSettingsLambda(routeLabel, route, routeSelected, (m2.c_2) onRetry, footerText, state, (m2.a_2) onClose)),
                     composer, 1797168, 5);
             // Closes the network section column.
             LayoutHelpers.endLayout(composer, false, true, false, false);

@@ -1122,7 +1122,7 @@ public abstract class ConsoleToolScreensKt {
         F.r0_2 scope = composer.x();
         if (scope != null) {
             // The restart stores B.f_2 with list, compact, bannerActions and the original changed.
-            scope.d = new B.f_2(list, compact, bannerActions, changed, 4);
+            scope.d = new app.selection.SelectionActionLambda(list, compact, (java.io.Serializable) bannerActions, changed, 4);
         }
     }
 }

@@ -141,7 +141,7 @@ public final class NetworkDiagnosisContent extends ComposeLambda implements Comp
             // The label and two boolean arguments all follow getRunning. When it is true the
             // button shows the scanning label with (true, false); when it is false it shows the
             // re-run label with (false, true). Clicks go to onRunDiagnosis.
-            ComposeHelpers.TextButton(snapshot.getRunning() ? "正在扫描联机环境…" : "重新全面诊断", snapshot.getRunning(), !snapshot.getRunning(), false, 50, 0L, onRunDiagnosis, null, composer, 24576, 168);
+            ComposeHelpers.TextButton(snapshot.getRunning() ? "正在扫描联机环境…" : "重新全面诊断", snapshot.getRunning(), !snapshot.getRunning(), false, 50, 0L, onRunDiagnosis, null, (F.p_2) composer, 24576, 168);
             DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanions, f));
             // These four calls close the column node and the groups opened around it, in reverse
             // order; dropping or reordering one would unbalance the composer.

@@ -318,7 +318,7 @@ public final class SwitchErrorContent extends n2.k_2 implements m2.f_2 {
                 // The click lambda is rebuilt when composer.e(catIdx) reports a change or nothing
                 // is stored, so each chip always holds an action for its own index.
                 if (indexChanged || catClickLambda == emptyKey) {
-                    catClickLambda = new SwitchedCallback(catIdx, pagerState, 0);
+                    catClickLambda = new SwitchedCallback(catIdx, (runtime.PagerState) pagerState, 0);
                     composer.l0(catClickLambda);
                 }
                 m2.a_2 onCatClick = (m2.a_2) catClickLambda;

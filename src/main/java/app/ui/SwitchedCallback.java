@@ -35,7 +35,7 @@ public final class SwitchedCallback extends ComposeLambda implements ActionCallb
         PagerState pagerState = this.target;
         switch (this.kind) {
             case 0: {
-                TextStyleSpec textStyleSpec = SpeedTestComponents.tabularNums;
+                u0.x textStyleSpec = SpeedTestComponents.tabularNums;
                 pagerState.scrollToPage(i2);
                 return unit;
             }

@@ -245,7 +245,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
                         ToolActionLambda toolItemCallbacks = new ToolActionLambda(toolItemData, uiState, this.onToolClick, this.onToolAction, this.selectionState, this.menuState, 0);
                         // Weight 1 gives every cell an equal share of the row width.
                         Modifier weightModifier = RowScope.weight(1.0f);
-                        ConsoleToolScreensKt.showToolItem(toolItemData, toolItemCallbacks, weightModifier, composer, 0);
+                        ConsoleToolScreensKt.showToolItem(toolItemData, toolItemCallbacks, (R.l_2) weightModifier, (F.p_2) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-700725158);
