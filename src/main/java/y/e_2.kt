@@ -15,7 +15,7 @@ object e_2 {
     /** RoundedCornerShape(radius dp) */
     @JvmStatic fun a(radius: Float): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(radius.dp))
 
-    // console
-    /** RoundedCornerShape(50%): a pill */
+    // uimisc
+    /** RoundedCornerShape(50 percent): the pill of the small gradient buttons */
     @JvmStatic fun c(): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(50))
 }
