@@ -258,4 +258,12 @@ public final class DeviceCheck {
         connect(phoneLogin, onMessage, phonePattern, onLogin, account, secret, accountError, secretError, showAgreeError,
                 agreed);
     }
+
+    // console
+    /** The labelled value field of the Switch setup panels; a tap runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void labeledField(String label, String value, Object onClick, Object modifier, Object composer, int changed) {
+        DeviceFieldsKt.LabeledField(label, value, (kotlin.jvm.functions.Function0<Object>) onClick, ModifierAdapter.unwrap(modifier),
+                RealComposer.of(composer), 0);
+    }
 }
