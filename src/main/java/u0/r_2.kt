@@ -7,6 +7,6 @@ package u0
 import androidx.compose.ui.text.PlatformTextStyle
 
 @Suppress("DEPRECATION")
-class r_2 {
+open class r_2 {
     @JvmField val real = PlatformTextStyle(includeFontPadding = false)
 }

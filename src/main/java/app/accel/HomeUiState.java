@@ -160,4 +160,26 @@ public abstract class HomeUiState extends app.accel.RouterUiState {
         hotspotName = state.apSsid;
         alternateEntryEnabled = !state.isWifiMode;
     }
+
+    // homecompose
+    /** The home banner's names for the snapshot's own rules (see DornenorUiState). */
+    public boolean needsSetup() {
+        return ((DornenorUiState) this).needsReconnect();
+    }
+
+    public boolean isHotspotRunning() {
+        return ((DornenorUiState) this).isBoosting();
+    }
+
+    public String statusTitle() {
+        return ((DornenorUiState) this).statusText();
+    }
+
+    public String proxyHost() {
+        return ((DornenorUiState) this).getDisplayIp();
+    }
+
+    public int proxyPort() {
+        return ((DornenorUiState) this).getSocksPort();
+    }
 }

@@ -34,4 +34,15 @@ public final class ThrowableFormatter {
     public static long offsetAt(Z.d_2 scope, float fraction, float y) {
         return A.k_2.f(scope, fraction, y);
     }
+
+    // homecompose
+    /** Row: startReplaceableGroup(key), then the row measure policy spaced by space with the alignment (see A.k_2.r). */
+    public static k0.MeasurePolicyAdapter rowPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, alignment, policyComposer);
+    }
+
+    /** Column: startReplaceableGroup(key), then the column measure policy spaced by space with the alignment (see A.k_2.q). */
+    public static k0.MeasurePolicyAdapter columnPolicy(float space, Object composer, int key, Object alignment, Object policyComposer) {
+        return A.k_2.q(space, composer, key, alignment, policyComposer);
+    }
 }

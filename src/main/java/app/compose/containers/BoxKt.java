@@ -11,4 +11,10 @@ public final class BoxKt {
     public static k0.MeasurePolicyAdapter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return s.o_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    // homecompose
+    /** Box(modifier): an empty box (see s.o_2.a). */
+    public static void box(Object modifier, Object composer, int changed) {
+        containers.BoxKt.box(modifier, composer, changed);
+    }
 }

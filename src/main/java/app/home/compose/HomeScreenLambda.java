@@ -16,7 +16,7 @@ import app.browser.WebUtils;
 import app.compose.animation.FixedSpacing;
 import app.compose.containers.Arrangement;
 import app.compose.containers.BoxKt;
-import app.compose.containers.ColumnKt;
+import containers.ColumnKt;
 import app.compose.containers.HorizontalArrangement;
 import app.compose.containers.RowKt;
 import app.compose.containers.RowWeight;
@@ -26,8 +26,8 @@ import app.compose.font.FontFamilies;
 import app.compose.font.FontFamilySpec;
 import app.compose.font.FontWeight;
 import app.compose.geometry.ColorValue;
-import app.compose.graphics.ColorKt;
-import app.compose.graphics.ColorWrapper;
+import graphics.ColorKt;
+import graphics.ColorWrapper;
 import app.compose.group.ComposeRowHelper;
 import app.cache.ComposableLambda;
 import app.cache.ComposableLambdaFactory;
@@ -44,10 +44,10 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
-import app.compose.shapes.RoundedShape;
-import app.compose.shapes.RoundedShapes;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
 import app.compose.text.SpanStyleSpec;
-import app.compose.text.TextStyleSpec;
+import text.TextStyleSpec;
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxAlignment;
 import app.compose.ui.Modifier;
@@ -68,8 +68,8 @@ import app.home.actions.HomeStateHandler;
 import app.home.actions.SendSettingsSmsRef;
 import app.host.ui.HostComposeKt;
 import app.jvm.ComposeLambda;
-import app.jvm.Intrinsics;
-import app.lang.GradientStop;
+import kotlin.jvm.internal.Intrinsics;
+import core.GradientStop;
 import app.lang.Unit;
 import app.text.TextChecks;
 import app.ui.DiagnosisComposables;
@@ -486,7 +486,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                         // hotspotRunning, then the normal state. For example, with offline and
                         // needsSetup both true, only the offline choices are used.
                         HomeUiState uiState = (HomeUiState) first;
-                        boolean offline = uiState.networkState.isOffline();
+                        boolean offline = uiState.vpnState.isNetworkRetrying();
                         boolean needsSetup = uiState.needsSetup();
                         boolean hotspotRunning = uiState.isHotspotRunning();
                         // A default text style built once per pass. The title, the action label
@@ -626,7 +626,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                         float marqueeVelocity = 32;
                         HomeText.render(bubbleText, androidx.compose.foundation.b_2.a(fullWidth, 1200, 1200, spacing, marqueeVelocity), lineColor, bubbleTextSize, null, semiBold, null,
                                 0L, null, null, bubbleLineHeight, 0, false, 1, 0, null, style, composer, 199680, 3462, 52176);
-                        boolean lanMode = uiState.lanMode;
+                        boolean lanMode = uiState.isWifiMode;
                         String statusText;
                         // Offline always wins the status text. Otherwise, when neither LAN mode
                         // nor the hotspot is enabled, a fixed prompt is shown. All other cases

@@ -26,4 +26,13 @@ object a_2 {
         val build = block as (Any?) -> Any?
         return ModifierAdapter.of(ModifierAdapter.unwrap(modifier).drawWithCache { build(U.c_2(this)) as DrawResult })
     }
+
+    // homecompose
+    /** drawWithContent(block): the block gets the real ContentDrawScope and draws the content itself. */
+    @JvmStatic
+    fun c(modifier: Any?, block: Any?): ModifierAdapter {
+        @Suppress("UNCHECKED_CAST")
+        val draw = block as (Any?) -> Any?
+        return ModifierAdapter.of(ModifierAdapter.unwrap(modifier).drawWithContent { draw(this) })
+    }
 }

@@ -1,9 +1,0 @@
-/*
- * Library facade: an Arrangement (androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical) under a renamed name. s.ArrangementAdapter, wrapping a real arrangement, is the one class that implements the arrangement names.
- */
-package app.compose.animation;
-
-import s.ArrangementAdapter;
-
-public interface FixedSpacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-}
