@@ -24,7 +24,7 @@ import functions.ActionCallback;
 
 import kotlincore.Unit;
 
-public final class HomeStateHandler extends ComposeLambda implements ActionCallback {
+public final class HomeStateHandler extends ComposeLambda implements ActionCallback, m2.a_2 {
     public final int $r8$classId;
     public final HomeActivity $activity;
     /**

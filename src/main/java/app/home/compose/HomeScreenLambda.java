@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.GradientStop;
 import app.lang.Unit;
 import app.text.TextChecks;
-import app.ui.DiagnosisComposables;
+import app.ui.SpeedTestComponents;
 import app.ui.GameListScreen;
 import app.ui.RouterSettingsPanel;
 import app.ui.ShowTriggerAction;
@@ -82,9 +82,6 @@ import app.ui.compose.ComposeHelpers;
 import device.DeviceCheck;
 import app.ui.dimens.AppDimens;
 import app.ui.router.RouterUiUtils;
-import app.ui.router.settings.RouterSettingsCallbacks;
-import app.ui.router.settings.RouterSettingsContent;
-import app.ui.router.settings.RouterSettingsState;
 import app.ui.theme.AppColors;
 import app.util.ThrowableFormatter;
 import com.app.yl.data.RouterPluginState;
@@ -315,7 +312,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                         // of caching it once. Each screen call therefore sees the value current at
                         // the moment of that read.
                         ReadableState uiState = (ReadableState) third;
-                        int ordinal = ((HomeUiState) uiState.getValue()).screen.ordinal();
+                        int ordinal = ((HomeUiState) uiState.getValue()).activeOverlay.ordinal();
                         HomeActivity activity = (HomeActivity) first;
                         // The screen enum's ordinal picks one branch. Each branch must start
                         // exactly one replaceable group with its own key, because the single
@@ -333,7 +330,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                                 // wrapper around the activity with a numeric selector. These
                                 // wrappers are created fresh on every recomposition; none are
                                 // remembered.
-                                GameListScreen.content((HomeUiState) uiState.getValue(), new HomeActionLambda3(activity, 13), new GameListSelector(activity),
+                                GameListScreen.renderGameList((app.accel.AccelUiState) uiState.getValue(), new HomeActionLambda3(activity, 13), new GameListSelector(activity),
                                         new HomeActionHandler(activity, 11), new HomeActionHandler3(activity, 2), composer, 8);
                                 break;
                             case 2:
@@ -367,7 +364,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                                     // current view model. It is described by class, member name
                                     // and JVM signature, so renaming that method or changing its
                                     // parameters must be mirrored in these strings.
-                                    WebUtils.routerWizardScreen(value, homeActionLambda32, homeActionLambda33, homeActionHandler2,
+                                    WebUtils.renderAccountPanel((N1.V0_2) value, homeActionLambda32, homeActionLambda33, homeActionHandler2,
                                             new SendSettingsSmsRef(2, 0, viewModelClass, viewModel, "sendSettingsSms",
                                             "sendSettingsSms(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V"),
                                             new HomeActionDispatcher(activity, 1), new HomeActionDispatcher(activity, 2), new HomeActionLambda3(activity, 14),
@@ -388,7 +385,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                                 composer.startReplaceableGroup(-669081093);
                                 // The contact screen follows the same shape as the call-me screen,
                                 // with a ContactMessageSender in the fourth callback slot.
-                                ComposeHelpers.contactScreen((HomeUiState) uiState.getValue(), new HomeActionLambda3(activity, 22), new HomeActionHandler(activity, 9),
+                                ComposeHelpers.FeedbackForm((app.accel.AccelUiState) uiState.getValue(), new HomeActionLambda3(activity, 22), new HomeActionHandler(activity, 9),
                                         new HomeActionLambda3(activity, 23), new ContactMessageSender(activity, 0), new HomeActionHandler(activity, 10),
                                         false, composer, 8, 64);
                                 break;
@@ -416,7 +413,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                                 composer.startReplaceableGroup(-666141022);
                                 // The server list gets the state, five activity callbacks, false,
                                 // and the flags 8 and 64.
-                                RouterUiUtils.serverListScreen((HomeUiState) uiState.getValue(), new HomeActionHandler3(activity, 0), new HomeActionHandler3(activity, 1),
+                                RouterUiUtils.HomeScreen((N1.V0_2) uiState.getValue(), new HomeActionHandler3(activity, 0), new HomeActionHandler3(activity, 1),
                                         new HomeActionHandler2(activity, 4), new HomeActionHandler3(activity, 3), new HomeActionHandler(activity, 13),
                                         false, composer, 8, 64);
                                 break;
@@ -437,17 +434,17 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                                     // The group screen takes the group title and subtitle
                                     // separately from the full state and groupConfig, both read
                                     // from the same state.
-                                    String groupTitle = ((HomeUiState) uiState.getValue()).groupTitle;
-                                    String groupSubtitle = ((HomeUiState) uiState.getValue()).groupSubtitle;
+                                    String groupTitle = ((app.accel.DornenorUiState) uiState.getValue()).webViewTitle;
+                                    String groupSubtitle = ((app.accel.DornenorUiState) uiState.getValue()).webViewUrl;
                                     MutableState stateHolder = (MutableState) uiState;
                                     // The computed boolean is true only when the connection is not
                                     // active and nothing is busy. For example, active false and
                                     // busy false give true, while active true or busy true give
                                     // false.
-                                    WebUtils.groupScreen(groupTitle, groupSubtitle, new HomeStateHandler(activity, stateHolder, 2), new HomeActionHandler(activity, 14),
+                                    WebUtils.renderBrowserPage(groupTitle, groupSubtitle, new HomeStateHandler(activity, stateHolder, 2), new HomeActionHandler(activity, 14),
                                             new HomeActionHandler(activity, 15), false,
-                                            !((HomeUiState) uiState.getValue()).connection.active && !((HomeUiState) uiState.getValue()).busy,
-                                            (HomeUiState) uiState.getValue(), ((HomeUiState) uiState.getValue()).groupConfig,
+                                            ((HomeUiState) uiState.getValue()).pendingPayLaunch == null && !((HomeUiState) uiState.getValue()).rechargeSubmitting,
+                                            (N1.V0_2) uiState.getValue(), ((app.accel.DornenorUiState) uiState.getValue()).webPayCallbackEventJson,
                                             new HomeActionHandler3(activity, 4), new HomeActionHandler3(activity, 5), new HomeActionHandler2(activity, 5),
                                             new HomeActionHandler2(activity, 6), new HomeActionHandler3(activity, 6), new HomeActionHandler2(activity, 7),
                                             composer, 16777216, 0);
@@ -458,7 +455,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                                 // The diagnosis screen takes the diagnosis data, the state,
                                 // sixteen activity callbacks in fixed order, the flag true, and
                                 // two flag integers passed as given.
-                                DiagnosisComposables.diagnosisScreen(((HomeUiState) uiState.getValue()).diagnosis, (HomeUiState) uiState.getValue(),
+                                SpeedTestComponents.showToolRoute(((app.accel.DornenorUiState) uiState.getValue()).activeConsoleTool, (app.state.ConsoleUiState) uiState.getValue(),
                                         new HomeActionHandler3(activity, 8), new HomeActionHandler3(activity, 9), new HomeActionHandler3(activity, 10),
                                         new HomeActionHandler3(activity, 11), new HomeActionHandler3(activity, 12), new HomeActionHandler2(activity, 8),
                                         new HomeActionHandler3(activity, 13), new HomeActionHandler3(activity, 14), new HomeActionHandler(activity, 16),
@@ -993,7 +990,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                         // Any kind other than 0 to 5 lands here. The three slots are cast to
                         // RouterSettingsState, RouterSettingsCallbacks and ComposeFunction2, and
                         // the flags 72 are passed on as given.
-                        RouterSettingsContent.content((RouterSettingsState) first, (RouterSettingsCallbacks) second, (ComposeFunction2) third, composer, 72);
+                        ComposeHelpers.ContentWrapper((B.m_2) first, (B.l_2) second, (N.a_2) third, composer, 72);
                     }
                     return unit;
                 }
