@@ -891,7 +891,7 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                         // The link text runs the callback in first when clicked. It is passed
                         // directly, not remembered.
                         HomeText.render("Switch \u914d\u7f6e\u5411\u5bfc \u203a",
-                                androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (ActionCallback) first, 7), color, fontSize, null, medium,
+                                androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (m2.a_2) first, 7), color, fontSize, null, medium,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                         // rowPolicy builds the inner row's policy, spaced 12 apart and vertically
                         // centered. The node group and node are then set up here in the usual
