@@ -1,24 +1,21 @@
 /*
- * Library facade: foundation's basicMarquee under its shrunk name: a(modifier, delayMillis, initialDelayMillis,
- * spacing, velocity) scrolls the content without end, waiting delayMillis between runs and initialDelayMillis before
- * the first, spacing an app.compose.animation.FixedSpacing, velocity in dp per second.
+ * Library facade: foundation's basicMarquee modifier under its shrunk name. The arguments R8 left are the repeat
+ * delay, the initial delay, the spacing (a MarqueeSpacing such as o.m_2) and the velocity in dp; the rest take the
+ * library's defaults.
  */
 package androidx.compose.foundation
 
 import R.ModifierAdapter
 import androidx.compose.ui.unit.dp
-import app.compose.animation.FixedSpacing
 
 @OptIn(ExperimentalFoundationApi::class)
 object b_2 {
-    @JvmStatic
-    fun a(modifier: Any?, delayMillis: Int, initialDelayMillis: Int, spacing: FixedSpacing, velocity: Float): ModifierAdapter =
+    /** basicMarquee(delayMillis, initialDelayMillis, spacing, velocity) */
+    @JvmStatic fun a(modifier: Any?, delayMillis: Int, initialDelayMillis: Int, spacing: Any, velocity: Float): ModifierAdapter =
         ModifierAdapter.of(
             ModifierAdapter.unwrap(modifier).basicMarquee(
-                delayMillis = delayMillis,
-                initialDelayMillis = initialDelayMillis,
-                spacing = spacing.real,
-                velocity = velocity.dp
+                delayMillis = delayMillis, initialDelayMillis = initialDelayMillis,
+                spacing = spacing as MarqueeSpacing, velocity = velocity.dp
             )
         )
 }

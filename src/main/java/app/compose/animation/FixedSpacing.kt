@@ -1,6 +1,6 @@
 /*
- * Library facade: a fixed marquee spacing (foundation's MarqueeSpacing(spacing), in dp) under a renamed name; real is
- * the spacing basicMarquee takes (see androidx.compose.foundation.b_2).
+ * Library facade: a fixed marquee spacing (foundation's MarqueeSpacing(spacing), in dp) under a renamed name, as
+ * basicMarquee takes it (see androidx.compose.foundation.b_2).
  */
 package app.compose.animation
 
@@ -9,7 +9,4 @@ import androidx.compose.foundation.MarqueeSpacing
 import androidx.compose.ui.unit.dp
 
 @OptIn(ExperimentalFoundationApi::class)
-class FixedSpacing(spacing: Float) {
-    @JvmField
-    val real: MarqueeSpacing = MarqueeSpacing(spacing.dp)
-}
+class FixedSpacing(spacing: Float) : MarqueeSpacing by MarqueeSpacing(spacing.dp)
