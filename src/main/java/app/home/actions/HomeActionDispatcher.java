@@ -4,12 +4,16 @@
  * phone, password or SMS code). 1 and 8 bind a phone to the signed-in user with its SMS code, replacing the bound one
  * when the profile has a phone; 2 and 9 bind an account name and password (both answer the dialog's result callback
  * with null or the error). 3 and 6 start the router check with the SSH port (null when not given), user and password;
- * 4 and 7 start the router repair with them.
+ * 4 and 7 start the router repair with them. 5 saves a router host's chosen area and acceleration mode into the host
+ * list (host, area, mode).
  */
 package app.home.actions;
 
 import app.accel.DornenorUiState;
+import com.app.yl.data.RouterHostDevice;
 import com.app.yl.data.UserProfileData;
+import com.app.yl.entity.response.AccMethodDto;
+import com.app.yl.entity.response.AreaListDTO;
 import com.app.yl.ui.home.HomeActivity;
 import kotlin.jvm.functions.Function1;
 import viewmodel.RouterViewModel;
@@ -53,6 +57,15 @@ public final class HomeActionDispatcher extends n2.k_2 implements m2.f_2, functi
             case 7:
                 viewModel.runRouterAutoRepair((Integer) first, (String) second, (String) third);
                 break;
+            case 5: {
+                RouterHostDevice host = (RouterHostDevice) first;
+                AreaListDTO area = (AreaListDTO) second;
+                AccMethodDto mode = (AccMethodDto) third;
+                viewModel.replaceHostDevice(host.copy(host.getName(), host.getIp(), host.getMac(), host.getVendor(), host.getIconUrl(),
+                        host.getAccStatus(), host.getSelectedGameId(), area.getArea_id(), area.getArea_name(), mode.getId(),
+                        mode.getName(), host.getAvailableAreas(), host.getAvailableModes(), host.getStatusError()));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("HomeActionDispatcher has no callback " + this.$r8$classId);
         }
