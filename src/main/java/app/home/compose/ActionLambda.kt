@@ -210,7 +210,7 @@ class ActionLambda(val captureOne: Any?,
                 // Any exception from creating the file is caught and mapped to the generic failure
                 // message.
                 val fileResult = runCatching {
-                    DiagLogExporter.createLogFile(ctx, encryptedPayload)
+                    DiagLogExporter.writeDiagLog(ctx, encryptedPayload)
                 }
 
                 val onDoneMessage = fileResult.fold(
@@ -220,7 +220,7 @@ class ActionLambda(val captureOne: Any?,
                             // The authority is the package name plus a fixed suffix. If it does
                             // not match a declared FileProvider, getUriForFile throws, and the
                             // message then depends on whether the file was also saved to Download.
-                            FileProvider.getUriForFile(ctx, authority, file.file)
+                            FileProvider.getUriForFile(ctx, authority, file.cacheFile)
                         }.fold(
                             onSuccess = { uri ->
                                 val sendIntent = Intent(Intent.ACTION_SEND).apply {
@@ -249,11 +249,11 @@ class ActionLambda(val captureOne: Any?,
                                     // since fold is inline, so the final onDone is skipped. For
                                     // example, if the chooser opens and the file was not saved to
                                     // Download, no message is sent at all.
-                                    if (file.savedToDownload) onDone("已生成加密日志文件（已同步保存至 Download/${file.fileName}）")
+                                    if (file.savedToDownloads) onDone("已生成加密日志文件（已同步保存至 Download/${file.fileName}）")
                                 }.fold(
                                     onSuccess = { return Unit },
                                     onFailure = {
-                                        if (file.savedToDownload) {
+                                        if (file.savedToDownloads) {
                                             "已保存至手机 Download/${file.fileName}，请在微信/QQ中选择该文件发送"
                                         } else {
                                             "未找到可用的文件分享应用"
@@ -262,7 +262,7 @@ class ActionLambda(val captureOne: Any?,
                                 )
                             },
                             onFailure = {
-                                if (file.savedToDownload) "日志文件已保存至手机 Download/${file.fileName}" else "无法打开文件分享面板，请重试"
+                                if (file.savedToDownloads) "日志文件已保存至手机 Download/${file.fileName}" else "无法打开文件分享面板，请重试"
                             }
                         )
                     },
