@@ -11,7 +11,7 @@ public abstract class NatHelpLambdas {
     public static final ComposableLambda natHelpLambdaA;
     public static final ComposableLambda natHelpLambdaB;
     public static final ComposableLambda natHelpLambdaC;
-    public static final ComposableLambda natHelpLambdaD;
+    public static final N.a_2 natHelpLambdaD;
 
     static {
         DnsDialogLambda dnsDialogLambda = DnsDialogLambda.natDisplayContent;
@@ -22,6 +22,6 @@ public abstract class NatHelpLambdas {
         natHelpLambdaC = new ComposableLambda(1156487095, dnsDialogLambda3, false);
         // Index 6 is the only body here that expects a panel scope receiver instead of a Boolean.
         DnsDialogLambda dnsDialogLambda4 = DnsDialogLambda.dnsFooterContent;
-        natHelpLambdaD = new ComposableLambda(-1757126923, dnsDialogLambda4, false);
+        natHelpLambdaD = new N.a_2(-1757126923, dnsDialogLambda4, false);
     }
 }
