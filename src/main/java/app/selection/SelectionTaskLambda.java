@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectionTaskLambda extends Lambda implements Function0 {
+public final class SelectionTaskLambda extends Lambda<Object> implements functions.Callback {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object selectionState;
