@@ -60,7 +60,7 @@ class SwitchLambda(
     val firstCapture: Any?,
     val branch: Int,
     val secondCapture: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, app.functions.ActionCallback {
 
     /**
      * The branch is read on every call. Any value not listed here, including negative values,
