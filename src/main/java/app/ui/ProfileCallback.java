@@ -1,35 +1,32 @@
 /*
- * Coroutine body of the account edit dialog's code countdown, keyed on the time the last SMS code was requested.
- * It writes the seconds left of the 60-second resend wait into countdownState once a second until it reaches 0;
- * a request time of 0 (no code requested) or one older than 60 seconds leaves 0 at once.
+ * The SMS-code countdown of the account edit dialog (ComposeHelpers.ProfileEditContent), started as an effect keyed
+ * on codeRequestTime: the time (SystemClock.elapsedRealtime) from which a new code may be requested. Once a second
+ * it writes the whole seconds still to wait into countdownState (rounded up), and ends after writing 0.
  */
 package app.ui;
 
-import app.functions.ComposeFunction2;
+import android.os.SystemClock;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
-import runtime.PagerState;
 
-public final class ProfileCallback extends SuspendLambda implements ComposeFunction2 {
-    /** The resend wait after a code request, in milliseconds. */
-    public static final long RESEND_WAIT_MILLIS = 60_000L;
+public final class ProfileCallback extends SuspendLambda implements app.functions.ComposeFunction2 {
     public final long codeRequestTime;
-    public final PagerState countdownState;
+    public final app.runtime.PagerState countdownState;
     public int label;
 
-    public ProfileCallback(long codeRequestTime, PagerState countdownState, Continuation continuation) {
+    public ProfileCallback(long codeRequestTime, app.runtime.PagerState countdownState, Continuation continuation) {
         super(2, continuation);
         this.codeRequestTime = codeRequestTime;
         this.countdownState = countdownState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ProfileCallback(codeRequestTime, countdownState, continuation);
     }
 
@@ -39,18 +36,21 @@ public final class ProfileCallback extends SuspendLambda implements ComposeFunct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        if (label != 0 && label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
         while (true) {
-            long left = codeRequestTime <= 0L ? 0L : codeRequestTime + RESEND_WAIT_MILLIS - System.currentTimeMillis();
-            int seconds = left <= 0L ? 0 : (int) Math.min(RESEND_WAIT_MILLIS / 1000L, (left + 999L) / 1000L);
+            long waitMillis = codeRequestTime - SystemClock.elapsedRealtime();
+            int seconds = waitMillis > 0 ? (int) ((waitMillis + 999) / 1000) : 0;
             countdownState.h(seconds);
             if (seconds == 0) {
                 return Unit.INSTANCE;
             }
             label = 1;
-            if (DelayKt.delay(1000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }
