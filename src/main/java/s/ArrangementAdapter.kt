@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class ArrangementAdapter(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    layout.HorizontalArrangement, layout.SpacedArrangement, layouts.Spacing, rowlayout.RowArrangement, foundation.HorizontalArrangement, app.compose.animation.FixedSpacing, arrange.SpacedArrangement, layouts.VerticalSpacing, app.compose.containers.SpacedArrangement, layout.VerticalArrangement, layout.ArrangementSpacing, compose.layout.SpacingArrangement, foundation.SpacingArrangement, app.compose.containers.HorizontalArrangement, arrange.HorizontalArrangement, layout.HorizontalOrVerticalArrangement, rowlayout.SpacedArrangement, layout.BetweenArrangement, layout.SpacedByArrangement, layout.HorizontalSpacing, layout.ArrangementAlignment, foundation.SpacedArrangement, containers.HorizontalArrangement, containers.Spacing, containers.RowArrangement, s.e_2, s.c_2, s.b_2 {
+    layout.HorizontalArrangement, layout.SpacedArrangement, layouts.Spacing, rowlayout.RowArrangement, foundation.HorizontalArrangement, arrange.SpacedArrangement, layouts.VerticalSpacing, app.compose.containers.SpacedArrangement, layout.VerticalArrangement, layout.ArrangementSpacing, compose.layout.SpacingArrangement, foundation.SpacingArrangement, app.compose.containers.HorizontalArrangement, arrange.HorizontalArrangement, layout.HorizontalOrVerticalArrangement, rowlayout.SpacedArrangement, layout.BetweenArrangement, layout.SpacedByArrangement, layout.HorizontalSpacing, layout.ArrangementAlignment, foundation.SpacedArrangement, containers.HorizontalArrangement, containers.Spacing, containers.RowArrangement, s.e_2, s.c_2, s.b_2 {
 
     override val spacing: Dp
         get() = when (real) {
@@ -46,6 +46,12 @@ class ArrangementAdapter(@JvmField val real: Any) : Arrangement.HorizontalOrVert
         /** Arrangement.spacedBy(space.dp). */
         @JvmStatic
         fun spacedBy(space: Float): ArrangementAdapter = ArrangementAdapter(Arrangement.spacedBy(space.dp))
+
+        /** Arrangement.spacedBy(space dp, alignment): the children keep the gap and sit together at the alignment. */
+        @JvmStatic
+        fun spacedBy(space: Float, alignment: Any?): ArrangementAdapter = ArrangementAdapter(
+            Arrangement.spacedBy(space.dp, R.AlignmentAdapter.unwrap(alignment) as androidx.compose.ui.Alignment.Horizontal)
+        )
 
         @JvmStatic
         fun unwrap(arrangement: Any?): Any? = if (arrangement is ArrangementAdapter) arrangement.real else arrangement

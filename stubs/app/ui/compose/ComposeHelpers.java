@@ -431,4 +431,7 @@ public final class ComposeHelpers {
     public static X.e_2 createHandleImage(U.c_2 cacheScope, float radius) {
         throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet");
     }
+
+    // home: members of ComposeHelpers.java that app/login and app/vpn/receiver call
+    public static b2.b_2 markFinished(b2.b_2 builder) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
 }
