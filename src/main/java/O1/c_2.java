@@ -56,4 +56,12 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) F.LambdaBridge.of(content),
                 runtime.Composer.unwrap(composer), changed, 0);
     }
+
+    // uimisc
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (O1.ImagesKt). */
+    public static void e(a0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ImagesKt.appImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
 }
