@@ -51,4 +51,19 @@ object f0_2 {
             }
         }
     }
+
+    // home: SnackbarHost(hostState, modifier, snackbar): the host state is the screen's app.home.compose.H1_2, the
+    // snackbar block gets each snackbar's data and the composer adapter.
+    @JvmStatic
+    fun h(hostState: Any?, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) {
+        composeIn(composer) {
+            androidx.compose.material3.SnackbarHost(
+                (hostState as app.home.compose.H1_2).real,
+                if (modifier == null) Modifier else ModifierAdapter.unwrap(modifier),
+            ) { data ->
+                @Suppress("UNCHECKED_CAST")
+                (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, F.ComposerAdapter.of(currentComposer), 0)
+            }
+        }
+    }
 }

@@ -26,6 +26,7 @@ import D.E1_2;
 import D.o1_2;
 import D.t2_2;
 import D.W1_2;
+import D.f0_2;
 
 import java.util.List;
 
@@ -289,7 +290,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                 // argument's a, the second only to state.j.
                 float value = ((Number) first).floatValue();
                 float otherValue = ((Number) second).floatValue();
-                s_2 state = ((p_2) receiver).a;
+                D.s_2 state = ((D.s_2.DragScope) receiver).a;
                 state.i.h(value);
                 state.j.h(otherValue);
                 ((n2.q_2) argument).a = value;
