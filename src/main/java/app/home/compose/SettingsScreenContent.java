@@ -14,6 +14,8 @@ package app.home.compose;
 
 import D.E1_2;
 import D.t2_2;
+import D.U_2;
+import D.z1_2;
 
 import com.app.yl.data.HelpItemData;
 import com.app.yl.data.UserProfileData;
