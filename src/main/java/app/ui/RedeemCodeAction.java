@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class RedeemCodeAction extends Lambda implements Function0, m2.a_2 {
+public final class RedeemCodeAction extends Lambda<Object> implements m2.a_2 {
     public final F.a0_2 $error;
     public final F.a0_2 $input;
     public final F.a0_2 $loading;
