@@ -159,6 +159,10 @@ public abstract class HomeUiState extends app.accel.RouterUiState {
         hotspotEnabled = state.hotspotOpen;
         hotspotName = state.apSsid;
         alternateEntryEnabled = !state.isWifiMode;
+        switchStatus = state.authLoading;
+        switchDetail = state.authError;
+        account = state.profile;
+        switchLog = state.loginSmsRetryAt;
     }
 
     // homecompose
@@ -182,4 +186,11 @@ public abstract class HomeUiState extends app.accel.RouterUiState {
     public int proxyPort() {
         return ((DornenorUiState) this).getSocksPort();
     }
+
+    // homecompose2
+    /** The login page's names (HomeScreenLambda): the login request running, its error, the account, the code's retry time. */
+    public boolean switchStatus;
+    public String switchDetail;
+    public UserProfileData account;
+    public long switchLog;
 }
