@@ -186,7 +186,7 @@ public final class GameListItems extends n2.k_2 implements m2.g_2 {
                     composer5.Z(-1345589281);
                     // Same panel call as variant 2, but with one game wrapped in
                     // GameItemRowLambda; every variant above 2 lands here.
-                    ComposeHelpers.drawShimmerPanel(null, ((float) 18), false, false, (float) 14, (float) 2, N.f_2.b(composer5, 291239425, new GameItemRowLambda(game2, this.state, this.onGameClick, this.onGameToggle)), composer, 1794096, 13);
+                    ComposeHelpers.drawShimmerPanel(null, ((float) 18), false, false, (float) 14, (float) 2, N.f_2.b(composer5, 291239425, new GameItemRowLambda(game2, (app.accel.DornenorUiState) this.state, this.onGameClick, this.onGameToggle)), composer, 1794096, 13);
                     composer5.t(false);
                 } else {
                     composer5.U();

@@ -218,8 +218,8 @@ public abstract class GameListScreen {
     public static final void renderGameItem(
             SwtichAllGameResponse.GameListDTO gameListDTO,
             boolean isFavorite,
-            m2.a_2 onGameClick,
-            m2.a_2 onFavoriteToggleGame,
+            kotlin.jvm.functions.Function0 onGameClick,
+            kotlin.jvm.functions.Function0 onFavoriteToggleGame,
             R.l_2 modifier,
             F.p_2 composer,
             int changed) {
