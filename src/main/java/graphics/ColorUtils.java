@@ -10,4 +10,14 @@ public final class ColorUtils {
     public static long fromArgb(int argb) {
         return X.F_2.b(argb);
     }
+
+    // boost
+
+    /** RectangleShape */
+    public static final y.ShapeAdapter rectangle = X.F_2.a;
+
+    /** Color(argb) from a long literal (the colours above 0x7FFFFFFF) */
+    public static long fromArgb(long argb) {
+        return X.F_2.c(argb);
+    }
 }

@@ -11,4 +11,11 @@ public final class BoxLayout {
     public static k0.MeasurePolicyAdapter measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return s.o_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    // boost
+
+    /** Box(modifier): an empty box of the modifier's size and drawing (see s.o_2.a). */
+    public static void box(Object modifier, Object composer, int changed) {
+        s.o_2.a(modifier, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeAdapter implements u_2 {
+public final class ColumnScopeAdapter implements u_2, layouts.FrostedPanelScope {
     public static final ColumnScopeAdapter INSTANCE = new ColumnScopeAdapter();
 
     private ColumnScopeAdapter() {

@@ -128,7 +128,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // The top row spans the full width, spaces its children 14 apart and centres
                     // them vertically.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     Spacing rowSpacing = Arrangements.spacedBy(14);
                     // Every startReplaceableGroup here is closed by a matching end or endNodes
@@ -177,7 +177,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     // shape with corner 14, cropped to fill it.
                     DrawPainter gameIcon = AppUtilsKt.loadPainterResource(2131034127, composer);
                     ImageScale iconScale = ImageScales.crop;
-                    DeviceCheck.image(gameIcon, "尚未选择加速游戏", HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 58), RoundedShapes.rounded(14)), null, iconScale, 0.0f, null, composer, 24632, 104);
+                    DeviceCheck.image(gameIcon, "尚未选择加速游戏", HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 58), RoundedShapes.rounded(14)), null, iconScale, 0.0f, null, composer, 24632, 104);
                     // The text column takes all width left after the icon (weight 1) and stacks
                     // its children 4 apart.
                     UiModifier columnModifier = WeightModifiers.weight(1.0f);
@@ -258,11 +258,11 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     if (needsAction != 0) {
                         chipClick = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, this.onRowClick, 7);
                     } else {
-                        chipClick = modifierCompanion;
+                        chipClick = (UiModifier) modifierCompanion;
                     }
                     // Padding is applied after the background and the click, so both the coloured
                     // area and the touch target include the padding.
-                    UiModifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(chipBackground.then(chipClick), 8, (float) 2.5d);
+                    UiModifier chipModifier = androidx.compose.foundation.layout.a_2.h(chipBackground.then(chipClick), 8, (float) 2.5d);
                     LayoutPolicy chipPolicy = ThrowableFormatter.rowPolicy(5, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int chipKeyHash = composer.compoundKeyHash;
@@ -286,7 +286,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     ComposeRowHelper.materialize(0, chipContent, new SkippableUpdater(composer), composer, 2058660585);
                     // A round dot of size 6, painted in statusColor, placed ahead of the status
                     // text.
-                    BoxLayout.box(androidx.compose.foundation.FoundationModifiers.background(HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 6), RoundedShapes.circle), statusColor, rectangle), composer, 0);
+                    BoxLayout.box(androidx.compose.foundation.FoundationModifiers.background(HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6), RoundedShapes.circle), statusColor, rectangle), composer, 0);
                     Labels.text(statusText, null, statusColor, AppDimens.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the chip row; the caption that follows becomes the chip's sibling
                     // inside the status row.
@@ -334,7 +334,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     UiModifier searchWeight = WeightModifiers.weight(1.0f);
                     // Search box: remaining width via weight 1, height 40, a round background, a
                     // 0.8 border in the same round shape and padding 14 around its content.
-                    UiModifier searchBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(HostComposeKt.withBorderColor(androidx.compose.foundation.FoundationModifiers.background(HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.SizeKt.height(searchWeight, 40), RoundedShapes.circle), ColorUtils.fromArgb(3087470626L), rectangle), (float) 0.8d, ColorUtils.fromArgb(781436413), RoundedShapes.circle), 14, 0.0f, 2);
+                    UiModifier searchBoxModifier = androidx.compose.foundation.layout.a_2.i(HostComposeKt.withBorderColor(androidx.compose.foundation.FoundationModifiers.background(HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.c_2.f(searchWeight, 40), RoundedShapes.circle), ColorUtils.fromArgb(3087470626L), rectangle), (float) 0.8d, ColorUtils.fromArgb(781436413), RoundedShapes.circle), 14, 0.0f, 2);
                     LayoutPolicy searchBoxPolicy = ThrowableFormatter.rowPolicy(6, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int searchBoxKeyHash = composer.compoundKeyHash;
@@ -397,7 +397,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     String searchValue = (String) searchState.getValue();
                     TextStyleSpec textStyleSpec = new TextStyleSpec(titleColor, AppDimens.sp(13.5d), null, null, 0L, null, 16777212);
                     SolidBrush cursorBrush = new SolidBrush(AppColors.cursor);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     // Remember pattern: the callback is created only while the slot still holds
                     // the empty marker, and the same instance comes back on later passes, which
                     // keeps the field's parameters stable.
@@ -405,7 +405,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     Object rememberedChange = composer.rememberedValue();
                     EmptySlot empty = Composers.empty;
                     if (rememberedChange == empty) {
-                        rememberedChange = new StateUpdateLambda(searchState, 6);
+                        rememberedChange = new SettingsInputHandler((runtime.MutableState) searchState, 6);
                         composer.updateRememberedValue(rememberedChange);
                     }
                     ValueCallback onValueChange = (ValueCallback) rememberedChange;
@@ -421,7 +421,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     // This condition is the exact opposite of the placeholder's, so exactly one of
                     // placeholder and clear button is visible.
                     if (((String) searchState.getValue()).length() > 0) {
-                        UiModifier clearBackground = androidx.compose.foundation.FoundationModifiers.background(HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), RoundedShapes.circle), ColorUtils.fromArgb(781498608), rectangle);
+                        UiModifier clearBackground = androidx.compose.foundation.FoundationModifiers.background(HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), RoundedShapes.circle), ColorUtils.fromArgb(781498608), rectangle);
                         composer.startReplaceableGroup(-23529767);
                         Object rememberedClear = composer.rememberedValue();
                         // The callback is remembered inside the conditional group. When the text
@@ -469,9 +469,9 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     composer.end(false);
                     // Selection button: height 40, round chip background, clickable with
                     // onSelectAllClick. Unlike the status chip, it is always clickable.
-                    UiModifier fullScreenClick = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 40), RoundedShapes.circle), AppColors.chipBackground, rectangle), false, null, this.onSelectAllClick, 7);
+                    UiModifier fullScreenClick = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(HostComposeKt.withGraphicsLayer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 40), RoundedShapes.circle), AppColors.chipBackground, rectangle), false, null, this.onSelectAllClick, 7);
                     // Padding 13 keeps the label and arrow away from the rounded ends.
-                    UiModifier fullScreenModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullScreenClick, 13, 0.0f, 2);
+                    UiModifier fullScreenModifier = androidx.compose.foundation.layout.a_2.i(fullScreenClick, 13, 0.0f, 2);
                     LayoutPolicy fullScreenPolicy = ThrowableFormatter.rowPolicy(2, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int fullScreenKeyHash = composer.compoundKeyHash;

@@ -94,3 +94,8 @@ fun spFromInt(value: Int): Long = a.a_2.A(value)
 
 /** The TextUnit of a fractional number of sp, as its packed long (see a.a_2). */
 fun spFromDouble(value: Double): Long = a.a_2.z(value)
+
+// boost
+
+/** painterResource(id) as the screens' painter (painter.DrawPainter). */
+fun loadPainterResource(id: Int, composer: Any?): painter.DrawPainter = painter.DrawPainter(f0.c_2.G(id, composer).real)
