@@ -53,4 +53,19 @@ public final class AppDimens {
     public static R.ModifierAdapter withPadding(Object modifier, androidx.compose.foundation.ScrollState state) {
         return a_2.b0(modifier, state);
     }
+
+    /** fillMaxSize() */
+    public static R.ModifierAdapter fillMaxSize(Object modifier) {
+        return androidx.compose.foundation.layout.c_2.c(modifier);
+    }
+
+    /** statusBarsPadding(): the screen keeps clear of the status bar. */
+    public static R.ModifierAdapter clipped(Object modifier) {
+        return a_2.Y(modifier);
+    }
+
+    /** navigationBarsPadding(): the screen keeps clear of the navigation bar. */
+    public static R.ModifierAdapter withTransform(Object modifier) {
+        return a_2.L(modifier);
+    }
 }

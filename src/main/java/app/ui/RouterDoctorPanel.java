@@ -223,7 +223,7 @@ public final class RouterDoctorPanel extends ComposeLambda implements ComposeFun
             composer2.startReplaceGroup(340615460);
             boolean showBack = this.showBack;
             if (showBack) {
-                ComposableLambda composableLambda = DefaultComposables.defaultContent;
+                ComposableLambda composableLambda = DefaultComposables.content;
                 ComposeHelpers.iconButton(this.onBack, null, composableLambda, composer2, 384, 2);
             }
             composer2.endReplaceGroup(false);
@@ -255,7 +255,7 @@ public final class RouterDoctorPanel extends ComposeLambda implements ComposeFun
             // content receives the snapshot, the running flag, the refresh callback, the three
             // text states, the three long values, the cache flag, the help callback and the option
             // callback, in constructor order.
-            ComposeHelpers.glassCard(null, cardTopPadding, false, true, cardPadding, cardPadding, ComposableLambdaFactory.create(composer2, -249300491, new RouterStatusCard(routerDoctorSnapshot, running, this.onRefresh, this.hostState, this.onRunCheck, this.userState, passwordState, this.timeoutMs, this.delayMs, this.pollMs, fromCache, this.onShowHelp, this.onOptionChanged)), composer2, 1797168, 5);
+            ComposeHelpers.glassCard(null, cardTopPadding, false, true, cardPadding, cardPadding, ComposableLambdaFactory.create(composer2, -249300491, new RouterStatusCard(routerDoctorSnapshot, running, (m2.a_2) this.onRefresh, (F.a0_2) this.hostState, (m2.f_2) this.onRunCheck, (F.a0_2) this.userState, (F.a0_2) passwordState, this.timeoutMs, this.delayMs, this.pollMs, fromCache, (m2.a_2) this.onShowHelp, (m2.c_2) this.onOptionChanged)), composer2, 1797168, 5);
             // This replace group wraps the optional auto-fix card, so the diagnosis card keeps its
             // slot whether or not the auto-fix card is shown.
             composer2.startReplaceGroup(1360985368);
@@ -276,7 +276,7 @@ public final class RouterDoctorPanel extends ComposeLambda implements ComposeFun
                 float repairCardPadding = 15;
                 // The auto-fix card reuses 18 as its second argument and uses 16 and 15 as its
                 // trailing numbers.
-                ComposeHelpers.glassCard(null, horizontalPadding, false, true, cardPadding, repairCardPadding, ComposableLambdaFactory.create(composer2, 608793232, new RouterAutoFixStatusCard(needsCredentials, passwordState, running, this.hostState, this.onAutoRepair, this.userState, routerDoctorSnapshot, z, authRequiredState, this.repairResultState)), composer2, 1797168, 5);
+                ComposeHelpers.glassCard(null, horizontalPadding, false, true, cardPadding, repairCardPadding, ComposableLambdaFactory.create(composer2, 608793232, new RouterRepairPanel(needsCredentials, passwordState, running, this.hostState, this.onAutoRepair, this.userState, routerDoctorSnapshot, z, authRequiredState, this.repairResultState)), composer2, 1797168, 5);
             }
             composer2.endReplaceGroup(false);
             // The diagnosis card is always shown, after the optional auto-fix card, using
