@@ -17,4 +17,11 @@ public interface FontWeight {
     FontWeightAdapter weightEmphasis = FontWeightAdapter.SemiBold;
     FontWeightAdapter weightHeading = FontWeightAdapter.Bold;
     FontWeightAdapter titleWeight = FontWeightAdapter.SemiBold;
+
+
+    // console
+    /** A screen title's weight (the console's header). */
+    FontWeightAdapter TITLE_WEIGHT = FontWeightAdapter.Bold;
+    /** A section label's weight. */
+    FontWeightAdapter SECTION_WEIGHT = FontWeightAdapter.SemiBold;
 }

@@ -1,5 +1,6 @@
 /*
- * Library facade: RowScope's weight(weight) modifier under a renamed name (see layout.RowScopeModifiers).
+ * Library facade: Modifier.weight of the Row scope (RowScopeInstance) under its own name: weight(w) is a real
+ * LayoutWeightElement(w, fill = true) in R.ModifierAdapter.
  */
 package layout;
 

@@ -95,7 +95,11 @@ fun spFromInt(value: Int): Long = a.a_2.A(value)
 /** The TextUnit of a fractional number of sp, as its packed long (see a.a_2). */
 fun spFromDouble(value: Double): Long = a.a_2.z(value)
 
-// boost
+/** painterResource(id) under the painter name TextLambda's icons take (see f0.c_2.G). */
+fun loadPainterResource(id: Int, composer: Any?): compose.graphics.painter.Painter =
+    compose.graphics.painter.Painter(f0.c_2.G(id, composer).real)
 
-/** painterResource(id) as the screens' painter (painter.DrawPainter). */
-fun loadPainterResource(id: Int, composer: Any?): painter.DrawPainter = painter.DrawPainter(f0.c_2.G(id, composer).real)
+
+// console
+/** painterResource(id) under the name the console header calls it by (see f0.c_2.G). */
+fun painterResource(id: Int, composer: Any?): a0.b_2 = f0.c_2.G(id, composer)

@@ -60,6 +60,12 @@ object c_2 {
 
     private fun dp(value: Float, defaulted: Int): Dp = if (defaulted != 0) Dp.Unspecified else value.dp
 
+    // selection
+    /** defaultMinSize(minWidth dp, minHeight dp) */
+    @JvmStatic fun a(modifier: Any?, minWidth: Float, minHeight: Float): ModifierAdapter =
+        wrap(real(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+
+
     // boost
 
     /** fillMaxHeight() */
