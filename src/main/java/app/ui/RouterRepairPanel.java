@@ -414,7 +414,7 @@ public final class RouterRepairPanel extends ComposeLambda implements ComposeFun
                 passwordState = password;
             } else {
                 passwordState = password;
-                AccountFieldsHandler handler = new AccountFieldsHandler(repair, port, account, password, 1);
+                RouterDoctorSubmitAction handler = new RouterDoctorSubmitAction(repair, port, account, password, 1);
                 composer.updateRememberedValue(handler);
                 repairHandler = handler;
             }

@@ -225,7 +225,7 @@ public final class RouterStatusCard extends n2.k_2 implements m2.f_2 {
             // shown as stale.
             if (!v2.i_2.y(snapshot.getCompletedAt()) && !this.inProgress) {
                 D.t2_2.b(z.y_2.d(snapshot.getCompletedAt(), " 更新"), null, Palette.TextMuted, a.a_2.A(11), null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RouterDoctorScreenKt.timestampStyle,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RouterDoctorScreen.tabularNumsStyle,
                         composer, 3456, 1572864, 65522);
             }
             // These calls close the badge row opened above, so the headline that follows lands in
@@ -341,7 +341,7 @@ public final class RouterStatusCard extends n2.k_2 implements m2.f_2 {
             } else {
                 gatewayValue = "--";
             }
-            RouterDoctorScreenKt.MetricCell("路由器地址", gatewayValue, s.Y_2.b(1.25F), false, false, composer, 6,
+            RouterDoctorScreen.InfoRow("路由器地址", gatewayValue, s.Y_2.b(1.25F), false, false, composer, 6,
                     24);
             String rttText;
             // Only a positive RTT gets the "ms" suffix; zero or a negative value shows "--". With
@@ -356,7 +356,7 @@ public final class RouterStatusCard extends n2.k_2 implements m2.f_2 {
             int gatewayRttMs = snapshot.getGatewayRttMs();
             // Latency of 1..60 ms counts as a good response
             boolean fastGateway = 1 <= gatewayRttMs && gatewayRttMs < 61;
-            RouterDoctorScreenKt.MetricCell("内网响应", rttText, s.Y_2.b(0.9F), fastGateway, false, composer, 6, 16);
+            RouterDoctorScreen.InfoRow("内网响应", rttText, s.Y_2.b(0.9F), fastGateway, false, composer, 6, 16);
             String wanText;
             // The order of checks decides the label. Before any check (completedAt fails v2.i_2.y
             // and nothing is running) it is "--". Otherwise, WAN and DNS both fine gives "正常上网".
@@ -382,7 +382,7 @@ public final class RouterStatusCard extends n2.k_2 implements m2.f_2 {
             boolean wanHealthy = snapshot.getWanOnline() && snapshot.getDnsHealthy();
             boolean wanFailed = !v2.i_2.y(snapshot.getCompletedAt())
                     && (!snapshot.getWanOnline() || !snapshot.getDnsHealthy());
-            RouterDoctorScreenKt.MetricCell("外网状态", wanText, s.Y_2.b(0.95F), wanHealthy, wanFailed, composer, 6, 0);
+            RouterDoctorScreen.InfoRow("外网状态", wanText, s.Y_2.b(0.95F), wanHealthy, wanFailed, composer, 6, 0);
             String pluginText = "未运行";
             // The plugin cell has only two states, so an unknown plugin status is shown the same
             // as one that is not running.
@@ -390,7 +390,7 @@ public final class RouterStatusCard extends n2.k_2 implements m2.f_2 {
                 pluginText = "在线";
             }
             boolean pluginOnline = snapshot.getPluginOnline();
-            RouterDoctorScreenKt.MetricCell("加速插件", pluginText, s.Y_2.b(0.85F), pluginOnline, false, composer, 6,
+            RouterDoctorScreen.InfoRow("加速插件", pluginText, s.Y_2.b(0.85F), pluginOnline, false, composer, 6,
                     16);
             c.b_2.x(composer, false, true, false, false);
             O1.c_2.m(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
@@ -434,7 +434,7 @@ public final class RouterStatusCard extends n2.k_2 implements m2.f_2 {
             // value equals F.l_2.a. Otherwise the same DoctorActionLambda instance is reused for
             // onCheckClick.
             if (invalid || remembered == F.l_2.a) {
-                remembered = new DoctorActionLambda(content, repairing, running, report, 0);
+                remembered = new RouterDoctorSubmitAction(content, repairing, running, report, 0);
                 composer.l0(remembered);
             }
             m2.a_2 onCheckClick = (m2.a_2) remembered;
@@ -473,15 +473,15 @@ public final class RouterStatusCard extends n2.k_2 implements m2.f_2 {
                     // The web link is built with the current snapshot and onOpenWebClick, so the
                     // click handler receives the snapshot that was drawn.
                     if (snapshot.getRouterWebReachable()) {
-                        RouterDoctorScreenKt.ActionLink("打开路由器后台网页",
-                                new SnapshotActionLambda(this.onOpenWebClick, snapshot, 1), s.Y_2.b(1.0F), composer,
+                        RouterDoctorScreen.ActionLabel("打开路由器后台网页",
+                                new RouterReportAction(this.onOpenWebClick, snapshot, 1), s.Y_2.b(1.0F), composer,
                                 6);
                     }
                     composer.t(false);
                     composer.Z(340902807);
                     if (this.showRouterLink) {
                         R.l_2 linkModifier = s.Y_2.b(1.0F);
-                        RouterDoctorScreenKt.ActionLink("前往路由器加速", this.onBoostClick, linkModifier, composer, 6);
+                        RouterDoctorScreen.ActionLabel("前往路由器加速", this.onBoostClick, linkModifier, composer, 6);
                     }
                     c.b_2.x(composer, false, false, true, false);
                     composer.t(false);
