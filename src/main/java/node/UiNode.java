@@ -8,4 +8,7 @@ import m0.NodeFunctionAdapter;
 public interface UiNode {
     androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    // boost
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = COMPANION;
 }

@@ -11,7 +11,8 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeAdapter implements u_2, foundation.FrostedPanelScope, rowlayout.FrostedPanelScope, layouts.FrostedPanelScope {
+public final class ColumnScopeAdapter implements u_2, foundation.FrostedPanelScope, rowlayout.FrostedPanelScope, layouts.FrostedPanelScope,
+        layout.FrostedPanelScope {
     public static final ColumnScopeAdapter INSTANCE = new ColumnScopeAdapter();
 
     private ColumnScopeAdapter() {

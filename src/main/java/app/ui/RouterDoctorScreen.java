@@ -876,4 +876,16 @@ public abstract class RouterDoctorScreen {
                     onNavigateToRouterBoost, embedded, changed);
         }
     }
+
+    // boost
+
+    /** The input text style of the router forms: the tabular-figures style. */
+    public static final text.TextStyleSpec inputTextStyle = new text.TextStyleSpec(tabularNumsStyle.real);
+
+    /** ActionCard under the name the repair panel calls it by. */
+    public static final void inputField(String label, String value, Object onValueChange, String hint, Object modifier, int keyboardType,
+            boolean password, boolean enabled, Object trailing, Object composer, int changed, int defaults) {
+        ActionCard(label, value, (m2.c_2) onValueChange, hint, (R.l_2) modifier, keyboardType, password, enabled, (m2.e_2) trailing,
+                (F.p_2) composer, changed, defaults);
+    }
 }

@@ -255,7 +255,7 @@ public final class RouterRepairPanel extends ComposeLambda implements ComposeFun
                 // afterward, so it keeps the passwordVisible state it was first built with.
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
-                    toggle = new StateToggle(expanded, 12);
+                    toggle = new FieldResetAction(expanded, 12);
                     composer.updateRememberedValue(toggle);
                 }
                 ActionCallback onToggle = (ActionCallback) toggle;
@@ -414,7 +414,7 @@ public final class RouterRepairPanel extends ComposeLambda implements ComposeFun
                 passwordState = password;
             } else {
                 passwordState = password;
-                RouterDoctorSubmitAction handler = new RouterDoctorSubmitAction(repair, port, account, password, 1);
+                RouterDoctorSubmitAction handler = new RouterDoctorSubmitAction((m2.f_2) repair, (F.a0_2) port, (F.a0_2) account, (F.a0_2) password, 1);
                 composer.updateRememberedValue(handler);
                 repairHandler = handler;
             }
