@@ -13,4 +13,11 @@ public final class ModifierDraw {
     public static ModifierAdapter border(Object modifier, float width, long color, Object shape) {
         return p2.a_2.y(modifier, width, color, shape);
     }
+
+    // boost
+
+    /** clip(shape) (see p2.a_2.E) */
+    public static R.ModifierAdapter clip(Object modifier, Object shape) {
+        return p2.a_2.E(modifier, shape);
+    }
 }

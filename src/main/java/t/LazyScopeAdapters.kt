@@ -16,7 +16,7 @@ class LazyListScopeAdapter(@JvmField val real: LazyListScope) : LazyListScope by
 }
 
 @OptIn(ExperimentalFoundationApi::class)
-class LazyItemScopeAdapter(@JvmField val real: LazyItemScope) : LazyItemScope by real, b_2, lazy.ItemScope {
+class LazyItemScopeAdapter(@JvmField val real: LazyItemScope) : LazyItemScope by real, b_2, lazy.ItemScope, lazylist.ItemScope {
     companion object {
         @JvmStatic
         fun of(scope: LazyItemScope): b_2 = scope as? b_2 ?: LazyItemScopeAdapter(scope)

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 class ShapeAdapter(@JvmField val real: Shape) : Shape by real, d_2, C0.k_2,
     brush.Interpolator, brushes.Interpolator, geometry.Interpolator, shape.RoundedShape, shape.RoundedCornerShape,
     shapes.RoundedShape, shapes.RoundedCornerShape, app.shape.CornerShape, app.drawing.Shape,
-    app.ui.common.ShapeBrush, app.compose.containers.ShapeSpec, geometry.SurfaceShape {
+    app.ui.common.ShapeBrush, app.compose.containers.ShapeSpec, geometry.SurfaceShape, corners.RoundedShape {
     override fun equals(other: Any?): Boolean = other is ShapeAdapter && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

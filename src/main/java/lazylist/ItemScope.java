@@ -1,0 +1,7 @@
+/*
+ * Library facade: LazyItemScope under a renamed name; t.LazyItemScopeAdapter is the one class that implements it.
+ */
+package lazylist;
+
+public interface ItemScope extends t.b_2 {
+}
