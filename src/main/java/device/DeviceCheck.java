@@ -195,6 +195,7 @@ public final class DeviceCheck {
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.ui.graphics.painter.Painter real = painter instanceof a0.b_2 ? ((a0.b_2) painter).real
+                : painter instanceof compose.graphics.painter.Painter ? ((compose.graphics.painter.Painter) painter).real
                 : (androidx.compose.ui.graphics.painter.Painter) painter;
         androidx.compose.foundation.ImageKt.Image(real, contentDescription, ModifierAdapter.unwrap(modifier),
                 alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) alignment,

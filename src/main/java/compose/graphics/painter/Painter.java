@@ -4,7 +4,7 @@
  */
 package compose.graphics.painter;
 
-public final class Painter {
+public final class Painter implements painter.DrawPainter {
     public final androidx.compose.ui.graphics.painter.Painter real;
 
     public Painter(androidx.compose.ui.graphics.painter.Painter real) {
