@@ -485,7 +485,7 @@ public final class DornenorUiState extends state.ConsoleUiState {
         Intrinsics.checkNotNullParameter(logLines, "logLines");
         // isLoggingOut and showLoginDialog here are the locals computed above, not parameters,
         // which is how copy can reset them to false.
-        return new DornenorUiState(bottomTab, homeModeTab, activeOverlay, showChooseGame, privacyAgreed, isLoggedIn,
+        return state.keepSwitchState(new DornenorUiState(bottomTab, homeModeTab, activeOverlay, showChooseGame, privacyAgreed, isLoggedIn,
                 isLoggingOut, profile, showLoginDialog, authLoading, authError, loginSmsRetryAt, checkingAppUpdate,
                 startupUpdateCheckCompleted, appUpdateStatus, hostAppUpdate, appUpdateDownload, pendingInstallApkPath,
                 pendingInstallVersionCode, cacheSizeDisplay, clearingCache, settingsSmsSending, settingsSmsRetryAt,
@@ -503,7 +503,7 @@ public final class DornenorUiState extends state.ConsoleUiState {
                 feedbackSubmitting, hostPackets, hostPacketsLoading, rechargeSubmitting, rechargeSubmittingPayType,
                 pendingPayLaunch, pendingVpnPrepareSeq, webPayCallbackEventJson, secondaryLoading, webViewTitle,
                 webViewUrl, activeConsoleTool, speedTest, netDiagnosis, dnsBenchmark, routerDoctor, nativeLogEnabled,
-                logLines, toastMessage, toastEvent);
+                logLines, toastMessage, toastEvent));
     }
 
     public final boolean isFeedbackTypesLoading() {
@@ -656,7 +656,7 @@ public final class DornenorUiState extends state.ConsoleUiState {
         result = result * 31 + (this.toastMessage == null ? 0 : this.toastMessage.hashCode());
         // toastEvent, the last field, goes into the final multiply. Reordering these lines changes
         // every hash value but not equality.
-        return result * 31 + (this.toastEvent != null ? this.toastEvent.hashCode() : 0);
+        return switchStateHash(result * 31 + (this.toastEvent != null ? this.toastEvent.hashCode() : 0));
     }
 
     public final boolean isPrivacyAgreed() {
@@ -1382,6 +1382,31 @@ public final class DornenorUiState extends state.ConsoleUiState {
             return false;
         }
         // Reached only when every field matches, which is the same field set that hashCode folds.
-        return true;
+        return sameSwitchState(other);
+    }
+
+    // switchstate
+    /** The selected game's packet switcher: on when it has rules, and its rules (SwitchStateLoader). */
+    boolean packetSwitcherEnabled;
+    List packetSwitcherList = java.util.Collections.emptyList();
+    /** UPDATE once hosts were stopped and the host list must be fetched again. */
+    HostListState hostListState = HostListState.IDLE;
+
+    /** Hands the packet switcher and host list state of this snapshot on to next, a copy of it. */
+    final DornenorUiState keepSwitchState(DornenorUiState next) {
+        next.packetSwitcherEnabled = packetSwitcherEnabled;
+        next.packetSwitcherList = packetSwitcherList;
+        next.hostListState = hostListState;
+        return next;
+    }
+
+    private boolean sameSwitchState(DornenorUiState other) {
+        return packetSwitcherEnabled == other.packetSwitcherEnabled
+                && packetSwitcherList.equals(other.packetSwitcherList) && hostListState == other.hostListState;
+    }
+
+    private int switchStateHash(int result) {
+        return ((result * 31 + Boolean.hashCode(packetSwitcherEnabled)) * 31 + packetSwitcherList.hashCode()) * 31
+                + hostListState.hashCode();
     }
 }

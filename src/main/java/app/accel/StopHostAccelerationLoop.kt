@@ -6,6 +6,7 @@ package app.accel
 
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.RouterLanRepository
+import com.app.yl.data.stopHostAcceleration
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 

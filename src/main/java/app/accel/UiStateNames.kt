@@ -266,7 +266,7 @@ fun DornenorUiState.copy(
     detectedIp: String = switchDnsIp,
     subnetMask: String = switchSubnetMask,
     gateway: String = switchGateway,
-): DornenorUiState = DornenorUiState(
+): DornenorUiState = keepSwitchState(DornenorUiState(
     bottomTab,
     homeModeTab,
     activeOverlay,
@@ -372,7 +372,7 @@ fun DornenorUiState.copy(
     logLines,
     toastMessage,
     toastEvent,
-)
+))
 
 val DornenorUiState.isActionInProgress: Boolean get() = authLoading
 val DornenorUiState.errorMessage: String? get() = authError
@@ -403,3 +403,10 @@ val DornenorUiState.proxyClientOn: Boolean get() = isWifiMode
 val DornenorUiState.isSwitching: Boolean get() = busyHostIp != null
 val DornenorUiState.pluginState: RouterPluginState get() = routerState
 val DornenorUiState.mode: Int get() = homeModeTab
+
+// switchstate
+/** The copies SwitchStateLoader and the host stop loop make: the packet switcher or the host list state replaced. */
+fun DornenorUiState.copy(packetSwitcherEnabled: Boolean, packetSwitcherList: List<*>): DornenorUiState =
+    copy().also { it.packetSwitcherEnabled = packetSwitcherEnabled; it.packetSwitcherList = packetSwitcherList }
+
+fun DornenorUiState.copy(hostListState: HostListState): DornenorUiState = copy().also { it.hostListState = hostListState }
