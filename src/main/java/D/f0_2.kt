@@ -51,4 +51,55 @@ object f0_2 {
             }
         }
     }
+
+    // uimisc: material3's buttons: i is TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+    // contentPadding, interactionSource, content) with its default mask; c is Button with the same arguments, a null
+    // one keeping its default. The content is the app's row content (scope, composer, changed).
+    @JvmStatic
+    fun i(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = composeIn(composer) {
+        androidx.compose.material3.TextButton(
+            onClick = { (onClick as Function0<*>).invoke() },
+            modifier = R.ModifierAdapter.unwrap(if (defaults and 2 != 0) null else modifier),
+            enabled = defaults and 4 != 0 || enabled,
+            shape = (if (defaults and 8 != 0) null else y.ShapeAdapter.unwrap(shape)) ?: androidx.compose.material3.ButtonDefaults.textShape,
+            colors = (if (defaults and 16 != 0) null else (colors as x?)?.real()) ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
+            border = if (defaults and 64 != 0) null else border as androidx.compose.foundation.BorderStroke?,
+            contentPadding = (if (defaults and 128 != 0) null else contentPadding as androidx.compose.foundation.layout.PaddingValues?)
+                ?: androidx.compose.material3.ButtonDefaults.TextButtonContentPadding,
+        ) { invokeScoped(content, s.Y_2.a, F.ComposerAdapter.of(currentComposer), 0) }
+    }
+
+    @JvmStatic
+    fun c(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int,
+    ) = composeIn(composer) {
+        androidx.compose.material3.Button(
+            onClick = { (onClick as Function0<*>).invoke() },
+            modifier = R.ModifierAdapter.unwrap(modifier),
+            enabled = enabled,
+            shape = (y.ShapeAdapter.unwrap(shape) as androidx.compose.ui.graphics.Shape?) ?: androidx.compose.material3.ButtonDefaults.shape,
+            colors = (colors as x?)?.real() ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+            border = border as androidx.compose.foundation.BorderStroke?,
+            contentPadding = contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+        ) { invokeScoped(content, s.Y_2.a, F.ComposerAdapter.of(currentComposer), 0) }
+    }
+
+    // home: SnackbarHost(hostState, modifier, snackbar): the host state is the screen's app.home.compose.H1_2, the
+    // snackbar block gets each snackbar's data and the composer adapter.
+    @JvmStatic
+    fun h(hostState: Any?, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) {
+        composeIn(composer) {
+            androidx.compose.material3.SnackbarHost(
+                (hostState as app.home.compose.H1_2).real,
+                if (modifier == null) Modifier else ModifierAdapter.unwrap(modifier),
+            ) { data ->
+                @Suppress("UNCHECKED_CAST")
+                (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, F.ComposerAdapter.of(currentComposer), 0)
+            }
+        }
+    }
 }
