@@ -1,6 +1,6 @@
 /*
  * Captures an AccelUiState, eighteen callbacks and two change masks at construction. When invoked
- * with a composer, it replays one BackdropEffects.ARouterRepairPanel call with them. Each callback
+ * with a composer, it replays one BoostPanel.AccelerationContent call with them. Each callback
  * field is declared with an interface type but holds the concrete action type given to the
  * constructor, and invoke casts it back before the call. The int passed as invoke's second
  * argument is discarded; the stored masks are used instead.
@@ -12,9 +12,9 @@ import app.home.actions.GameListSelectLambda;
 import app.home.actions.HomeActionHandler;
 import app.home.actions.HomeActionLambda;
 import app.home.actions.HomeCallbackLambda;
-import actions.HomeStartAction;
-import actions.HomeTaskAction;
-import actions.HomeToggleAction;
+import app.home.actions.HomeActionHandler2;
+import app.home.actions.HomeActionHandler3;
+import app.home.actions.HomeActionLambda2;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
@@ -29,7 +29,7 @@ import runtime.Composer;
 public final class RouterStatusContent extends ComposeLambda implements ComposeFunction2 {
     /**
      * Field names do not line up with the constructor's parameter types; for example, $onStop
-     * holds a HomeStartAction. Go by position: the constructor fills the fields in parameter
+     * holds a HomeActionLambda. Go by position: the constructor fills the fields in parameter
      * order, and invoke passes them out in that same order.
      */
     public final AccelUiState $state;
@@ -56,9 +56,9 @@ public final class RouterStatusContent extends ComposeLambda implements ComposeF
 
     /**
      * The state parameter keeps its dornenorUiState name. The final ActionCallback is stored as
-     * onBack and is the only callback that invoke does not cast.
+     * onBack and is the only callback that invoke does not cast back to a concrete type.
      */
-    public RouterStatusContent(AccelUiState dornenorUiState, HomeActionHandler homeActionHandler, HomeStartAction homeStartAction, HomeCallbackLambda homeCallbackLambda, HomeActionLambda homeActionLambda, HomeToggleAction homeToggleAction, HomeToggleAction homeToggleAction2, HomeActionLambda homeActionLambda2, HomeActionLambda homeActionLambda3, HomeActionLambda homeActionLambda4, HomeTaskAction homeTaskAction, HomeTaskAction homeTaskAction2, GameListSelectLambda gameListSelectLambda, HomeActionHandler homeActionHandler2, HomeTaskAction homeTaskAction3, HomeActionHandler homeActionHandler3, HomeTaskAction homeTaskAction4, HomeTaskAction homeTaskAction5, ActionCallback actionCallback, int i, int i2) {
+    public RouterStatusContent(AccelUiState dornenorUiState, HomeActionHandler homeActionHandler, HomeActionLambda homeStartAction, GameListSelectLambda homeCallbackLambda, HomeCallbackLambda homeActionLambda, HomeActionLambda2 homeToggleAction, HomeActionLambda2 homeToggleAction2, HomeCallbackLambda homeActionLambda2, HomeCallbackLambda homeActionLambda3, HomeCallbackLambda homeActionLambda4, HomeActionHandler3 homeTaskAction, HomeActionHandler3 homeTaskAction2, HomeActionHandler2 gameListSelectLambda, HomeActionHandler homeActionHandler2, HomeActionHandler3 homeTaskAction3, HomeActionHandler homeActionHandler3, HomeActionHandler3 homeTaskAction4, HomeActionHandler3 homeTaskAction5, ActionCallback actionCallback, int i, int i2) {
         super(2);
         this.$state = dornenorUiState;
         this.$onStart = homeActionHandler;
@@ -95,25 +95,25 @@ public final class RouterStatusContent extends ComposeLambda implements ComposeF
         // them can fail. A new callback needs a constructor parameter, a field, a cast here and an
         // argument below, all in matching positions.
         HomeActionHandler onStart = (HomeActionHandler) this.$onStart;
-        HomeStartAction onStop = (HomeStartAction) this.$onStop;
-        HomeCallbackLambda onRefresh = (HomeCallbackLambda) this.onRefresh;
-        HomeActionLambda onSettings = (HomeActionLambda) this.onSettings;
-        HomeToggleAction onDns = (HomeToggleAction) this.onDns;
-        HomeToggleAction onProxy = (HomeToggleAction) this.onProxy;
-        HomeActionLambda onTest = (HomeActionLambda) this.onTest;
-        HomeActionLambda onRepairAll = (HomeActionLambda) this.onRepairAll;
-        HomeActionLambda onClearLog = (HomeActionLambda) this.onClearLog;
-        HomeTaskAction onShowDetails = (HomeTaskAction) this.onShowDetails;
-        HomeTaskAction onHideDetails = (HomeTaskAction) this.onHideDetails;
-        GameListSelectLambda onCommitLast = (GameListSelectLambda) this.onCommitLast;
+        HomeActionLambda onStop = (HomeActionLambda) this.$onStop;
+        GameListSelectLambda onRefresh = (GameListSelectLambda) this.onRefresh;
+        HomeCallbackLambda onSettings = (HomeCallbackLambda) this.onSettings;
+        HomeActionLambda2 onDns = (HomeActionLambda2) this.onDns;
+        HomeActionLambda2 onProxy = (HomeActionLambda2) this.onProxy;
+        HomeCallbackLambda onTest = (HomeCallbackLambda) this.onTest;
+        HomeCallbackLambda onRepairAll = (HomeCallbackLambda) this.onRepairAll;
+        HomeCallbackLambda onClearLog = (HomeCallbackLambda) this.onClearLog;
+        HomeActionHandler3 onShowDetails = (HomeActionHandler3) this.onShowDetails;
+        HomeActionHandler3 onHideDetails = (HomeActionHandler3) this.onHideDetails;
+        HomeActionHandler2 onCommitLast = (HomeActionHandler2) this.onCommitLast;
         HomeActionHandler onSelect = (HomeActionHandler) this.onSelect;
-        HomeTaskAction onExport = (HomeTaskAction) this.onExport;
+        HomeActionHandler3 onExport = (HomeActionHandler3) this.onExport;
         HomeActionHandler onToggle = (HomeActionHandler) this.onToggle;
-        HomeTaskAction onRetry = (HomeTaskAction) this.onRetry;
-        HomeTaskAction onClose = (HomeTaskAction) this.onClose;
-        // Arguments reach ARouterRepairPanel in constructor order, with the state first and onBack
+        HomeActionHandler3 onRetry = (HomeActionHandler3) this.onRetry;
+        HomeActionHandler3 onClose = (HomeActionHandler3) this.onClose;
+        // Arguments reach AccelerationContent in constructor order, with the state first and onBack
         // last, followed by the composer and the two normalised masks.
-        BackdropEffects.ARouterRepairPanel(this.$state, onStart, onStop, onRefresh, onSettings, onDns, onProxy, onTest, onRepairAll, onClearLog, onShowDetails, onHideDetails, onCommitLast, onSelect, onExport, onToggle, onRetry, onClose, this.onBack, composer, updateChangedFlags, updateChangedFlags2);
+        BoostPanel.AccelerationContent((N1.BoostUiState) this.$state, onStart, onStop, onRefresh, onSettings, onDns, onProxy, onTest, onRepairAll, onClearLog, onShowDetails, onHideDetails, onCommitLast, onSelect, onExport, onToggle, onRetry, onClose, (m2.ActionCallback) this.onBack, (F.p_2) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

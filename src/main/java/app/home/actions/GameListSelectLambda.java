@@ -17,7 +17,7 @@ import Z1.Unit;
 /**
  * 选择游戏列表选择动作。
  */
-public final class GameListSelectLambda extends Lambda implements Function1, functions.Callback1, m2.c_2 {
+public final class GameListSelectLambda extends Lambda implements Function1, functions.Callback1, functions.Function1, m2.c_2 {
     public final HomeActivity activity;
 
     public GameListSelectLambda(HomeActivity activity) {

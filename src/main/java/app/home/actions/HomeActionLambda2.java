@@ -34,7 +34,7 @@ import Z1.Unit;
 /**
  * 行为回调Lambda2。
  */
-public final class HomeActionLambda2 extends Lambda implements Function0, m2.a_2 {
+public final class HomeActionLambda2 extends Lambda implements Function0, m2.a_2, functions.ActionCallback {
   /**
    * Picks the branch. Unlisted values, including anything above 20 or below 0, run activeTask.
    */
