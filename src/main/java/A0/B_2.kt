@@ -17,6 +17,10 @@ class B_2(@JvmField val real: TextFieldValue) {
     @JvmField
     val a: u0.e_2 = u0.e_2(real.annotatedString)
 
+    /** The text again, as the cursor effect keys on it. */
+    @JvmField
+    val a_5: u0.e_2 = a
+
     @JvmField
     val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xFFFFFFFFL)
 

@@ -23,6 +23,10 @@ open class m_2 private constructor(
 
     constructor(context: DrawContext) : this(null, null, context)
 
+    /** A lazy layout's item reuse policy over its item content factory (see k0.Y_2). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(factory: u.p_2) : this(null, null, null)
+
     override fun SaverScope.save(value: Any?): Any? {
         val named: O.a_2 = this as? O.a_2 ?: O.a_2(this@m_2, null, "", value, emptyArray())
         return saveBlock!!.invoke(named, value)

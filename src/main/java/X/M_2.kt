@@ -7,4 +7,4 @@ package X
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class M_2(color: Long) : z_2(SolidColor(Color(color.toULong())))
+class M_2(@JvmField val a: Long) : z_2(SolidColor(Color(a.toULong())))

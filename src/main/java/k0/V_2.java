@@ -17,4 +17,10 @@ public final class V_2 {
     public static void b(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
         SubcomposeLayoutsKt.subcomposeLayout((defaults & 1) != 0 ? null : modifier, measurePolicy, composer);
     }
+
+    // r2ssc
+    /** SubcomposeLayout(state, modifier, measurePolicy): the layout of a lazy layout. */
+    public static void c(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        SubcomposeLayoutsKt.subcomposeLayout((Y_2) state, modifier, measurePolicy, composer);
+    }
 }

@@ -3,5 +3,5 @@
  */
 package m2;
 
-public interface a_2 extends functions.ActionCallback, ktfunctions.Function0 {
+public interface a_2 extends functions.ActionCallback, ktfunctions.Function0, callbacks.ActionCallback {
 }

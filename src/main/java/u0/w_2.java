@@ -5,7 +5,31 @@
 package u0;
 
 public final class w_2 {
+    /** The packed range of a boxed TextRange. */
+    public final long a;
+
     private w_2() {
+        this.a = 0L;
+    }
+
+    /** A TextRange boxed over its packed long. */
+    public w_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean b(long packedValue) {
+        return e(packedValue) == d(packedValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public static int e(long packedValue) {

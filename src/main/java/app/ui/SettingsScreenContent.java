@@ -46,7 +46,7 @@ public final class SettingsScreenContent extends n2.k_2 implements m2.e_2 {
             HomeActionHandler3 fourth = (HomeActionHandler3) this.fourthAction;
             // A new AccelState is built on every pass that renders, under a fixed key, so its
             // captured values are always the current ones.
-            N2.d_2.k(null, 0.0F, false, false, 0.0F, 0.0F, N.f_2.b(composer, 188110287, new AccelState(this.uiState, this.firstAction, second, input, this.state, third, fourth)), composer,
+            N2.d_2.k(null, 0.0F, false, false, 0.0F, 0.0F, N.f_2.b(composer, 188110287, new DnsSettingsPanel((app.accel.AccelUiState) this.uiState, this.firstAction, second, input, this.state, third, fourth)), composer,
                     1572864, 63);
             return Z1.l_2.a;
         }

@@ -7,6 +7,7 @@ package androidx.compose.animation;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
+@SuppressWarnings("unchecked")
 public final class a_2 {
     private a_2() {
     }
@@ -17,6 +18,14 @@ public final class a_2 {
 
     public static m.q_2 c(Object animationSpec, int defaults) {
         return new m.q_2(EnterExitTransitionKt.fadeOut(spec(animationSpec, defaults), 0f));
+    }
+
+    /** Transition<EnterExitState>.createModifier(enter, exit, label): the modifier behind animateEnterExit. */
+    public static R.ModifierAdapter a(Object transition, Object enter, Object exit, String label, Object composer, int changed) {
+        androidx.compose.ui.Modifier modifier = EnterExitTransitionKt.createModifier(((n.f0_2<EnterExitState>) transition).real,
+                ((m.p_2) enter).real, ((m.q_2) exit).real, label, runtime.Composer.unwrap(composer), changed);
+        F.ComposerAdapter.of(composer);
+        return R.ModifierAdapter.of(modifier);
     }
 
     /** The given spec, or fadeIn/fadeOut's own default spring (stiffness 200) when bit 0 leaves it out. */

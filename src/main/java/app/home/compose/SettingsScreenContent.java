@@ -12,6 +12,8 @@
  */
 package app.home.compose;
 
+import D.C1_2;
+import D.D1_2;
 import D.E1_2;
 import D.t2_2;
 import D.U_2;
@@ -1140,7 +1142,7 @@ public final class SettingsScreenContent extends n2.k_2 implements m2.f_2 {
                 boolean invalid = factoryChanged | composer.g(measurePolicy);
                 Object measureHolder = composer.P();
                 if (invalid || measureHolder == emptySlot) {
-                    measureHolder = new c_2(itemContentFactory, 17, measurePolicy);
+                    measureHolder = new HomeScreenLambda2(itemContentFactory, 17, measurePolicy);
                     composer.l0(measureHolder);
                 }
                 composer.t(false);

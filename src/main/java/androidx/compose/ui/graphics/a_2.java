@@ -19,4 +19,30 @@ public final class a_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) with the default-argument mask of the full call. */
+    public static R.ModifierAdapter b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            boolean clip, int defaults) {
+        return R.ModifierAdapter.of(GraphicsLayerModifierKt.graphicsLayer(R.ModifierAdapter.unwrap(modifier), scope -> {
+            if ((defaults & 1) == 0) {
+                scope.setScaleX(scaleX);
+            }
+            if ((defaults & 2) == 0) {
+                scope.setScaleY(scaleY);
+            }
+            if ((defaults & 4) == 0) {
+                scope.setAlpha(alpha);
+            }
+            if ((defaults & 8) == 0) {
+                scope.setTranslationX(translationX);
+            }
+            if ((defaults & 2048) == 0 && shape != null) {
+                scope.setShape((Shape) shape);
+            }
+            if ((defaults & 4096) == 0) {
+                scope.setClip(clip);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
 }
