@@ -434,4 +434,11 @@ public final class ComposeHelpers {
 
     // home: members of ComposeHelpers.java that app/login and app/vpn/receiver call
     public static b2.b_2 markFinished(b2.b_2 builder) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
+
+    // r2small: members of ComposeHelpers.java that app/selection and app/ui/BoostPanel call
+    public static final void DirectionalAligner(selection.SelectionItem handle, boolean anchored, androidx.compose.ui.text.style.ResolvedTextDirection orientation, boolean crossed, ui.Modifier modifier, runtime.Composer composer, int changed) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
+    public static final void CardFrame(ui.Modifier modifier, base.VisibilityProvider handler, boolean enabled, runtime.Composer composer, int changed) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
+    public static final void AccelerationSwitchPanel(boolean game, androidx.compose.ui.text.style.ResolvedTextDirection level, app.selection.ServerSelectionHandler sh, runtime.UiComposer composer, int changed) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
+    public static final void StopButton(String label, boolean stopping, Object onClick, Object modifier, Object composer, int changed) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
+    public static final graphics.BitmapImage renderShadowBitmap(app.draw.HandleDrawScope scope, float radius) { throw new UnsupportedOperationException("ComposeHelpers.java is not in the build yet"); }
 }

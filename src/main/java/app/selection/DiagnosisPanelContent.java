@@ -121,7 +121,7 @@ public final class DiagnosisPanelContent extends n2.k_2 implements m2.f_2 {
                             a2.m_2.V0();
                             throw null;
                         }
-                        DiagnosisComposables.showDiagnosisCheckItem(item, composer, 0);
+                        app.ui.SpeedTestComponents.showDiagnosisCheckItem(item, composer, 0);
                         composer.Z(424269403);
                         // Divider between items, not after the last one
                         if (index < a2.m_2.Q0(snapshot.getItems())) {

@@ -13,7 +13,7 @@ import ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.common.ActionLambda;
 import app.ui.ConsoleToolScreensKt;
-import app.ui.SwitchErrorScreens;
+import app.ui.SpeedTestComponents;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposeUpdater;
 import app.ui.router.RouterUiUtils;
@@ -67,7 +67,7 @@ public final class SelectionActionLambda extends Lambda implements Function2 {
                 Function1 callback = (Function1) this.target;
                 boolean z = this.flag;
                 // Kind 2 passes payload as the catalog's first argument and target as its second.
-                SwitchErrorScreens.showSwitchErrorCatalog((Function0) this.payload, callback, z, composer, flags);
+                SpeedTestComponents.showSwitchErrorCatalog((m2.a_2) this.payload, (m2.c_2) callback, z, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -2655,7 +2655,7 @@ public abstract class BoostPanel {
             // composableLambda is wrapped in SurfaceContentLambda and a composable lambda keyed
             // -1925445694. The key must stay stable so the stored lambda is reused across
             // recompositions.
-            ComposeHelpers.surface(null, 0.0f, 0L, 0L, ComposableLambdas.composableLambda(composer, -1925445694, new SurfaceContentLambda(composableLambda, 3)), composer, 24576);
+            ComposeHelpers.drawGradientBox(null, 0.0f, 0L, 0L, ComposableLambdas.composableLambda(composer, -1925445694, new SurfaceContentLambda(composableLambda, 3)), composer, 24576);
             // The column also takes weight 1, inside the inner row, so long text narrows here
             // instead of pushing the leading surface aside.
             Modifier modifierB2 = RowWeight.weight(1.0f);

@@ -65,7 +65,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
         int flags = this.flags;
         switch (this.kind) {
             case 0:
-                SpeedTestComponents.showDnsBenchmarkItem(flags, (DnsBenchmarkItem) this.target, (Function0) callback, composer, changed);
+                SpeedTestComponents.showDnsBenchmarkItem(flags, (DnsBenchmarkItem) this.target, (m2.a_2) callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 // here the third constructor argument carries the changed flags and the fourth the defaults mask

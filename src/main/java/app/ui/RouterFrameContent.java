@@ -44,7 +44,7 @@ public final class RouterFrameContent extends ComposeLambda implements ComposeFu
         } else {
             // The content callback is stored as a Function1 and cast back to HomeCallbackLambda
             // here; the constructor only accepts that type, so the cast holds.
-            ComposeHelpers.surfaceCard(null, 0.0f, false, false, 0.0f, 4, ComposableLambdaFactory.create(composer, 347718838, new DnsPanelLambda((N1.V0_2) this.connectionConfig, (F.a0_2) this.hostState, (F.a0_2) this.portState, this.enabled, (HomeCallbackLambda) this.content)), composer, 1769472, 31);
+            ComposeHelpers.drawShimmerPanel(null, 0.0f, false, false, 0.0f, 4, ComposableLambdaFactory.create(composer, 347718838, new DnsPanelLambda((N1.V0_2) this.connectionConfig, (F.a0_2) this.hostState, (F.a0_2) this.portState, this.enabled, (HomeCallbackLambda) this.content)), composer, 1769472, 31);
         }
         return Unit.INSTANCE;
     }

@@ -6847,4 +6847,16 @@ public abstract class ComposeHelpers {
         canvasState.delegate = () -> direction;
         return createCornerMaskBitmap(canvasState, radius);
     }
+
+    // r2small
+    /** createCornerMaskBitmap for the selection handle's draw scope (SelectionHighlightDraw): its mask at the scope's density and direction. */
+    public static final BitmapImage renderShadowBitmap(app.draw.HandleDrawScope scope, float radius) {
+        CanvasState canvasState = new CanvasState();
+        canvasState.density = scope.real.getDensity();
+        canvasState.fontScale = scope.real.getFontScale();
+        unit.LayoutDirection direction = scope.real.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl
+                ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr;
+        canvasState.delegate = () -> direction;
+        return createCornerMaskBitmap(canvasState, radius);
+    }
 }
