@@ -29,7 +29,7 @@ public final class c_2 extends n2.k_2 implements m2.e_2 {
                     break;
                 }
                 u.G_2 holder = (u.G_2) first;
-                holder.b = O.SaveableHolderKt.rememberHolder(k0.RealComposer.of(c), 0);
+                holder.b.setValue(O.SaveableHolderKt.rememberHolder(k0.RealComposer.of(c), 0));
                 ((Function3) second).invoke(holder, c, Integer.valueOf(8));
                 break;
             }

@@ -110,4 +110,10 @@ public final class t2_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // r2hsl2
+    /** ProvideTextStyle(value, content, $composer, $changed). */
+    public static void a(Object style, N.a_2 content, Object composer, int changed) {
+        ProvideTextStylePartsKt.provideTextStyle((u0.x) style, content, composer);
+    }
 }

@@ -6,4 +6,12 @@ package D
 object y_2 {
     @JvmField
     val a: s.Q_2 = s.Q_2(24f, 8f, 24f, 8f)
+
+    // r2hsl2
+    /** ButtonDefaults.MinWidth and MinHeight in dp. */
+    @JvmField
+    val c: Float = 58f
+
+    @JvmField
+    val d: Float = 40f
 }

@@ -6,4 +6,7 @@ package N1;
 
 public interface a_2 {
     app.accel.HomePage NONE = app.accel.HomePage.NONE;
+
+    // r2hsl2
+    app.accel.HomePage WEB_VIEW = app.accel.HomePage.WEB_VIEW;
 }

@@ -13,9 +13,9 @@ class G_2(@JvmField val c_3: O.j_2?, restored: Map<String, List<Any?>>?) : Savea
         c_3?.real?.canBeSaved(it) ?: true
     }
 
-    /** The holder of the items' saved state (rememberSaveableStateHolder), set when the lazy layout composes. */
+    /** The holder of the items' saved state (rememberSaveableStateHolder), a state set when the lazy layout composes. */
     @JvmField
-    var b: O.b_2? = null
+    val b: androidx.compose.runtime.MutableState<O.b_2?> = androidx.compose.runtime.mutableStateOf(null)
 
     override fun canBeSaved(value: Any): Boolean = registry.canBeSaved(value)
 
@@ -27,11 +27,11 @@ class G_2(@JvmField val c_3: O.j_2?, restored: Map<String, List<Any?>>?) : Savea
     override fun performSave(): Map<String, List<Any?>> = registry.performSave()
 
     override fun a(key: Any) {
-        requireNotNull(b).a(key)
+        requireNotNull(b.value).a(key)
     }
 
     override fun e(key: Any, content: N.a_2, composer: F.p_2, changed: Int) {
-        requireNotNull(b).e(key, content, composer, changed)
+        requireNotNull(b.value).e(key, content, composer, changed)
     }
 }
 

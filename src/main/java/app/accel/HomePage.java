@@ -1,7 +1,8 @@
 /*
  * The overlay page shown over the home tabs. NONE means no overlay. ConsoleScreenContent picks the
  * right pane by ordinal (NOTICE 4, HELP_FEEDBACK 5, SWITCH_CONFIG 7, CHOOSE_GAME 8, the rest the
- * account panel), so the order of the constants is load-bearing.
+ * account panel), so the order of the constants is load-bearing. WEB_VIEW is the in-app browser page (webViewTitle,
+ * webViewUrl); the main screen keeps its floating entry hidden over it.
  */
 package app.accel;
 
@@ -14,5 +15,6 @@ public enum HomePage implements N1.a_2 {
     HELP_FEEDBACK,
     SETTINGS,
     SWITCH_CONFIG,
-    CHOOSE_GAME
+    CHOOSE_GAME,
+    WEB_VIEW
 }

@@ -25,6 +25,8 @@ import com.app.yl.ui.home.HomeActivity;
 import D.E1_2;
 import D.o1_2;
 import D.t2_2;
+import D.u2_2;
+import D.y_2;
 import D.W1_2;
 import D.f0_2;
 

@@ -39,4 +39,8 @@ object a_2 {
     // uimisc
     /** height(IntrinsicSize.Min): a row as tall as its tallest child, so cards side by side match */
     @JvmStatic fun d(modifier: Any?): ModifierAdapter = ModifierAdapter.of(real(modifier).height(IntrinsicSize.Min))
+
+    // r2hsl2
+    /** padding(paddingValues) */
+    @JvmStatic fun f(modifier: Any?, padding: s.P_2): ModifierAdapter = ModifierAdapter.of(real(modifier).padding(padding))
 }
