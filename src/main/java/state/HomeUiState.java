@@ -23,5 +23,13 @@ public abstract class HomeUiState extends N1.BoostUiState {
         subPageIndex = state.homeModeTab;
         selectedGameId = state.selectedGameId;
         favoriteGameIds = state.favoriteGameIds;
+        contentKey = state.feedbackTypes;
     }
+
+    // r2csc
+    /**
+     * Key of the help and feedback pane (ConsoleScreenContent, HomePage.HELP_FEEDBACK): the feedback
+     * type list, so the pane's remembered choices start over when a new list arrives.
+     */
+    public java.util.List contentKey;
 }

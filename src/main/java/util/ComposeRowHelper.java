@@ -22,4 +22,10 @@ public final class ComposeRowHelper {
     public static void endNodeGroup(Object composer, boolean e1, boolean e2, boolean e3, boolean e4) {
         c.b_2.x(composer, e1, e2, e3, e4);
     }
+
+    // r2csc
+    /** value followed by suffix (see c.b_2.i). */
+    public static String appendSuffix(int value, String suffix) {
+        return c.b_2.i(value, suffix);
+    }
 }

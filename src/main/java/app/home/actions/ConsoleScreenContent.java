@@ -25,7 +25,7 @@ import app.update.ui.WindowSpec;
 import app.ui.BoostPanel;
 import app.ui.ConsoleToolScreensKt;
 import panels.ToolActionLambda2;
-import panels.ToolPanelScreens;
+import app.ui.SpeedTestComponents;
 
 import app.accel.HomePage;
 import state.HomeUiState;
@@ -166,7 +166,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                             // HomeUiState snapshot plus fresh activity-bound callbacks.
                             if (((HomeUiState) uiState.getValue()).subPageIndex == 0) {
                                 composer.Z(128483252);
-                                BoostPanel.AccelerationContent((HomeUiState) uiState.getValue(), new HomeActionHandler(home, 23), new HomeActionLambda(home, 6), new GameListSelectLambda(home), new HomeCallbackLambda(home, 12), new HomeActionLambda2(home, 15), new HomeActionLambda2(home, 16), new HomeCallbackLambda(home, 14), new HomeCallbackLambda(home, 15), new HomeCallbackLambda(home, 16), new HomeActionTask(home, 24), new HomeActionTask(home, 25), new HomeActionHandler2(home, 10), new HomeActionHandler(home, 20), new HomeActionTask(home, 26), new HomeActionHandler(home, 21), new HomeActionTask(home, 27), new HomeActionTask(home, 28), new HomeActionTask(home, 29), composer, 8, 0);
+                                BoostPanel.AccelerationContent((HomeUiState) uiState.getValue(), new HomeActionHandler(home, 23), new HomeActionLambda(home, 6), new GameListSelectLambda(home), new HomeCallbackLambda(home, 12), new HomeActionLambda2(home, 15), new HomeActionLambda2(home, 16), new HomeCallbackLambda(home, 14), new HomeCallbackLambda(home, 15), new HomeCallbackLambda(home, 16), new HomeActionHandler3(home, 24), new HomeActionHandler3(home, 25), new HomeActionHandler2(home, 10), new HomeActionHandler(home, 20), new HomeActionHandler3(home, 26), new HomeActionHandler(home, 21), new HomeActionHandler3(home, 27), new HomeActionHandler3(home, 28), new HomeActionHandler3(home, 29), composer, 8, 0);
                                 composer.t(false);
                             } else {
                                 composer.Z(130438360);
@@ -271,7 +271,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                 }
                                 m2.a_2 showSettings = (m2.a_2) settingsSlot;
                                 composer.t(false);
-                                ToolPanelScreens.ToolPanelScreen(value6, homeLambda, startExactLambda, deviceLambda, navToSettingLambda, showSettings, new HomeActionHandler(home, 29), new HomeActionHandler2(home, 13), new HomeActionLambda(home, 11), (ConsoleToolRoute) toolRouteState.getValue(), (Boolean) loggedIn.getValue(), composer, 8, 0, 0);
+                                ConsoleToolScreensKt.showToolPanel((app.state.ConsoleUiState) value6, homeLambda, startExactLambda, deviceLambda, navToSettingLambda, showSettings, new HomeActionHandler(home, 29), new HomeActionHandler2(home, 13), new HomeActionLambda(home, 11), (ConsoleToolRoute) toolRouteState.getValue(), (Boolean) loggedIn.getValue(), composer, 8, 0, 0);
                                 // This closes the left pane, so the divider and the right pane
                                 // that follow are placed as siblings inside the row.
                                 ComposeRowHelper.endNodeGroup(composer, false, true, false, false);
@@ -307,7 +307,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                 if ((Boolean) loggedIn.getValue()) {
                                     composer.Z(-692576241);
                                     HomeUiState value7 = (HomeUiState) uiState.getValue();
-                                    AccelEntry deviceEntry = AccelEntry.noOpActionAlt;
+                                    DefaultValueSupplier deviceEntry = DefaultValueSupplier.noOpActionAlt;
                                     HomeActionHandler2 deviceHandler = new HomeActionHandler2(home, 15);
                                     HomeActionLambda deviceLambda20 = new HomeActionLambda(home, 20);
                                     HomeActionLambda deviceLambda21 = new HomeActionLambda(home, 21);
@@ -322,7 +322,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                     composer.Z(-690733787);
                                     ConsoleToolRoute value8 = (ConsoleToolRoute) toolRouteState.getValue();
                                     HomeUiState value9 = (HomeUiState) uiState.getValue();
-                                    AccelEntry toolEntry = AccelEntry.noOpActionThird;
+                                    DefaultValueSupplier toolEntry = DefaultValueSupplier.noOpActionThird;
                                     HomeActionLambda toolLambda12 = new HomeActionLambda(home, 12);
                                     HomeActionLambda toolLambda13 = new HomeActionLambda(home, 13);
                                     HomeActionLambda toolLambda14 = new HomeActionLambda(home, 14);
@@ -354,7 +354,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                     }
                                     m2.c_2 selectRoute = (m2.c_2) routeSlot;
                                     composer.t(false);
-                                    ConsoleToolScreensKt.ConsoleToolScreen(value8, value9, toolEntry, toolLambda12, toolLambda13, toolLambda14, toolLambda15, toolHandler, toolLambda16, toggleSettings, selectRoute, new HomeActionLambda(home, 17), new HomeActionDispatcher(home, 6), new HomeActionDispatcher(home, 7), new HomeCallbackLambda(home, 0), new HomeActionLambda(home, 18), new HomeCallbackLambda(home, 1), new HomeActionLambda(home, 19), false, composer, 448, 100663296);
+                                    SpeedTestComponents.showToolRoute(value8, (app.state.ConsoleUiState) value9, toolEntry, toolLambda12, toolLambda13, toolLambda14, toolLambda15, toolHandler, toolLambda16, toggleSettings, selectRoute, new HomeActionLambda(home, 17), new HomeActionDispatcher(home, 6), new HomeActionDispatcher(home, 7), new HomeCallbackLambda(home, 0), new HomeActionLambda(home, 18), new HomeCallbackLambda(home, 1), new HomeActionLambda(home, 19), false, composer, 448, 100663296);
                                     composer.t(false);
                                 }
                                 // The first call closes the right pane and the second closes the
@@ -364,7 +364,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                 composer.t(false);
                             } else {
                                 composer.Z(139998946);
-                                ToolPanelScreens.ToolPanelScreen((HomeUiState) uiState.getValue(), new HomeActionLambda(home, 25), new HomeActionHandler2(home, 16), new HomeActionLambda(home, 26), new HomeCallbackLambda(home, 3), new HomeActionLambda(home, 27), new HomeCallbackLambda(home, 4), new HomeActionHandler2(home, 17), new HomeActionLambda(home, 28), null, false, composer, 8, 0, 1536);
+                                ConsoleToolScreensKt.showToolPanel((app.state.ConsoleUiState) uiState.getValue(), new HomeActionLambda(home, 25), new HomeActionHandler2(home, 16), new HomeActionLambda(home, 26), new HomeCallbackLambda(home, 3), new HomeActionLambda(home, 27), new HomeCallbackLambda(home, 4), new HomeActionHandler2(home, 17), new HomeActionLambda(home, 28), null, false, composer, 8, 0, 1536);
                                 composer.t(false);
                             }
                             composer.t(false);
@@ -514,7 +514,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                 switch (((HomePage) pageState.getValue()).ordinal()) {
                                     case 4:
                                         composer.Z(-683347138);
-                                        AppDimens.renderPanel((HomeUiState) uiState.getValue(), AccelEntry.noOpActionSeventh, new HomeActionLambda2(home, 7), new HomeCallbackLambda(home, 9), new HomeActionLambda2(home, 8), new HomeCallbackLambda(home, 10), false, composer, 1572920, 0);
+                                        AppDimens.renderPanel((HomeUiState) uiState.getValue(), DefaultValueSupplier.noOpActionSeventh, new HomeActionLambda2(home, 7), new HomeCallbackLambda(home, 9), new HomeActionLambda2(home, 8), new HomeCallbackLambda(home, 10), false, composer, 1572920, 0);
                                         composer.t(false);
                                         break;
                                     case 5:
@@ -523,13 +523,13 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                         // HomeUiState.contentKey. That is why this case ends with
                                         // two t(false) calls instead of one.
                                         composer.V(116538750, ((HomeUiState) uiState.getValue()).contentKey, null, 0);
-                                        ComposeHelpers.accountSectionPanel((HomeUiState) uiState.getValue(), AccelEntry.noOpActionEighth, new HomeCallbackLambda(home, 11), new HomeActionLambda2(home, 9), new HomeActionHandler3(home, 1), new HomeCallbackLambda(home, 5), false, composer, 1572920, 0);
+                                        ComposeHelpers.accountSectionPanel((HomeUiState) uiState.getValue(), DefaultValueSupplier.noOpActionEighth, new HomeCallbackLambda(home, 11), new HomeActionLambda2(home, 9), new HomeActionHandler3(home, 1), new HomeCallbackLambda(home, 5), false, composer, 1572920, 0);
                                         composer.t(false);
                                         composer.t(false);
                                         break;
                                     case 7:
                                         composer.Z(-681143007);
-                                        RouterUiUtils.routerDetailPanel((HomeUiState) uiState.getValue(), AccelEntry.noOpActionFifth, new HomeActionLambda2(home, 0), new HomeActionHandler2(home, 18), new HomeActionLambda2(home, 1), new HomeCallbackLambda(home, 6), false, composer, 1572920, 0);
+                                        RouterUiUtils.routerDetailPanel((HomeUiState) uiState.getValue(), DefaultValueSupplier.noOpActionFifth, new HomeActionLambda2(home, 0), new HomeActionHandler2(home, 18), new HomeActionLambda2(home, 1), new HomeCallbackLambda(home, 6), false, composer, 1572920, 0);
                                         composer.t(false);
                                         break;
                                     case 8:
@@ -542,13 +542,13 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                     default:
                                         composer.Z(-680096075);
                                         HomeUiState value5 = (HomeUiState) uiState.getValue();
-                                        AccelEntry accountEntry = AccelEntry.noOpActionSixth;
+                                        DefaultValueSupplier accountEntry = DefaultValueSupplier.noOpActionSixth;
                                         HomeActionLambda2 accountLambda2 = new HomeActionLambda2(home, 2);
                                         HomeActionHandler2 accountHandler = new HomeActionHandler2(home, 19);
                                         // The view model is fetched from the activity on every
                                         // pass and wrapped in a new HomeViewModelAction.
                                         HomeViewModel viewModel = home.getMainViewModel();
-                                        HomeViewModelAction viewModelAction = new HomeViewModelAction(viewModel);
+                                        SendSettingsSmsRef viewModelAction = new SendSettingsSmsRef(viewModel);
                                         HomeActionDispatcher accountDispatcher8 = new HomeActionDispatcher(home, 8);
                                         HomeActionDispatcher accountDispatcher9 = new HomeActionDispatcher(home, 9);
                                         HomeActionLambda2 accountLambda3 = new HomeActionLambda2(home, 3);

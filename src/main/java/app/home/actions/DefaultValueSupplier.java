@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Shared no-argument lambdas: empty actions and initial values for remembered state.
-public final class DefaultValueSupplier extends Lambda implements Function0 {
+public final class DefaultValueSupplier extends Lambda<Object> implements Function0<Object>, m2.a_2 {
     /**
      * Fixed per instance; the static fields use 0 to 12.
      */
