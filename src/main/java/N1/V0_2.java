@@ -135,4 +135,16 @@ public abstract class V0_2 extends accel.AccelUiState {
     public final boolean l() {
         return U.switchNatTrafficDetected;
     }
+
+    // r2dns: the DNS panel's mode line (the selected game's allowed acceleration modes)
+
+    /** isWifiModeAllowed */
+    public final boolean t() {
+        return isWifiModeAllowed();
+    }
+
+    /** isHotModeAllowed */
+    public final boolean s() {
+        return isHotModeAllowed();
+    }
 }

@@ -177,4 +177,17 @@ public final class d_2 {
                 (functions.ActionCallback) onSelectWifi, ModifierAdapter.of(ModifierAdapter.unwrap(modifier)),
                 F.ComposerAdapter.of(composer), changed);
     }
+
+    // r2dns
+    /**
+     * The icon tile of the router frame's acceleration-mode row: modifier, size, gradient start and end (0: the
+     * status rows' 38 and the tile's accent colours), content.
+     */
+    public static void h(Object modifier, float size, long start, long end, Object content, Object composer,
+            int changed) {
+        RouterWidgetsKt.IconTile(ModifierAdapter.unwrap(modifier), size == 0 ? 38 : size,
+                start == 0L ? theme.AppColors.accentStart : start, end == 0L ? theme.AppColors.accentEnd : end,
+                theme.AppColors.cardBorder, content, RealComposer.of(composer), 0);
+        F.ComposerAdapter.of(composer);
+    }
 }

@@ -15,4 +15,8 @@ public final class w_2 {
     public static int d(long packedValue) {
         return (int) (packedValue & 0xFFFFFFFFL);
     }
+
+    // r2dns
+    /** The shift of start in the packed long (read, unused, where the compiled getters were inlined). */
+    public static final int c = 32;
 }

@@ -16,8 +16,8 @@ import D.t2_2;
 import F.D0_2;
 
 import L1.M0_2;
-import L1.l1_2;
-import L1.s0_2;
+import app.ui.ConsoleToolScreensKt;
+import app.ui.SpeedTestComponents;
 
 import N1.V0_2;
 
@@ -198,10 +198,10 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         t2_2.b(lastText, null, primaryColor, a.a_2.z(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         // subject must be an N1.i_2; its b field feeds the left box and its d
                         // field feeds the right box, the card and step 2.
-                        N1.i_2 prompt = (N1.i_2) subject;
+                        app.accel.SwitchDnsChangePrompt prompt = (app.accel.SwitchDnsChangePrompt) subject;
                         // When v2.i_2.y(prompt.b) is false the text is a prefix followed by
                         // prompt.b; when true a fixed label replaces it.
-                        String modeText = !v2.i_2.y(prompt.b) ? "\u624b\u52a8 " + prompt.b : "\u81ea\u52a8 DNS";
+                        String modeText = !v2.i_2.y(prompt.previousDns) ? "\u624b\u52a8 " + prompt.previousDns : "\u81ea\u52a8 DNS";
                         long accentColor = M1.a_2.Z;
                         t2_2.b(modeText, null, accentColor, a.a_2.A(12), null, z0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, new u0.x(0L, 0L, null, "tnum", 0L, null, 16777151), composer, 200064, 1572864, 65490);
                         // Closes the left column; the two x calls after the chip texts close the
@@ -240,7 +240,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         // target must be a String for variant 0 and is shown after a prefix, like
                         // extra on the left.
                         t2_2.b("\u672c\u6b21\uff1a" + ((String) target), null, accentColor, a.a_2.z(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                        String manualDns = prompt.d;
+                        String manualDns = prompt.targetDns;
                         // When flag is true a fixed label is used and prompt.d is ignored;
                         // otherwise A.k_2.j joins a prefix with prompt.d.
                         String modeLabel = flag ? "\u81ea\u52a8 DNS\uff08\u5fc5\u6539\uff09" : A.k_2.j("\u624b\u52a8 ", manualDns);
@@ -342,7 +342,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                             u0.x valueStyle = u0.x.a(manualStyle, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
                             // Shows prompt.d again, the same string the condition on the card
                             // already tested with v2.i_2.y.
-                            t2_2.b(prompt.d, null, valueColor, valueSize, null, medium, null, 0L, null, null, valueLine, 0, false, 0, 0, null, valueStyle, composer, 200064, 6, 64466);
+                            t2_2.b(prompt.targetDns, null, valueColor, valueSize, null, medium, null, 0L, null, null, valueLine, 0, false, 0, 0, null, valueStyle, composer, 200064, 6, 64466);
                             // Closes the text column; the box opened next follows it in the card
                             // row.
                             c.b_2.x(composer, false, true, false, false);
@@ -445,14 +445,14 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         N.a_2 benchmarkContent = N.f_2.b(composer, 1802760432, new D.c_2(snapshot = (DnsBenchmarkSnapshot) dependency, 9, (m2.a_2) extra));
                         // Passes this.flag, the same value as the local flag, with the subject
                         // callback and 3078 as the int argument.
-                        s0_2.r("DNS \u4f18\u9009\u6d4b\u901f", this.flag, (m2.a_2) subject, benchmarkContent, composer, 3078);
+                        SpeedTestComponents.showSectionHeader("DNS \u4f18\u9009\u6d4b\u901f", this.flag, (m2.a_2) subject, benchmarkContent, composer, 3078);
                         float fifteenDp = 15;
                         m2.e_2 lastCallback;
                         // The two panels differ only in their L1.V_2 first argument (0, then 1),
                         // their keys and spacing numbers; both share snapshot and the target
                         // callback.
-                        N2.d_2.k(null, 20, false, true, 16, fifteenDp, N.f_2.b(composer, 1874114297, new L1.V_2(0, snapshot, lastCallback = (m2.e_2) target)), composer, 1797168, 5);
-                        N2.d_2.k(null, eighteenDp, false, true, fifteenDp, 10, N.f_2.b(composer, 472130722, new L1.V_2(1, snapshot, lastCallback)), composer, 1797168, 5);
+                        N2.d_2.k(null, 20, false, true, 16, fifteenDp, N.f_2.b(composer, 1874114297, new app.ui.DnsBenchmarkPanel(0, snapshot, lastCallback = (m2.e_2) target)), composer, 1797168, 5);
+                        N2.d_2.k(null, eighteenDp, false, true, fifteenDp, 10, N.f_2.b(composer, 472130722, new app.ui.DnsBenchmarkPanel(1, snapshot, lastCallback)), composer, 1797168, 5);
                         O1.c_2.m(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, eighteenDp));
                         // The four closing calls use the same false, true, false, false sequence
                         // that c.b_2.x receives elsewhere, closing the column in a fixed order.
@@ -494,7 +494,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         }
                         m2.a_2 regionCallback = (m2.a_2) regionClick;
                         composer.t(false);
-                        l1_2.o(221238, composer, regionIcon, "\u6e38\u620f\u533a\u670d", "\u667a\u80fd\u5339\u914d\u6700\u4f4e\u5ef6\u8fdf\u4e13\u7ebf", gameTitle, regionCallback, isAutoName);
+                        ConsoleToolScreensKt.showStatusRow(221238, composer, regionIcon, "\u6e38\u620f\u533a\u670d", "\u667a\u80fd\u5339\u914d\u6700\u4f4e\u5ef6\u8fdf\u4e13\u7ebf", gameTitle, regionCallback, isAutoName);
                         N2.d_2.o(null, 0.0F, composer, 0, 3);
                         String dnsName = routerState.H;
                         // Same fallback rule as the first row: a fixed label when v2.i_2.y(H) is
@@ -511,7 +511,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         }
                         m2.a_2 dnsCallback = (m2.a_2) dnsClick;
                         composer.t(false);
-                        l1_2.o(224310, composer, dnsIcon, "DNS \u4ee3\u7406", "\u63d0\u5347\u5546\u5e97\u6253\u5f00\u4e0e\u8054\u673a\u8fde\u63a5\u6210\u529f\u7387", dnsTitle, dnsCallback, false);
+                        ConsoleToolScreensKt.showStatusRow(224310, composer, dnsIcon, "DNS \u4ee3\u7406", "\u63d0\u5347\u5546\u5e97\u6253\u5f00\u4e0e\u8054\u673a\u8fde\u63a5\u6210\u529f\u7387", dnsTitle, dnsCallback, false);
                         N2.d_2.o(null, 0.0F, composer, 0, 3);
                         // Bottom row: full width through c_2.d and 62 through c_2.f, with 10
                         // between its weighted content and the N2.d_2.F control.
@@ -617,7 +617,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         if (changedA || clickA == composerEmpty) {
                             // dependency is cast to K1.N_2 here, so for variant 2 it must be both
                             // an m2.c_2 and a K1.N_2.
-                            clickA = new J_2(10, (K1.N_2) onSelect);
+                            clickA = new J_2(10, (app.home.actions.HomeCallbackLambda) onSelect);
                             composer.l0(clickA);
                         }
                         m2.a_2 callbackA = (m2.a_2) clickA;
@@ -626,7 +626,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         boolean changedB = composer.g(onSelect);
                         Object clickB = composer.P();
                         if (changedB || clickB == composerEmpty) {
-                            clickB = new J_2(11, (K1.N_2) onSelect);
+                            clickB = new J_2(11, (app.home.actions.HomeCallbackLambda) onSelect);
                             composer.l0(clickB);
                         }
                         m2.a_2 callbackB = (m2.a_2) clickB;
@@ -675,7 +675,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                             // anything to target.
                             if (min >= 0) {
                                 int max = Math.max(start, end);
-                                u0.e_2 annotated = textState.a_5;
+                                u0.e_2 annotated = textState.a;
                                 // The bound is annotated.a.length(), so max equal to the length
                                 // passes. For text of length 4, end 4 is accepted and end 5 is
                                 // rejected.
@@ -718,7 +718,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
      * Variant 2, with parameter order differing from field order: regionState goes to extra,
      * dnsState to target and viewModel to dependency.
      */
-    public DnsPanelLambda(V0_2 routerState, F.a0_2 regionState, F.a0_2 dnsState, boolean flag, K1.N_2 viewModel) {
+    public DnsPanelLambda(V0_2 routerState, F.a0_2 regionState, F.a0_2 dnsState, boolean flag, app.home.actions.HomeCallbackLambda viewModel) {
         super(3);
         this.variant = 2;
         this.subject = routerState;

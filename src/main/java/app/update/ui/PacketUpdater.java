@@ -64,7 +64,7 @@ public final class PacketUpdater extends n2.k_2 implements m2.e_2 {
             default: {
                 F.p_2 composer = (F.p_2) obj;
                 int updatedChanged = F.r_2.Y(this.changed | 1);
-                HostComposeKt.HostPacketRow((HostPacketData) this.item, this.flag, this.action, (R.l_2) this.extra, composer, updatedChanged);
+                app.pay.PayPanels.HostPacketItem((HostPacketData) this.item, this.flag, this.action, (R.l_2) this.extra, composer, updatedChanged);
                 return Z1.l_2.a;
             }
         }
