@@ -1,12 +1,13 @@
 /*
- * Library facade: the one class behind the semantics receiver name s0.j_2; it hands set to the real receiver.
+ * Library facade: the one class behind the semantics receiver names s0.j_2 and semantics.SemanticsReceiver; it hands
+ * set to the real receiver.
  */
 package s0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsReceiverAdapter implements j_2 {
+public final class SemanticsReceiverAdapter implements j_2, semantics.SemanticsReceiver {
     public final SemanticsPropertyReceiver real;
 
     private SemanticsReceiverAdapter(SemanticsPropertyReceiver real) {

@@ -756,7 +756,7 @@ public abstract class GameListPanel {
                         // query, so "  star " is shown as "star". Otherwise tab 0 gives a hint
                         // specific to favorites and the other tabs a generic message.
                         Texts.text(!StringsKt.isBlank(readText(gameSearchQueryState))
-                                ? ComposeHelpers.concat("\u672a\u627e\u5230\u4e0e\u300c",
+                                ? util.ThrowableFormatter.concat("\u672a\u627e\u5230\u4e0e\u300c",
                                 StringsKt.trim(readText(gameSearchQueryState)).toString(),
                                 "\u300d\u5339\u914d\u7684\u6e38\u620f")
                                 : gamePagerState.getIntValue() == 0

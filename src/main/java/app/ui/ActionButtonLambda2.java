@@ -48,19 +48,19 @@ public final class ActionButtonLambda2 extends Lambda implements Function2 {
                 F.p_2 composer = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = F.r_2.Y($$changed | 1);
-                SpeedTestComponents.showCopyableField(this.$title, this.$subtitle, this.$onClick, this.$modifier, composer, changed);
+                SpeedTestComponents.showCopyableField(this.$title, this.$subtitle, (m2.a_2) this.$onClick, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = F.r_2.Y($$changed | 1);
-                BoostPanel.copyableRow(this.$title, this.$subtitle, this.$onClick, this.$modifier, composer2, changed2);
+                BoostPanel.copyableRow(this.$title, this.$subtitle, (functions.ActionCallback) this.$onClick, (ui.Modifier) this.$modifier, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = F.r_2.Y($$changed | 1);
-                DeviceCheck.labelRow(this.$title, this.$subtitle, this.$onClick, this.$modifier, composer3, changed3);
+                DeviceCheck.labeledField(this.$title, this.$subtitle, this.$onClick, this.$modifier, composer3, changed3);
                 return Unit.INSTANCE;
             default:
                 F.p_2 composer4 = (F.p_2) obj;

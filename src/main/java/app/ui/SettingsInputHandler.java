@@ -20,7 +20,6 @@ import lang.Intrinsics;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import text.StringUtils;
-import textstyle.InputStyle;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ import java.util.List;
  * Takes one argument and returns Unit. The same class serves many fields, so the kind passed in
  * must match the type the caller sends.
  */
-public final class SettingsInputHandler extends ComposeLambda implements Function1 {
+public final class SettingsInputHandler extends ComposeLambda implements Function1, m2.c_2, functions.ValueCallback {
     /**
      * Values 0 through 18 select the branches below; any other value falls to the list branch.
      */
@@ -71,7 +70,7 @@ public final class SettingsInputHandler extends ComposeLambda implements Functio
                         String text = (String) value;
                         Intrinsics.checkNotNullParameter(text, "it");
                         // Reading the shared style keeps its holder class initialised.
-                        InputStyle style = FormFieldsKt.inputStyle;
+                        u0.x style = RouterDoctorScreen.tabularNumsStyle;
                         target.setValue(text);
                         return unit;
                     }
@@ -156,7 +155,7 @@ public final class SettingsInputHandler extends ComposeLambda implements Functio
                     {
                         String text = (String) value;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        InputStyle style = ConfigScreenKt.inputStyle;
+                        u0.x style = RouterDoctorScreen.tabularNumsStyle;
                         target.setValue(text);
                         return unit;
                     }
@@ -179,7 +178,7 @@ public final class SettingsInputHandler extends ComposeLambda implements Functio
                         // The filtered digits are passed to StringUtils.takeChars with 5, and its
                         // result is stored.
                         String filteredText = StringUtils.takeChars(5, digits);
-                        InputStyle style = ConfigScreenKt.inputStyle;
+                        u0.x style = RouterDoctorScreen.tabularNumsStyle;
                         target.setValue(filteredText);
                         return unit;
                     }
@@ -187,7 +186,7 @@ public final class SettingsInputHandler extends ComposeLambda implements Functio
                     {
                         String text = (String) value;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        InputStyle style = ConfigScreenKt.inputStyle;
+                        u0.x style = RouterDoctorScreen.tabularNumsStyle;
                         target.setValue(text);
                         return unit;
                     }
@@ -195,7 +194,7 @@ public final class SettingsInputHandler extends ComposeLambda implements Functio
                     {
                         SemanticsReceiver receiver = (SemanticsReceiver) value;
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                        InputStyle style = ConfigScreenKt.inputStyle;
+                        u0.x style = RouterDoctorScreen.tabularNumsStyle;
                         SemanticsProps.setContentDescription(receiver,
                                 ((Boolean) target.getValue()).booleanValue() ? "隐藏密码" : showPassword);
                         return unit;
