@@ -89,4 +89,14 @@ object a_2 {
     /** clipToBounds() */
     @JvmStatic fun F(modifier: Any?): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).clipToBounds())
+
+    // dns
+    /**
+     * LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): precomposes the items the
+     * prefetch state's requests name. The state under its shrunk name (u.x) takes no requests, so none is pending and
+     * nothing is precomposed.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun e(prefetchState: u.x, itemContentFactory: u.p_2, subcomposeLayoutState: k0.Y_2, composer: Any?, changed: Int) {
+    }
 }

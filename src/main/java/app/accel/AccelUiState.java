@@ -87,5 +87,56 @@ public abstract class AccelUiState extends N1.V0_2 {
         userProfile = state.profile;
         helpItems = state.helpList;
         feedbackSubmitState = state.feedbackSubmitting;
+        natHintEnabled = state.pendingDnsResetVerify;
+    }
+
+    // dns
+
+    /** A DNS reset back to automatic still waits for the console's NAT traffic to confirm it (pendingDnsResetVerify). */
+    public boolean natHintEnabled;
+
+    /** The proxy server address the console enters (DornenorUiState.getDisplayIp). */
+    public final String serverAddress() {
+        return getDisplayIp();
+    }
+
+    /** The proxy port the console enters (DornenorUiState.getSocksPort). */
+    public final int serverPort() {
+        return getSocksPort();
+    }
+
+    /** The current game needs the console's DNS set by hand (DornenorUiState.hasGameSwitchDns). */
+    public final boolean showManualDns() {
+        return ((DornenorUiState) this).hasGameSwitchDns();
+    }
+
+    /** How the console's DNS changed since the last applied game (DornenorUiState.getSwitchDnsChangeType). */
+    public final HintType hintType() {
+        return ((DornenorUiState) this).getSwitchDnsChangeType();
+    }
+
+    /** The console's traffic comes through the boost (DornenorUiState.isBoosting). */
+    public final boolean isSwitchConnected() {
+        return ((DornenorUiState) this).isBoosting();
+    }
+
+    /** The console's NAT traffic came through the boost as well. */
+    public final boolean natChecked() {
+        return ((DornenorUiState) this).vpnState.switchNatTrafficDetected;
+    }
+
+    /** The phone's hotspot is open. */
+    public final boolean hotspotActive() {
+        return hotspotOpen;
+    }
+
+    /** The account may boost in Wi-Fi mode, so a slow hotspot can be left for it (DornenorUiState.isWifiModeAllowed). */
+    public final boolean isWifiAvailable() {
+        return ((DornenorUiState) this).isWifiModeAllowed();
+    }
+
+    /** The link of the current mode (hotspot or Wi-Fi) is down (DornenorUiState.needsReconnect). */
+    public final boolean isNetworkMissing() {
+        return ((DornenorUiState) this).needsReconnect();
     }
 }

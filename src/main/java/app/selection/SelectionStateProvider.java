@@ -63,7 +63,7 @@ public final class SelectionStateProvider extends n2.k_2 implements m2.a_2 {
             case 8: {
                 m2.c_2 callback = (m2.c_2) source.getValue();
                 // Wraps the stored single-argument callback in a new t.g_2 on each call.
-                final t.g_2 settings = new t.g_2(callback);
+                final t.g_2 settings = new t.LazyListIntervalContent(callback);
                 return settings;
             }
             case 9: {

@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import anim.MarqueeGap;
+import app.compose.animation.FixedSpacing;
 import app.accel.AccelUiState;
 import app.accel.HintType;
 import app.home.actions.HomeActionHandler2;
@@ -182,7 +182,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						if (handlerChanged || slot == empty) {
 							// Selector 0 marks the agreement row. The policy row below wraps the
 							// same handler with selector 1.
-							slot = new ApkVerifyTask(onDnsChange, 0);
+							slot = new ExternalLinkAction((m2.e_2) onDnsChange, 0);
 							composer.storeSlot(slot);
 						}
 						ActionCallback onAgreementClick = (ActionCallback) slot;
@@ -204,7 +204,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						boolean handlerChanged = composer.changed(onDnsChange);
 						Object slot = composer.nextSlot();
 						if (handlerChanged || slot == empty) {
-							slot = new ApkVerifyTask(onDnsChange, 1);
+							slot = new ExternalLinkAction((m2.e_2) onDnsChange, 1);
 							composer.storeSlot(slot);
 						}
 						ActionCallback onPolicyClick = (ActionCallback) slot;
@@ -489,22 +489,22 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					if (addressChanged || addressSlot == empty) {
 						// The final argument, 0, marks the address field. The port action below is
 						// built the same way with 1.
-						addressSlot = new FieldClickAction((HomeActionHandler2) dnsHandler, serverAddress, 0);
+						addressSlot = new ProxyLabelCallback((HomeActionHandler2) dnsHandler, serverAddress, 0);
 						composer.storeSlot(addressSlot);
 					}
 					ActionCallback onAddressClick = (ActionCallback) addressSlot;
 					composer.endGroup(false);
-					AppSettingsStoreKt.valueField("服务器地址", serverAddress, onAddressClick, RowWeights.weight(1.28F), composer, 6);
+					BoostPanel.copyableRow("服务器地址", serverAddress, (functions.ActionCallback) onAddressClick, RowWeights.weight(1.28F), composer, 6);
 					composer.startGroup(1016052635);
 					boolean portChanged = composer.changed(dnsHandler) | composer.changed(serverPort);
 					Object portSlot = composer.nextSlot();
 					if (portChanged || portSlot == empty) {
-						portSlot = new FieldClickAction((HomeActionHandler2) dnsHandler, serverPort, 1);
+						portSlot = new ProxyLabelCallback((HomeActionHandler2) dnsHandler, serverPort, 1);
 						composer.storeSlot(portSlot);
 					}
 					ActionCallback onPortClick = (ActionCallback) portSlot;
 					composer.endGroup(false);
-					AppSettingsStoreKt.valueField("端口", serverPort, onPortClick, RowWeights.weight(0.92F), composer, 6);
+					BoostPanel.copyableRow("端口", serverPort, (functions.ActionCallback) onPortClick, RowWeights.weight(0.92F), composer, 6);
 					// Closes the fields row in reverse of how it was opened: first the content
 					// group, then the node, then the two groups started before the policy and the
 					// key.
@@ -524,9 +524,9 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						// Unlike the field actions above, this action is not stored in a slot. A
 						// new instance is built on every pass with the current state and selector
 						// 2.
-						StateClickAction onDnsClick = new StateClickAction((HomeActionHandler2) dnsHandler, current, 2);
+						DiagnosticCopyAction onDnsClick = new DiagnosticCopyAction((HomeActionHandler2) dnsHandler, current, 2);
 						UiModifier dnsFieldModifier = androidx.compose.foundation.layout.c_2.e(base);
-						AppSettingsStoreKt.valueField("Switch 首选 DNS（手动）", current.manualDns, onDnsClick, dnsFieldModifier, composer, 3078);
+						BoostPanel.copyableRow("Switch 首选 DNS（手动）", current.gameSwitchDns, onDnsClick, (ui.Modifier) dnsFieldModifier, composer, 3078);
 						float hintGap = 6;
 						Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, hintGap));
 						// The hint background is clipped to a 10-radius rounded shape before the
@@ -853,7 +853,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						// The weighted text gets a MarqueeGap of 28 and is limited so that a long
 						// message stays on one line within the remaining width.
 						TextViews.text(bridgeText,
-						            androidx.compose.foundation.b_2.a(RowWeights.weight(1.0F), 1200, 1200, new MarqueeGap(28), 32), bridgeColor,
+						            androidx.compose.foundation.b_2.a(RowWeights.weight(1.0F), 1200, 1200, new FixedSpacing(28), 32), bridgeColor,
 						            bridgeSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
 						            3456, 118768);
 						InlineHelpers.closeLayout(composer);

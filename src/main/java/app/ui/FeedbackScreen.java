@@ -116,9 +116,9 @@ public final class FeedbackScreen extends ComposeLambda implements ComposeFuncti
 
     public final ComposeFunction1 onSubmit;
 
-    public final ComposeCallback onResult;
+    public final m2.h_2 onResult;
 
-    public FeedbackScreen(AccelUiState uiState, ComposeFunction0 onReloadTypes, ComposeFunction1 navigate, boolean submitting, boolean showBack, ComposeFunction0 onBack, PagerState selectedTab, MutableState searchQuery, PagerState selectedCategory, List faqItems, PagerState expandedFaq, MutableState selectedTypeId, MutableState description, MutableState contact, ComposeFunction1 onSubmit, ComposeCallback onResult) {
+    public FeedbackScreen(AccelUiState uiState, ComposeFunction0 onReloadTypes, ComposeFunction1 navigate, boolean submitting, boolean showBack, ComposeFunction0 onBack, PagerState selectedTab, MutableState searchQuery, PagerState selectedCategory, List faqItems, PagerState expandedFaq, MutableState selectedTypeId, MutableState description, MutableState contact, ComposeFunction1 onSubmit, m2.h_2 onResult) {
         // The arity 3 passed to the superclass matches the three arguments the generic invoke
         // accepts: receiver, composer and change flags.
         super(3);

@@ -5108,7 +5108,7 @@ public abstract class ComposeHelpers {
         // original flags and furtherFlags, so a repeated call applies the same defaults again.
         r0_2 scope_ = comp.x();
         if (scope_ != null) {
-            final SwitchLambda comp3 = new SwitchLambda(
+            final app.update.ui.ToggleChip comp3 = new app.update.ui.ToggleChip(
                     label,
                     outlined,
                     loading,
@@ -5559,7 +5559,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         // Every holder and callback goes to FeedbackScreen. N.f_2.b wraps that screen under a
         // fixed key, and the result is passed as the content argument of ExpandableBoostSection.
-        ExpandableBoostSection(null, 0.0F, 0.0F, N.f_2.b(composer, 329366310, new FeedbackScreen(state, onSubmit, onInputChange, state.feedbackSubmitState, enabled2, onBack, helpStepState, helpSearchQuery$delegate, faqCategory, helpItems2, selectedHelpItem$delegate, selectedFeedbackTypeId$delegate, codeFieldValue$delegate, phoneValue$delegate, onContactChange, onFeedback2Change)), composer, 3072, 7);
+        ExpandableBoostSection(null, 0.0F, 0.0F, N.f_2.b(composer, 329366310, new FeedbackScreen(state, onSubmit::invoke, onInputChange::invoke, state.feedbackSubmitState, enabled2, onBack::invoke, (app.runtime.PagerState) helpStepState, helpSearchQuery$delegate, (app.runtime.PagerState) faqCategory, helpItems2, (app.runtime.PagerState) selectedHelpItem$delegate, selectedFeedbackTypeId$delegate, codeFieldValue$delegate, phoneValue$delegate, onContactChange::invoke, onFeedback2Change)), composer, 3072, 7);
         r0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
             // The restarter receives enabled2 in place of enabled. Because bit 64 of $default
@@ -6185,7 +6185,7 @@ public abstract class ComposeHelpers {
             // the callback slot to ConfirmDialog's second parameter, and i2 << 15 moves it to the
             // sixth. 0x6006 marks the two literal strings, the first and fifth parameters, as
             // static.
-            ConfirmDialog("关于手动 DNS 与 NAT D 说明", actionCallback::invoke, null, null, "知道了", actionCallback::invoke, false, false, false, false, null, null, false, false, NatHelpLambdas.natHelpLambdaD, composer,
+            ConfirmDialog("关于手动 DNS 与 NAT D 说明", actionCallback::invoke, null, null, "知道了", actionCallback::invoke, false, false, false, false, null, null, false, false, NatHelpLambdas.natHelpLambdaD, (p_2) composer,
                     i2 << 3 & 0x70 | 0x6006 | i2 << 15 & 0x70000, 24576, 16332);
         } else {
             composer.skipToGroupEnd();

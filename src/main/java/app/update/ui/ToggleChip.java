@@ -15,7 +15,7 @@ public final class ToggleChip extends n2.k_2 implements m2.e_2 {
     public final boolean selected;
     public final float fraction;
     public final long color;
-    public final m2.a_2 onClick;
+    public final functions.ActionCallback onClick;
     public final R.l_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -24,7 +24,7 @@ public final class ToggleChip extends n2.k_2 implements m2.e_2 {
      * The constructor takes fields in the same order as the TextButton parameters, and nothing is
      * checked or copied.
      */
-    public ToggleChip(String label, boolean enabled, boolean checked, boolean selected, float fraction, long color, m2.a_2 onClick, R.l_2 modifier, int changedFlags, int defaultFlags) {
+    public ToggleChip(String label, boolean enabled, boolean checked, boolean selected, float fraction, long color, functions.ActionCallback onClick, R.l_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.label = label;
         this.enabled = enabled;
