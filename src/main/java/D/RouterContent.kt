@@ -74,13 +74,36 @@ class Z1_2(
     }
 }
 
-/** The host editor dialog's body: the areas and the modes of the chosen area to pick from. */
-class A1_2(
-    private val areas: List<AreaListDTO>, private val selectedArea: a0_2, private val modes: List<*>,
-    private val selectedMode: a0_2, private val tag: Int
+/**
+ * The host editor dialog's body: the areas and the modes of the chosen area to pick from. Kind 4 (the second
+ * constructor) is the Switch setup's item on a wide window (PipelineLazyListContent): its four steps in two columns.
+ */
+class A1_2 private constructor(
+    private val areas: List<AreaListDTO>, private val areaState: a0_2?, private val modes: List<*>,
+    private val modeState: a0_2?, private val tag: Int, private val steps: List<N.a_2>?
 ) : L1.RouterScopedContent() {
+    constructor(areas: List<AreaListDTO>, selectedArea: a0_2, modes: List<*>, selectedMode: a0_2, tag: Int) :
+        this(areas, selectedArea, modes, selectedMode, tag, null)
+
+    constructor(step1: N.a_2, step2: N.a_2, step3: N.a_2, keepAlive: N.a_2, tag: Int) :
+        this(emptyList(), null, emptyList<Any?>(), null, tag, listOf(step1, step2, step3, keepAlive))
+
+    private val selectedArea: a0_2 get() = areaState!!
+    private val selectedMode: a0_2 get() = modeState!!
+
     @androidx.compose.runtime.Composable
     override fun Content() {
+        val split = steps
+        if (split != null) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                for (column in split.chunked(2)) {
+                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        column.forEach { app.ui.router.AppSlot(it) }
+                    }
+                }
+            }
+            return
+        }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             RouterText("\u533a\u670d", 12f, AppColors.textSecondary)
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -267,4 +267,9 @@ public final class DeviceCheck {
         DeviceFieldsKt.LabeledField(label, value, (kotlin.jvm.functions.Function0<Object>) onClick, ModifierAdapter.unwrap(modifier),
                 RealComposer.of(composer), 0);
     }
+
+    /** The round badge of a status colour (device.BadgesKt.renderBadge). */
+    public static void renderBadge(long color, Object modifier, Object composer, int changed) {
+        BadgesKt.renderBadge(color, modifier, composer, changed);
+    }
 }

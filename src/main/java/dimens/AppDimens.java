@@ -106,4 +106,62 @@ public final class AppDimens {
         F.ComposerAdapter.of(composer);
         return bottom;
     }
+    // console
+    /** The notice page's tabs: every notice, then the ones not read yet. */
+    private static final java.util.List<String> NOTICE_TABS = java.util.Arrays.asList("全部", "未读");
+
+    /**
+     * The notice page (HomePage.NOTICE): NewsDetailScreen in a full-size box, over the notices of the selected tab
+     * (the first as the featured card, the rest below it). The tab and the notice opened in place (one without a
+     * link) are remembered here.
+     */
+    public static void callMeScreen(app.accel.HomeUiState state, m2.a_2 onClose, m2.a_2 onMarkAllRead,
+            m2.c_2 onItemAction, m2.a_2 onSourceClick, m2.c_2 onDetailAction, boolean showBadge, Object composerArg,
+            int changed, int defaults) {
+        F.p_2 composer = ((F.p_2) composerArg).a0(-1893620611);
+        app.accel.DornenorUiState snapshot = (app.accel.DornenorUiState) state;
+        composer.Z(-1893617400);
+        Object tabSlot = composer.P();
+        if (tabSlot == F.l_2.a) {
+            tabSlot = F.r_2.N(0);
+            composer.l0(tabSlot);
+        }
+        F.f0_2 tab = (F.f0_2) tabSlot;
+        composer.w();
+        composer.Z(-1893615290);
+        Object openedSlot = composer.P();
+        if (openedSlot == F.l_2.a) {
+            openedSlot = F.r_2.P(null);
+            composer.l0(openedSlot);
+        }
+        F.a0_2 opened = (F.a0_2) openedSlot;
+        composer.w();
+        java.util.List all = snapshot.newsList == null ? java.util.Collections.emptyList() : snapshot.newsList;
+        java.util.List<com.app.yl.data.NewsItemData> shown = new java.util.ArrayList<>();
+        for (Object item : all) {
+            com.app.yl.data.NewsItemData notice = (com.app.yl.data.NewsItemData) item;
+            if (tab.g() == 0 || !snapshot.readNoticeIds.contains(notice.getId())) {
+                shown.add(notice);
+            }
+        }
+        com.app.yl.data.NewsItemData featured = shown.isEmpty() ? null : shown.get(0);
+        java.util.List related = shown.isEmpty() ? shown : shown.subList(1, shown.size());
+        p2.a_2.c(androidx.compose.foundation.layout.c_2.c, null, false,
+                N.f_2.b(composer, -1893600125, new app.ui.NewsDetailScreen(snapshot, shown, featured, onItemAction,
+                        onDetailAction, related, showBadge, onClose, onMarkAllRead, NOTICE_TABS, tab, all, opened,
+                        onSourceClick)), composer, 3078, 6);
+        F.r0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.AccountDialogLambda((state.ConsoleUiState) state, onClose, onMarkAllRead, onItemAction,
+                    onSourceClick, onDetailAction, showBadge, changed, defaults);
+        }
+    }
+
+    /** The notice page under the name the console pane calls it by. */
+    public static void renderPanel(app.accel.HomeUiState state, m2.a_2 onClose, m2.a_2 onMarkAllRead,
+            m2.c_2 onItemAction, m2.a_2 onSourceClick, m2.c_2 onDetailAction, boolean showBadge, Object composer,
+            int changed, int defaults) {
+        callMeScreen(state, onClose, onMarkAllRead, onItemAction, onSourceClick, onDetailAction, showBadge, composer,
+                changed, defaults);
+    }
 }

@@ -3012,4 +3012,10 @@ public abstract class WebUtils {
     public static void initAfterPrivacyAgreed() {
         initProxySdk();
     }
+
+    // console
+    /** throwIfFailure under the name the router address parse calls it by. */
+    public static void throwOnFailure(Object result) {
+        throwIfFailure(result);
+    }
 }

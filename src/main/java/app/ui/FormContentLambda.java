@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FormContentLambda extends Lambda implements Function2 {
     public final boolean compact;
     public final boolean loading;
-    public final SwitchStatus form;
+    public final SwitchConfigUiSnapshot form;
     public final Function2 onSubmit;
     public final Function0 onDismissAction;
     public final MutableState textState;
@@ -25,7 +25,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
     public final Function0 onNext;
     public final Function2 onLoad;
 
-    public FormContentLambda(boolean compact, boolean loading, SwitchStatus form, Function2 onSubmit, Function0 onDismissAction, MutableState textState, Function0 onBack, Function0 onNext, Function2 onLoad) {
+    public FormContentLambda(boolean compact, boolean loading, SwitchConfigUiSnapshot form, Function2 onSubmit, Function0 onDismissAction, MutableState textState, Function0 onBack, Function0 onNext, Function2 onLoad) {
         super(2);
         this.compact = compact;
         this.loading = loading;
@@ -44,7 +44,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
         float f3 = (float) 16;
         float f4 = (float) 15;
         Function2 composeFunction2 = this.onSubmit;
-        SwitchStatus switchStatus = this.form;
+        SwitchConfigUiSnapshot switchStatus = this.form;
         Function0 actionCallback = this.onDismissAction;
         MutableState mutableState = this.textState;
         Function0 actionCallback2 = this.onBack;
@@ -63,10 +63,10 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     // The flag given to the DNS content is true when v2.i_2.y is false for
                     // gameSwitchDns.
                     boolean z = !v2.i_2.y(switchStatus.gameSwitchDns);
-                    composableLambda = N.f_2.b(composer, -1852333746, new DnsSettingsLambda(switchStatus, z, composeFunction2, actionCallback, mutableState, actionCallback2, actionCallback3));
+                    composableLambda = N.f_2.b(composer, -1852333746, new DnsSettingsLambda(switchStatus, z, (m2.e_2) composeFunction2, (m2.a_2) actionCallback, (F.a0_2) mutableState, (m2.a_2) actionCallback2, (m2.a_2) actionCallback3));
                 } else {
                     composer.Z(-36661828);
-                    composableLambda = N.f_2.b(composer, -1962371945, new RouterSettingsPanel(composeFunction2, switchStatus, composeFunction22, 3));
+                    composableLambda = N.f_2.b(composer, -1962371945, new RouterSettingsPanel(composeFunction2, switchStatus, (Z1.a_2) composeFunction22, 3));
                 }
                 ComposeHelpers.drawShimmerPanel(null, f, false, true, f3, f4, composableLambda, composer, 1797168, 5);
                 // Each branch calls composer.Z with its own constant, and this single

@@ -39,7 +39,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         int size = list.size();
         final GameChartRenderer gameChartRenderer = new GameChartRenderer(5, list);
         final GameChartRenderer gameChartRenderer2 = new GameChartRenderer(6, list);
-        GameListItems gameListItems = new GameListItems(list, (app.accel.AppUiState) this.session, (m2.c_2) this.onItemClick, this.onSelect, 1);
+        GameListItems gameListItems = new GameListItems(list, (app.accel.AppUiState) this.session, (m2.c_2) this.onItemClick, (m2.c_2) this.onSelect, 1);
         scope.Q0(size, gameChartRenderer, gameChartRenderer2, new N.a_2(-1091073711, gameListItems, true));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SwitchActionLambda extends Lambda implements Function2 {
                 // or 6 leaves it to G().
                 if ((((Number) second).intValue() & 11) != 2 || !composer.G()) {
                     ComposeHelpers.TextButton(
-                            this.flag ? "Switch 已接入并生效，返回首页" : ((SwitchStatus) this.owner).trafficMissing ? "暂未检测到 Switch 流量，返回首页" : "已完成设置，立即开始加速",
+                            this.flag ? "Switch 已接入并生效，返回首页" : ((SwitchConfigUiSnapshot) this.owner).trafficMissing ? "暂未检测到 Switch 流量，返回首页" : "已完成设置，立即开始加速",
                             false, false, false, 0.0F, 0L, (Function0) this.callback, null, composer, 0, 190);
                 } else {
                     composer.U();

@@ -89,7 +89,12 @@ public final class SwitchConfigUiSnapshot {
         this.needsHotspotDnsResetToAuto = needsHotspotDnsResetToAuto;
         this.lastAppliedHotspotGameName = lastAppliedHotspotGameName;
         this.lastAppliedHotspotSwitchDns = lastAppliedHotspotSwitchDns;
+        this.trafficMissing = vpnConnected && !isSwitchConnected;
     }
+
+    // console
+    /** The tunnel is up but no Switch has been seen on it yet (derived, so not part of equals). */
+    public final boolean trafficMissing;
 
     /**
      * Getters exist only for these three fields; code reads every other field directly.

@@ -11,7 +11,7 @@ package app.ui;
 import app.state.UiState;
 import com.app.yl.data.ToolItemData;
 
-public final class ToolActionLambda extends n2.k_2 implements m2.a_2 {
+public final class ToolActionLambda extends n2.k_2 implements m2.a_2, m2.c_2 {
     public final int kind;
     /**
      * ToolItemData when kind is 0, an O.a_2 holder otherwise.
@@ -98,5 +98,22 @@ public final class ToolActionLambda extends n2.k_2 implements m2.a_2 {
                 }
                 return unit;
         }
+    }
+
+    // console
+    /**
+     * Kind 3, a one-argument action: the tool chosen in the tool list of the wide console tab (showToolPanel's
+     * onChange). It closes the Switch settings shown in the pane beside the list (the settings flag) and shows the
+     * chosen ConsoleToolRoute there (the route state) instead of opening it over the whole screen.
+     */
+    public ToolActionLambda(com.app.yl.ui.home.HomeActivity activity, F.a0_2 settingsShown, F.a0_2 toolRoute, int kind) {
+        this(activity, settingsShown, toolRoute, null, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        ((F.a0_2) this.state).setValue(Boolean.FALSE);
+        ((F.a0_2) this.action).setValue((com.app.yl.data.ConsoleToolRoute) route);
+        return Z1.l_2.a;
     }
 }

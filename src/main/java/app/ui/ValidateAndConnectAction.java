@@ -23,7 +23,7 @@ public final class ValidateAndConnectAction extends ComposeLambda implements Act
     public final MutableState addressEmptyState;
     public final MutableState addressState;
     public final MutableState errorState;
-    public final ProgressCallback onProgress;
+    public final m2.Function7 onProgress;
     public final MutableState passwordEmptyState;
     public final MutableState passwordState;
     public final RouterMode connectorParams;

@@ -523,7 +523,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                                         // HomeUiState.contentKey. That is why this case ends with
                                         // two t(false) calls instead of one.
                                         composer.V(116538750, ((HomeUiState) uiState.getValue()).contentKey, null, 0);
-                                        ComposeHelpers.accountSectionPanel((HomeUiState) uiState.getValue(), DefaultValueSupplier.noOpActionEighth, new HomeCallbackLambda(home, 11), new HomeActionLambda2(home, 9), new HomeActionHandler3(home, 1), new HomeCallbackLambda(home, 5), false, composer, 1572920, 0);
+                                        ComposeHelpers.FeedbackForm((HomeUiState) uiState.getValue(), DefaultValueSupplier.noOpActionEighth, new HomeCallbackLambda(home, 11), new HomeActionLambda2(home, 9), new ContactMessageSender(home, 1), new HomeCallbackLambda(home, 5), false, composer, 1572920, 0);
                                         composer.t(false);
                                         composer.t(false);
                                         break;

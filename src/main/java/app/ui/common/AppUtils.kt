@@ -103,3 +103,58 @@ fun loadPainterResource(id: Int, composer: Any?): compose.graphics.painter.Paint
 // console
 /** painterResource(id) under the name the console header calls it by (see f0.c_2.G). */
 fun painterResource(id: Int, composer: Any?): a0.b_2 = f0.c_2.G(id, composer)
+
+private val endDateFormat = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
+
+/**
+ * The user center ("我的", tab 2) on the app's background: the account row, the membership card, the notice and
+ * help cards and the settings card (ProfileScreenContent). selectedPage is the page shown beside it on a wide screen
+ * (null on a narrow one); onOpenLink takes the membership card's recharge link. Bit 0x80 of defaults: no page.
+ */
+fun UserCenterScreen(
+    state: state.HomeUiState, onLogin: () -> Any?, onSettings: () -> Any?, onNotice: () -> Any?,
+    onHelpFeedback: () -> Any?, onAbout: () -> Any?, onOpenLink: (Any?) -> Any?, selectedPage: app.accel.HomePage?,
+    composer: F.p_2, changed: Int, defaults: Int,
+) {
+    composer.a0(-1172393845)
+    val page = if ((defaults and 0x80) != 0) null else selectedPage
+    val snapshot = state as app.accel.DornenorUiState
+    val profile = snapshot.profile
+    val vip = snapshot.isLoggedIn && profile.isVipActive()
+    val expired = snapshot.isLoggedIn && !vip && profile.endTimeSec > 0L
+    val endDate = if (profile.endTimeSec > 0L) endDateFormat.format(java.util.Date(profile.endTimeSec * 1000L)) else ""
+    val subtitle = when {
+        !snapshot.isLoggedIn -> "登录后查看会员权益"
+        vip && endDate.isNotEmpty() -> "$endDate 到期"
+        vip -> "会员生效中"
+        expired -> "会员已于 $endDate 到期"
+        else -> "开通会员，畅享 Switch 联机加速"
+    }
+    val unread = (snapshot.newsList ?: emptyList<Any?>()).count {
+        !snapshot.readNoticeIds.contains((it as com.app.yl.data.NewsItemData).id)
+    }
+    val content = app.ui.ProfileScreenContent(
+        snapshot, vip, subtitle, expired, asValueAction(onOpenLink), asAction(onSettings), asAction(onLogin), page,
+        if (unread > 0) "$unread 条未读" else null, asAction(onNotice), asAction(onHelpFeedback), asAction(onAbout),
+    )
+    app.ui.compose.ComposeHelpers.ExpandableBoostSection(null, 0f, 0f, N.f_2.b(composer, -1172379822, content), composer, 3072, 7)
+    composer.x()?.d = app.ui.ContentPanelLambda(
+        snapshot, onLogin, onSettings, onNotice, onHelpFeedback, onAbout, onOpenLink, page, changed, defaults
+    )
+}
+
+/** The notice page under the name its restart block (AccountDialogLambda) calls it by: AppDimens.callMeScreen. */
+fun optionsDialog(
+    state: state.ConsoleUiState, onClose: m2.a_2, onMarkAllRead: m2.a_2, onItemAction: m2.c_2, onSourceClick: m2.a_2,
+    onDetailAction: m2.c_2, showBadge: Boolean, composer: F.p_2, changed: Int, defaults: Int,
+) = dimens.AppDimens.callMeScreen(
+    state, onClose, onMarkAllRead, onItemAction, onSourceClick, onDetailAction, showBadge, composer, changed, defaults
+)
+
+private fun asAction(f: () -> Any?): m2.a_2 = f as? m2.a_2 ?: object : n2.k_2(0), m2.a_2 {
+    override fun invoke(): Any? = f()
+}
+
+private fun asValueAction(f: (Any?) -> Any?): m2.c_2 = f as? m2.c_2 ?: object : n2.k_2(1), m2.c_2 {
+    override fun invoke(p1: Any?): Any? = f(p1)
+}

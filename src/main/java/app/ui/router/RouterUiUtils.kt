@@ -3881,3 +3881,47 @@ fun optionItem(
 
 /** packFloats: a Size (width, height) as its packed long. */
 fun sizeOf(width: Float, height: Float): Long = packFloats(width, height)
+
+// console
+/**
+ * The router page (tab 0 when its sub-page is not the acceleration panel) under the name the home body calls it by:
+ * RouterAccelerationScreen with the home actions under the callback types it takes. The plugin install / update /
+ * uninstall (runOperation, mode, host, port, user, password, log, result) is handed no log and no result block: its
+ * progress and result reach the page through the state (routerSshProgressText, routerSshLastResult). openPage
+ * (title, url) opens a link of the page under the plugin's name.
+ */
+fun routerPluginScreen(
+    state: V0_2, onPluginAction: K1.m_2, onHostAction: m2.a_2, onDeviceAction: K1.m_2, onSaveSelection: m2.f_2,
+    onHeaderAction: m2.a_2, onUpdateConfirm: m2.a_2, onUpdateDismiss: m2.a_2, onBindAction: K1.m_2,
+    onPluginDialogDismiss: m2.a_2, onCancelOperation: m2.a_2, loadCredentials: K1.m_2,
+    runOperation: kotlin.jvm.functions.Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, onRefresh: m2.a_2,
+    onUnbindHost: K1.m_2, openPage: m2.e_2, onHostEvent: K1.m_2, onBack: m2.a_2, composer: F.p_2, changed: Int,
+    changed1: Int,
+) = RouterAccelerationScreen(
+    state, onPluginAction, plainAction(onHostAction), onDeviceAction,
+    object : n2.k_2(3), K1.s_2 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = onSaveSelection.g(p1, p2, p3)
+    },
+    plainAction(onHeaderAction), plainAction(onUpdateConfirm), plainAction(onUpdateDismiss), onBindAction,
+    plainAction(onPluginDialogDismiss), onCancelOperation, loadCredentials,
+    object : n2.k_2(5), K1.L_2 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = runOperation.invoke(
+            p1, p2, p3, p4, p5, app.ui.PlaceholderLambda.successCallback, app.ui.BackgroundPainter.failureCallback
+        )
+    },
+    plainAction(onRefresh), onUnbindHost,
+    object : n2.k_2(1), K1.p_2 {
+        override fun invoke(p1: Any?): Any? = openPage.invoke("\u661f\u5e06\u8def\u7531\u63d2\u4ef6", p1)
+    },
+    onHostEvent, onBack, composer, changed, changed1
+)
+
+private fun plainAction(action: m2.a_2): K_2 = action as? K_2 ?: object : n2.k_2(0), K_2 {
+    override fun invoke(): Any? = action.invoke()
+}
+
+/** HomeScreen under the name the wide home body's detail pane calls it by (the page of HomePage ordinal 7). */
+fun routerDetailPanel(
+    state: V0_2, onPrimaryAction: m2.a_2, onSecondaryAction: m2.a_2, onEvent: m2.e_2, onRevokeConsent: m2.a_2,
+    onSelect: m2.c_2, dialogsEnabled: Boolean, composer: F.p_2, changed: Int, defaults: Int,
+) = HomeScreen(state, onPrimaryAction, onSecondaryAction, onEvent, onRevokeConsent, onSelect, dialogsEnabled, composer, changed, defaults)

@@ -81,7 +81,7 @@ public final class ConsoleRouteCallback extends support.LambdaBase implements fu
                 this.$callback.invoke(valueOf);
                 return core.UnitValue.INSTANCE;
             case 12:
-                this.$callback.invoke("https://portal.example/mobile/consoleRecharge");
+                this.$callback.invoke("https://pgs.app.example/mobile/consoleRecharge");
                 return core.UnitValue.INSTANCE;
             case 13:
                 // Kind 13 sends PayType.ALI and kind 14 sends PayType.WX.
