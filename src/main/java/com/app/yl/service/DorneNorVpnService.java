@@ -51,6 +51,7 @@ import android.text.TextUtils;
 
 import com.app.yl.data.source.local.LocalDataSourceImpl;
 import com.app.yl.eums.VPNStatus;
+import com.app.yl.service.thread.DorneNorRunable;
 import com.app.yl.ui.home.HomeActivity;
 import com.dornenor.vpn.core.CoreRuntime;
 import com.dornenor.vpn.core.HostCoreTunnel;
@@ -1048,4 +1049,46 @@ public class DorneNorVpnService extends VpnService implements Handler.Callback {
         sendBroadcast(intent);
     }
 
+    // oldgen: the older connect runnables (service/thread) call the service by their earlier names.
+    public final AtomicInteger vpnStatus = status;
+
+    public final void setVpnStatusAndSendBroadCast(Integer vpnStatus){ changeStatus(vpnStatus, false, null); }
+
+    public final void initPingThread(){ startPingThread(null); }
+
+    public final void notifyConnectFailed(ConnectCallback task){ notifyConnectFailed(task, ""); }
+
+    /**
+     * Waits for VPN consent as HostTunnelManager does: polls VpnService.prepare every 100 ms, up to
+     * 100 times. False when consent is still missing, the service is destroyed or the thread is
+     * interrupted.
+     */
+    public final boolean waitUntilPreapred(){
+        for(int retry = 0; VpnService.prepare(this) != null; retry++){
+            if(destroyed || retry >= 100 || Thread.currentThread().isInterrupted()){
+                return false;
+            }
+            try{
+                Thread.sleep(100);
+            }catch(InterruptedException e){
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Makes task the current attempt and runs it on a new connect thread, as onStartCommand does
+     * for a HostTunnelManager.
+     */
+    public final void startConnection(DorneNorRunable task){
+        connectTask.set(task);
+        Thread th = new Thread(task::run, "DorneNorVpnThread");
+        Thread oldThread = connectThread.getAndSet(th);
+        if(oldThread != null){
+            oldThread.interrupt();
+        }
+        th.start();
+    }
 }

@@ -10,6 +10,8 @@ import android.os.Looper;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
 
+import device.DeviceCheck;
+
 import java.lang.reflect.Method;
 import java.util.Locale;
 
@@ -55,9 +57,9 @@ public class NetWorkUtils {
         }
     }
 
-    /** Whether the phone is on Wi-Fi. */
-    public static boolean isWifi() {
-        return NetworkUtils.isWifiConnected();
+    /** Whether the phone is on Wi-Fi, as the CommonStatus code (YES 1, NO 0) the network type is stored as. */
+    public static int isWifi() {
+        return DeviceCheck.currentNetworkType();
     }
 
     /** Finds this phone's IPv4 address off the main thread and hands it to the callback on the main thread. */

@@ -33,7 +33,7 @@ public class DornenorGetGameInfoBean extends BasePojo {
         private String webkit_domain;
         private ArrayList<String> use_server_id;
         private String not_install_start;
-        private List<String> ip_list;
+        private ArrayList<String> ip_list;
         private String ip_switch;
         private String dns;
 
@@ -141,11 +141,11 @@ public class DornenorGetGameInfoBean extends BasePojo {
             this.not_install_start = not_install_start;
         }
 
-        public List<String> getIp_list() {
+        public ArrayList<String> getIp_list() {
             return ip_list;
         }
 
-        public void setIp_list(List<String> ip_list) {
+        public void setIp_list(ArrayList<String> ip_list) {
             this.ip_list = ip_list;
         }
 

@@ -190,7 +190,7 @@ public class DorneNorConnectRunable implements DorneNorRunable {
             int port = AppUtil.getNum(40000, 50000);
             AreaListDTO areaListDTO = localDataSource.getSelectedAreaListDto();
             AccMethodDto accMethodDto = localDataSource.getSelectedAccMethodDto();
-            int code = new IDorneNorSwitchServerDispatcherImpl().DornenorCreateTunnel(MapUtils.newHashMap(
+            int code = new IDorneNorSwitchServerDispatcherImpl().startHostLibrary(MapUtils.newHashMap(
                     Pair.create("strsessioid", localDataSource.getToken()),
                     Pair.create("strgameid", localDataSource.getGlobalAccGameId()),
                     Pair.create("strareaid", areaListDTO == null ? "" : areaListDTO.getArea_id()),
@@ -240,7 +240,7 @@ public class DorneNorConnectRunable implements DorneNorRunable {
                                 Thread.currentThread().interrupt();
                                 return;
                             }
-                            while (!stopThread && !dorneNorVpnService.isDestoryed) {// 循环检测隧道是否断开
+                            while (!stopThread && !dorneNorVpnService.destroyed) {// 循环检测隧道是否断开
                                 try {
                                     Thread.sleep(1000);
                                 } catch (InterruptedException e) {
@@ -363,7 +363,7 @@ public class DorneNorConnectRunable implements DorneNorRunable {
                 LogUtils.i(Thread.currentThread().getName() + "==> 网络切换  重新开始连接");
                 stopThread = false;
                 dorneNorVpnService.startConnection(new DorneNorConnectRunable(dorneNorVpnService));
-            } else if (!dorneNorVpnService.isDestoryed) {
+            } else if (!dorneNorVpnService.destroyed) {
                 LogUtils.i("reConnect");
                 legacyReConnect();
             }
@@ -371,7 +371,7 @@ public class DorneNorConnectRunable implements DorneNorRunable {
     }
 
     private void reConnect(int retryCount) {
-        if (stopThread || dorneNorVpnService.isDestoryed) {
+        if (stopThread || dorneNorVpnService.destroyed) {
             return;
         }
         // Attempts count only the checks that found no network. Retries are 1 s apart, and from 0
@@ -381,7 +381,7 @@ public class DorneNorConnectRunable implements DorneNorRunable {
             return;
         }
         NetworkUtils.isAvailableAsync(networkIsAvailable -> {
-            if (stopThread || dorneNorVpnService.isDestoryed) {
+            if (stopThread || dorneNorVpnService.destroyed) {
                 return;
             }
             if (!networkIsAvailable) {// 网络不可用
@@ -398,7 +398,7 @@ public class DorneNorConnectRunable implements DorneNorRunable {
     }
 
     private void scheduleReconnect(int retryCount) {
-        if (stopThread || dorneNorVpnService.isDestoryed) {
+        if (stopThread || dorneNorVpnService.destroyed) {
             return;
         }
         // The handler is on the main looper, so retries run on the main thread.

@@ -454,7 +454,7 @@ public class DorneNorHostConnectRunable implements DorneNorRunable {
                     while (true) {
                         // The watcher also stops when the service is destroyed, even if stopThread
                         // is still false.
-                        if (stopThread || dorneNorVpnService.isDestoryed) {
+                        if (stopThread || dorneNorVpnService.destroyed) {
                             break;
                         }
                         try {
@@ -496,7 +496,7 @@ public class DorneNorHostConnectRunable implements DorneNorRunable {
                 public void run() {
                     super.run();
                     while (!stopThread) {
-                        if (dorneNorVpnService.isDestoryed){
+                        if (dorneNorVpnService.destroyed){
                             break;
                         }
                         try {
@@ -627,7 +627,7 @@ public class DorneNorHostConnectRunable implements DorneNorRunable {
      * the session. A throwing check still uses up an attempt.
      */
     private void reConnect(int attempt) {
-        if (stopThread || dorneNorVpnService.isDestoryed) {
+        if (stopThread || dorneNorVpnService.destroyed) {
             return;
         }
         if (attempt >= MAX_RECONNECT_ATTEMPTS) {
@@ -653,7 +653,7 @@ public class DorneNorHostConnectRunable implements DorneNorRunable {
     }
 
     private void scheduleReconnect(int nextAttempt) {
-        if (stopThread || dorneNorVpnService.isDestoryed) {
+        if (stopThread || dorneNorVpnService.destroyed) {
             return;
         }
         reconnectHandler.postDelayed(() -> reConnect(nextAttempt), RECONNECT_RETRY_DELAY_MS);

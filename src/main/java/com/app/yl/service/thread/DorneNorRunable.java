@@ -2,7 +2,9 @@ package com.app.yl.service.thread;
 
 import android.app.PendingIntent;
 
-public interface DorneNorRunable {
+import app.heartbeat.ConnectCallback;
+
+public interface DorneNorRunable extends ConnectCallback {
 
     void run();
 

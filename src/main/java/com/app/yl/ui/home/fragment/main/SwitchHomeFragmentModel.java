@@ -411,8 +411,8 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
                     }
 
                     @Override
-                    protected void onTypeError() {
-                        super.onTypeError();
+                    protected void onTypeError(String tipStr) {
+                        super.onTypeError(tipStr);
                         com.blankj.utilcode.util.ToastUtils.showShort("踢出失败！");
                     }
 
@@ -532,7 +532,7 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
 
         String gameToken = model.getSwitchGameDetailToken(); // game_token
 
-        model.DornenorGetHostGameInfoById(sessionId, gameId, gameToken)
+        model.DornenorGetHostGameInfoById(sessionId, gameId, "", gameToken) // no area id: this older flow loads the game before an area is chosen
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 请求线程切换
                 .subscribe(new NativeDisposableObserver<SwtichGameDetailInfo>(this, true) {
@@ -641,7 +641,7 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
         if (ObjectUtils.isNotEmpty(accMethod) && accMethod.getGameId().equals(gameInfoBean.getId()) && accMethod.getId() == AccType.INTERIJ.getCode()) {
             chooseAreaHint.set("智能匹配");
         } else if (ObjectUtils.isNotEmpty(area)) {
-            chooseAreaHint.set(area.getName());
+            chooseAreaHint.set(area.getArea_name());
         }
     }
 
