@@ -91,4 +91,10 @@ public final class x {
         app.ui.common.SettingsActionRowKt.SettingsActionRow(iconRes, title, value, valueColor, showArrow, modifier, background,
                 border, iconBackground, iconBorder, iconGlow, titleColor, onClick, composer, changed, changed1, defaults);
     }
+
+    // hs2
+    /** SkippableItem of a lazy layout: the item at index under key, in the saveable state holder's slot for key. */
+    public static void g(Object itemProvider, Object stateHolder, int index, Object key, Object composer, int changed) {
+        app.browser.WebUtils.renderDialogSlot((u.q_2) itemProvider, stateHolder, index, key, (F.p_2) composer, changed);
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLambda implements app.cache.ComposableBlock, lambdas.ContentLambda, ContentLambda,
-        ComposableBlock, lambdas.ContentBlock, m2.e_2, m2.Function2, m2.f_2, m2.Function3, functions.ComposeFunction2 {
+        ComposableBlock, lambdas.ContentBlock, m2.e_2, m2.Function2, m2.f_2, m2.Function3, functions.ComposeFunction2,
+        app.functions.ComposeFunction3 {
     /** The real composable function object. */
     public final Object real;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 
-class J_2(@JvmField val real: MeasureScope) {
+open class J_2(@JvmField val real: MeasureScope) {
     @Suppress("UNCHECKED_CAST")
     fun n(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any): I_2 {
         val block = placementBlock as Function1<Any?, Any?>

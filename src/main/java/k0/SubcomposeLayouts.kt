@@ -19,11 +19,14 @@ fun subcomposeLayout(modifier: Any?, measurePolicy: Any?, composer: Any?) = comp
     }
 }
 
-/** SubcomposeLayout(state, modifier, measurePolicy) for k0.V_2.c, the layout of a lazy layout over its state. */
+/**
+ * SubcomposeLayout(state, modifier, measurePolicy) for k0.V_2.c, the layout of a lazy layout over its state: its
+ * measure block takes the scope as a Z_2 and the constraints boxed (G0.a_2).
+ */
 @Suppress("UNCHECKED_CAST")
 fun subcomposeLayout(state: Y_2, modifier: Any?, measurePolicy: Any?, composer: Any?) = composeIn(composer) {
     SubcomposeLayout(state.real, R.ModifierAdapter.unwrap(modifier)) { constraints ->
-        when (val result = (measurePolicy as Function2<Any?, Any?, Any?>).invoke(this, ConstraintsBits.of(constraints))) {
+        when (val result = (measurePolicy as Function2<Any?, Any?, Any?>).invoke(Z_2(this), G0.a_2(ConstraintsBits.of(constraints)))) {
             is I_2 -> result.real
             else -> result as MeasureResult
         }

@@ -113,4 +113,11 @@ public final class d_2 {
     public static long e(int maxWidth, int maxHeight, int defaults) {
         return d(0, maxWidth, 0, maxHeight);
     }
+
+    // hs2
+    /** FloatingEntry(visible, badgeCount, onClick, onClose): the main screen's floating entry. */
+    public static void l(boolean visible, int badgeCount, Object onClick, Object onClose, Object composer, int changed) {
+        app.ui.router.RouterUiUtils.FloatingEntry(visible, badgeCount, (m2.a_2) onClick, (m2.a_2) onClose,
+                F.ComposerAdapter.of(composer), changed);
+    }
 }

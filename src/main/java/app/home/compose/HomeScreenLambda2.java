@@ -27,6 +27,7 @@ import D.o1_2;
 import D.t2_2;
 import D.u2_2;
 import D.y_2;
+import D.D_2;
 import D.W1_2;
 import D.f0_2;
 
@@ -812,7 +813,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                         // stateHolder.e receives the current c_3 and content built from a Z1_2
                         // holding the activity, screenContent and uiState.
                         stateHolder.e(((N1.V0_2) uiState.getValue()).c_3,
-                                N.f_2.b(composer, 1210017478, new Z1_2(activity, screenContent, uiState, 1)),
+                                N.f_2.b(composer, 1210017478, new HomeScreenLambda(activity, screenContent, uiState, 1)),
                                 composer, 560);
                         c.b_2.x(composer, false, true, false, false);
                     }
