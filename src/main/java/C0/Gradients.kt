@@ -36,4 +36,8 @@ object Gradients {
 
     private fun offset(packed: Long) =
         androidx.compose.ui.geometry.Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    // home
+    @JvmStatic
+    fun linear(colors: List<*>): z_2 = z_2(Brush.linearGradient(colors.map(z_2::color)))
 }

@@ -47,4 +47,10 @@ public interface k_2 extends androidx.compose.ui.graphics.Shape {
     static long n(int width, int height) {
         return G0.a_2.b(width, width, height, height);
     }
+
+    // home
+    /** linearGradient(colors) from the top-left to the bottom-right corner. */
+    static X.z_2 v(java.util.List<?> colors) {
+        return Gradients.linear(colors);
+    }
 }

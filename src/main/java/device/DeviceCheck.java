@@ -267,4 +267,134 @@ public final class DeviceCheck {
         DeviceFieldsKt.LabeledField(label, value, (kotlin.jvm.functions.Function0<Object>) onClick, ModifierAdapter.unwrap(modifier),
                 RealComposer.of(composer), 0);
     }
+    // home
+    /** The login form's phone rule (the same one the send-code and reset handlers check). */
+    private static final v2.f_2 PHONE_PATTERN = new v2.f_2("^1[3-9]\\d{9}$");
+
+    /** Remembers one mutable state holding initial in the composition, under key. */
+    private static F.a0_2 rememberState(F.p_2 composer, int key, Object initial) {
+        composer.Z(key);
+        Object slot = composer.P();
+        if (slot == F.l_2.a) {
+            slot = F.r_2.P(initial);
+            composer.l0(slot);
+        }
+        composer.w();
+        return (F.a0_2) slot;
+    }
+
+    /**
+     * The login page (HomePage.LOGIN): LoginScreen's atmospheric form in a full-size box. The typed values, the
+     * mode (phone code or password), the agreement and the send-code countdown are remembered here; the form starts
+     * in phone mode with the account's phone and the seconds left before a code may be requested again.
+     */
+    public static void networkSwitchScreen(boolean loading, String authError, String phone, long smsRetryAt,
+            app.home.actions.HomeActionHandler3 onInputChange, app.home.actions.HomeActionHandler3 onBack,
+            app.home.actions.HomeActionHandler3 onHelp,
+            app.home.actions.HomeActionHandler onOpenLink, app.home.actions.HomeActionHandler2 onSendCode,
+            app.home.actions.HomeActionDispatcher onLogin,
+            m2.a_2 onOneTapLogin, app.home.actions.HomeActionHandler2 onSendResetCode,
+            app.ui.common.HomeActivityCallback onResetPassword,
+            app.home.actions.HomeActionHandler onMessage, Object composerArg, int changed, int defaults) {
+        F.p_2 composer = (F.p_2) composerArg;
+        F.a0_2 account = rememberState(composer, 1402511301, phone == null ? "" : phone);
+        F.a0_2 accountError = rememberState(composer, 1402511302, null);
+        F.a0_2 secret = rememberState(composer, 1402511303, "");
+        F.a0_2 secretError = rememberState(composer, 1402511304, authError);
+        F.a0_2 showAgreeError = rememberState(composer, 1402511305, false);
+        F.a0_2 agreed = rememberState(composer, 1402511306, false);
+        F.a0_2 passwordVisible = rememberState(composer, 1402511307, false);
+        F.a0_2 sendingCode = rememberState(composer, 1402511308, false);
+        F.a0_2 phoneLogin = rememberState(composer, 1402511309, true);
+        F.a0_2 showForgotPassword = rememberState(composer, 1402511310, false);
+        composer.Z(1402511311);
+        Object countdownSlot = composer.P();
+        if (countdownSlot == F.l_2.a) {
+            long left = smsRetryAt - android.os.SystemClock.elapsedRealtime();
+            countdownSlot = F.r_2.N(left > 0 ? (int) ((left + 999) / 1000) : 0);
+            composer.l0(countdownSlot);
+        }
+        composer.w();
+        p2.a_2.c(androidx.compose.foundation.layout.c_2.c, null, false,
+                N.f_2.b(composer, 1402511312, new app.ui.LoginScreen((Boolean) phoneLogin.getValue(), account,
+                        onInputChange, loading, onOneTapLogin, onBack, onHelp, accountError, secret, secretError,
+                        onMessage, PHONE_PATTERN, onLogin, showAgreeError, agreed, passwordVisible, sendingCode,
+                        (F.f0_2) countdownSlot, onSendCode, phoneLogin, showForgotPassword, onOpenLink, 1)),
+                composer, 3078, 6);
+    }
+
+    /**
+     * The Switch config page (HomePage.SWITCH_CONFIG): how to put a Switch on this phone's accelerator, as a list of
+     * steps over a snapshot of the state (SwitchConfigPage). Its callbacks by place: back, copy (label, text), the
+     * phone's network settings, this app's settings (background keep-alive), a game notice's page (its URL), confirm
+     * the Switch DNS, start (the boost, back home), check again, and change the hotspot DNS back to automatic.
+     * showBack draws the page's title bar with its back control; left to its default (bit 1024 of defaults) it is
+     * shown, the console's two-pane layout passes false.
+     */
+    public static void updateScreen(app.accel.HomeUiState state, m2.a_2 onBack, m2.e_2 onCopy, m2.a_2 onNetworkSettings,
+            m2.a_2 onAppSettings, m2.c_2 onOpenGuide, m2.a_2 onConfirmDns, m2.a_2 onStart, m2.a_2 onRecheck,
+            m2.a_2 onResetDnsToAuto, boolean showBack, Object composerArg, int changed, int changed1, int defaults) {
+        F.p_2 composer = (F.p_2) composerArg;
+        app.accel.DornenorUiState current = (app.accel.DornenorUiState) state;
+        app.ui.SwitchConfigUiSnapshot snapshot = switchSnapshot(current);
+        // Set by the DNS step's NAT chip and its "why" link; the help dialog below clears it.
+        F.a0_2 showNatHelp = rememberState(composer, -1129315840, false);
+        app.update.ui.WindowSpec window = (app.update.ui.WindowSpec) composer.m(app.update.ui.WindowLocals.localWindowSpec);
+        // Step 3 is the DNS card in hotspot mode, and in Wi-Fi mode the addresses to enter on the Switch, once
+        // this phone is on the Wi-Fi that gives them.
+        boolean hasStep3 = !snapshot.isWifiMode || snapshot.wifiConnected;
+        boolean linkUp = snapshot.isWifiMode ? snapshot.wifiConnected : snapshot.hotspotOpen;
+        boolean proxyReady = snapshot.resolvedProxyPort > 0 && !snapshot.resolvedProxyHost.trim().isEmpty();
+        app.ui.PipelineLazyListContent steps = new app.ui.PipelineLazyListContent(snapshot, window, hasStep3,
+                (m2.Function1) onOpenGuide,
+                N.f_2.b(composer, -1129315839, new app.ui.HotspotStatusContent(snapshot.wifiConnected, snapshot.hotspotOpen,
+                        snapshot.isSwitchConnected, current.isHotModeAllowed())),
+                N.f_2.b(composer, -1129315838, new app.ui.SwitchStatusContent(linkUp, snapshot.isWifiMode, snapshot,
+                        onNetworkSettings, onRecheck, snapshot.isSwitchConnected)),
+                N.f_2.b(composer, -1129315837, new app.selection.SelectionContentLambda(proxyReady, snapshot.isWifiMode,
+                        snapshot, onCopy)),
+                N.f_2.b(composer, -1129315836, new app.ui.FormContentLambda(hasStep3, snapshot.isWifiMode, snapshot, onCopy,
+                        (kotlin.jvm.functions.Function0) onResetDnsToAuto, showNatHelp, (kotlin.jvm.functions.Function0) onRecheck,
+                        (kotlin.jvm.functions.Function0) onConfirmDns, onCopy)),
+                N.f_2.b(composer, -1129315835, new app.ui.lambda.SwitchLambda(10, onAppSettings)));
+        SwitchConfigPage.render(steps, N.f_2.b(composer, -1129315834,
+                new app.ui.SwitchActionLambda(0, snapshot, onStart, snapshot.isSwitchConnected)),
+                (defaults & 1024) != 0 || showBack, onBack, composer);
+        if ((Boolean) showNatHelp.getValue()) {
+            app.ui.compose.ComposeHelpers.InfoDialog(new app.ui.FieldResetAction(showNatHelp, 7), composer, 0);
+        }
+    }
+
+    /** The Switch config page under the name the console's right pane calls it by. */
+    public static void showDeviceSection(app.accel.HomeUiState state, m2.a_2 onBack, m2.e_2 onCopy, m2.a_2 onNetworkSettings,
+            m2.a_2 onAppSettings, m2.c_2 onOpenGuide, m2.a_2 onConfirmDns, m2.a_2 onStart, m2.a_2 onRecheck,
+            m2.a_2 onResetDnsToAuto, boolean showBack, Object composer, int changed, int changed1, int defaults) {
+        updateScreen(state, onBack, onCopy, onNetworkSettings, onAppSettings, onOpenGuide, onConfirmDns, onStart, onRecheck,
+                onResetDnsToAuto, showBack, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * What the Switch config page shows, read from the state: the Switch counts as connected once the tunnel is up
+     * and its traffic is seen; the proxy address is the tunnel's, or this phone's LAN address before it has one; the
+     * hotspot DNS must go back to automatic when a game before set a manual one and the current game needs none.
+     */
+    static app.ui.SwitchConfigUiSnapshot switchSnapshot(app.accel.DornenorUiState state) {
+        app.vpn.state.VpnEngineState vpn = state.vpnState;
+        String gameSwitchDns = orEmpty(state.gameSwitchDns);
+        String lastDns = orEmpty(state.lastAppliedHotspotSwitchDns);
+        String proxyHost = vpn.proxyHost == null || vpn.proxyHost.trim().isEmpty() ? orEmpty(state.wifiProxyIp) : vpn.proxyHost;
+        return new app.ui.SwitchConfigUiSnapshot(state.isWifiMode, state.wifiConnected, state.hotspotOpen,
+                state.hotspotClosedDuringBoost, vpn.isSuccess(), vpn.isStarting() || state.startingPrepare,
+                vpn.isSuccess() && vpn.switchTrafficDetected, orEmpty(state.selectedGameId), orEmpty(state.selectedGameName),
+                orEmpty(state.gameNoticeTitle), orEmpty(state.gameNoticeUrl), proxyHost, vpn.proxyPort,
+                orEmpty(state.wifiProxyIp), orEmpty(state.switchWifiIp), orEmpty(state.switchSubnetMask),
+                orEmpty(state.switchGateway), orEmpty(state.switchDnsIp), orEmpty(state.apSsid), gameSwitchDns,
+                state.switchDnsConfirmed, orEmpty(state.dnsHijackWarning),
+                !state.isWifiMode && gameSwitchDns.trim().isEmpty() && !lastDns.trim().isEmpty(),
+                orEmpty(state.lastAppliedHotspotGameName), lastDns);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
 }

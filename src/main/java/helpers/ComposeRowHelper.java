@@ -82,4 +82,10 @@ public final class ComposeRowHelper {
     public static void invokeMaterialized(int changed, Object materializer, Object updater, Object composer, int key) {
         c.b_2.u(changed, materializer, updater, composer, key);
     }
+
+    // home
+    /** value, suffix */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -11,4 +11,10 @@ public final class BoxKt {
     public static k0.MeasurePolicyAdapter rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return s.o_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    // home
+    /** Spacer(modifier) */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        s.o_2.a(modifier, composer, changed);
+    }
 }

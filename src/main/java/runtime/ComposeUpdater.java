@@ -52,4 +52,10 @@ public final class ComposeUpdater {
     public static int currentCompositeKeyHash(Object composer) {
         return F.r_2.H(composer);
     }
+
+    // home
+    /** Updater.set(composer, value, block) */
+    public static void setNodeValue(Object composer, Object value, Object block) {
+        F.r_2.W(composer, value, block);
+    }
 }

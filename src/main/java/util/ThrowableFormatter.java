@@ -63,4 +63,10 @@ public final class ThrowableFormatter {
     public static k0.MeasurePolicyAdapter spacedRowPolicy(float space, Object composer, int key, Object verticalAlignment, Object policyComposer) {
         return A.k_2.r(space, composer, key, verticalAlignment, policyComposer);
     }
+
+    // home
+    /** The inlined start of a Row spaced by space (see A.k_2.r). */
+    public static k0.MeasurePolicyAdapter rowMeasurePolicy(float space, Object composer, int key, Object verticalAlignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, verticalAlignment, policyComposer);
+    }
 }

@@ -319,7 +319,7 @@ public final class LoginScreen extends n2.k_2 implements m2.f_2 {
                         if (((String) account.getValue()).length() > 0) {
                             HomeActionHandler3 inputHandler = (HomeActionHandler3) onInputChange;
                             accountTrailing = N.f_2.b(composer, -2036903536,
-                                    new D.Z1_2(account, inputHandler, accountError, 4));
+                                    new app.home.compose.HomeScreenLambda(account, inputHandler, accountError, 4));
                         } else {
                             accountTrailing = null;
                         }
@@ -383,7 +383,7 @@ public final class LoginScreen extends n2.k_2 implements m2.f_2 {
                         // passwordVisible. One slot therefore serves both modes.
                         DeviceCheck.inputField(secretValue, onSecretChange, secretPlaceholder, null, secretKeyboard, 7,
                                 submitAction, hidePassword, phoneLogin, hasSecretError, secretSupporting,
-                                N.f_2.b(composer, 1006566188, new RouterLoginContent(phoneLogin, sendingCode, countdown,
+                                N.f_2.b(composer, 1006566188, new RouterLoginContent(phoneLogin, sendingCode, (runtime.PagerState) countdown,
                                 phonePattern, messageHandler, sendCodeHandler, account, accountError, passwordVisible,
                                 secretError)), composer, 196608, 48, 8);
                         DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 26));

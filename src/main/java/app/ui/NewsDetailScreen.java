@@ -339,7 +339,7 @@ public final class NewsDetailScreen extends n2.k_2 implements m2.f_2 {
                 boolean changed1 = composer.e(index);
                 Object nextValue = composer.P();
                 if (changed1 || nextValue == emptyValue) {
-                    nextValue = new SwitchedCallback(index, pagerState, 2);
+                    nextValue = new SwitchedCallback(index, (runtime.PagerState) pagerState, 2);
                     composer.l0(nextValue);
                 }
                 m2.a_2 clickAction = (m2.a_2) nextValue;
@@ -1018,7 +1018,7 @@ public final class NewsDetailScreen extends n2.k_2 implements m2.f_2 {
                                 -1956847183,
                                 new SettingsPanel(
                                         relatedList,
-                                        uiState,
+                                        (app.accel.DornenorUiState) uiState,
                                         onItemAction,
                                         onDetailAction,
                                         navigator

@@ -23,14 +23,14 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
     public final runtime.MutableState codeEnabled;
     public final runtime.MutableState newPassword;
     public final runtime.PagerState scrollState;
-    public final patterns.PatternHolder keyboardState;
+    public final v2.f_2 keyboardState;
     public final functions.Function1 onSubmit;
     public final functions.ComposeFunction2 onVerify;
     public final runtime.MutableState newPasswordState;
     public final runtime.MutableState confirmPasswordState;
     public final runtime.MutableState passwordVisible;
 
-    public ResetPasswordDialog(runtime.MutableState phoneNumber, runtime.MutableState phoneValid, runtime.MutableState errorMessage, runtime.MutableState smsCode, runtime.MutableState codeEnabled, runtime.MutableState newPassword, runtime.PagerState scrollState, patterns.PatternHolder keyboardState, HomeActionHandler onSubmit, HomeActionHandler2 onVerify, runtime.MutableState newPasswordState, runtime.MutableState confirmPasswordState, runtime.MutableState passwordVisible) {
+    public ResetPasswordDialog(runtime.MutableState phoneNumber, runtime.MutableState phoneValid, runtime.MutableState errorMessage, runtime.MutableState smsCode, runtime.MutableState codeEnabled, runtime.MutableState newPassword, runtime.PagerState scrollState, v2.f_2 keyboardState, HomeActionHandler onSubmit, HomeActionHandler2 onVerify, runtime.MutableState newPasswordState, runtime.MutableState confirmPasswordState, runtime.MutableState passwordVisible) {
         super(3);
         this.phoneNumber = phoneNumber;
         this.phoneValid = phoneValid;
@@ -70,7 +70,7 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
             // stored. Later compositions return the stored instance, which keeps the states
             // captured the first time even if this object holds different ones.
             if (phoneHandler == empty) {
-                phoneHandler = new PhoneInputHandler(phoneNumberState, phoneValidState, errorState, 0);
+                phoneHandler = new PhoneInputHandler((F.a0_2) phoneNumberState, (F.a0_2) phoneValidState, (F.a0_2) errorState, 0);
                 p.updateRememberedValue(phoneHandler);
             }
             functions.Function1 phoneAction = (functions.Function1) phoneHandler;
@@ -86,7 +86,7 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
             if (smsHandler == empty) {
                 // All three handlers share errorState and differ only in the final integer: 0 for
                 // the phone field, 1 for the SMS code and 2 for the new password.
-                smsHandler = new PhoneInputHandler(smsCodeState, codeEnabledState, errorState, 1);
+                smsHandler = new PhoneInputHandler((F.a0_2) smsCodeState, (F.a0_2) codeEnabledState, (F.a0_2) errorState, 1);
                 p.updateRememberedValue(smsHandler);
             }
             functions.Function1 smsAction = (functions.Function1) smsHandler;
@@ -95,14 +95,14 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
             // The trailing composable gets its own group key and carries the password, phone,
             // validity, error, scroll and keyboard state plus both callbacks; onSubmit and
             // onVerify are stored with wider types and are cast back to the handler types here.
-            DeviceCheck.inputField(smsValue, smsAction, "\u8bf7\u8f93\u5165\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, 3, 0, null, false, true, codeEnabledValue, null, ComposableLambdaFactory.composableLambda(p, 77532723, new ConsoleScreenContent(this.newPassword, this.phoneNumber, this.phoneValid, this.errorMessage, this.scrollState, (HomeActionHandler) this.onSubmit, (HomeActionHandler2) this.onVerify, this.keyboardState)), p, 100688304, 48, 1256);
+            DeviceCheck.inputField(smsValue, smsAction, "\u8bf7\u8f93\u5165\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, 3, 0, null, false, true, codeEnabledValue, null, ComposableLambdaFactory.composableLambda(p, 77532723, new ConsoleScreenContent((F.a0_2) this.newPassword, (F.a0_2) this.phoneNumber, (F.a0_2) this.phoneValid, (F.a0_2) this.errorMessage, this.scrollState, (HomeActionHandler) this.onSubmit, (HomeActionHandler2) this.onVerify, this.keyboardState)), p, 100688304, 48, 1256);
             runtime.MutableState newPasswordState = this.newPasswordState;
             String newPwValue = (String) newPasswordState.getValue();
             p.startReplaceableGroup(1398590016);
             Object newPwHandler = p.rememberedValue();
             runtime.MutableState confirmPasswordState = this.confirmPasswordState;
             if (newPwHandler == empty) {
-                newPwHandler = new PhoneInputHandler(newPasswordState, confirmPasswordState, errorState, 2);
+                newPwHandler = new PhoneInputHandler((F.a0_2) newPasswordState, (F.a0_2) confirmPasswordState, (F.a0_2) errorState, 2);
                 p.updateRememberedValue(newPwHandler);
             }
             functions.Function1 newPwAction = (functions.Function1) newPwHandler;
@@ -111,7 +111,7 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
             // The eighth argument is the negation of passwordVisible, so a stored false passes
             // true. The validity slot reads confirmPasswordState, the second state given to this
             // field's handler.
-            DeviceCheck.inputField(newPwValue, newPwAction, "\u8bf7\u8bbe\u7f6e\u65b0\u5bc6\u7801", null, 7, 0, null, !(Boolean) passwordVisibleState.getValue(), false, (Boolean) confirmPasswordState.getValue(), null, ComposableLambdaFactory.composableLambda(p, -1618490636, new RedeemCodeField(passwordVisibleState, confirmPasswordState, 0)), p, 25008, 48, 1384);
+            DeviceCheck.inputField(newPwValue, newPwAction, "\u8bf7\u8bbe\u7f6e\u65b0\u5bc6\u7801", null, 7, 0, null, !(Boolean) passwordVisibleState.getValue(), false, (Boolean) confirmPasswordState.getValue(), null, ComposableLambdaFactory.composableLambda(p, -1618490636, new RedeemCodeField((F.a0_2) passwordVisibleState, (F.a0_2) confirmPasswordState, 0)), p, 25008, 48, 1384);
             String errorValue = (String) errorState.getValue();
             // The error line is emitted only while errorState holds a non-null string; once it is
             // null, no text is drawn on that composition.

@@ -40,7 +40,7 @@ import runtime.MutableState;
 import runtime.PagerState;
 import semantics.SemanticsModifiers;
 import shape.RoundedShapes;
-import strings.PatternHolder;
+import text.PatternHolder;
 import text.TextStyleSpec;
 import theme.AppColors;
 import ui.Alignment;
@@ -161,7 +161,7 @@ public final class RouterLoginContent extends ComposeLambda implements ComposeFu
                 // example, a countdown of 5 gives the label "5s 后重发" in muted color with clicks
                 // disabled. A new ChatSupportAction is built on every recomposition from the
                 // current states.
-                TextKt.text(label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier, pagerState.getIntValue() == 0 && !((Boolean) this.sendingState.getValue()).booleanValue(), null, new ChatSupportAction(this.scope, (HomeActionHandler) this.onCodeRequest, (HomeActionHandler2) this.onVerify, this.phoneState, this.codeState, this.sendingState, pagerState), 6), 0.0f, 6, 1), labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 199680, 1572864, 65488);
+                TextKt.text(label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier, pagerState.getIntValue() == 0 && !((Boolean) this.sendingState.getValue()).booleanValue(), null, new ChatSupportAction((v2.f_2) this.scope, (HomeActionHandler) this.onCodeRequest, (HomeActionHandler2) this.onVerify, (F.a0_2) this.phoneState, (F.a0_2) this.codeState, (F.a0_2) this.sendingState, pagerState), 6), 0.0f, 6, 1), labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 199680, 1572864, 65488);
             } else {
                 composer.startReplaceableGroup(-2014381625);
                 // In the icon branch the modifier is clipped to a circle through a graphics layer
@@ -187,7 +187,7 @@ public final class RouterLoginContent extends ComposeLambda implements ComposeFu
                 // same state with kind 8.
                 Object semanticsAction = composer.rememberedValue();
                 if (semanticsAction == empty) {
-                    semanticsAction = new MessageType(mutableState, 8);
+                    semanticsAction = new SettingsInputHandler(mutableState, 8);
                     composer.updateRememberedValue(semanticsAction);
                 }
                 Function1 semanticsBlock = (Function1) semanticsAction;

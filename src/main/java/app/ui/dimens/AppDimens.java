@@ -21,4 +21,15 @@ public final class AppDimens {
     public static long spOf(double value) {
         return a_2.z(value);
     }
+
+    // home
+    /**
+     * The notice page (dimens.AppDimens.callMeScreen) under this class, where the home screen's page router calls it.
+     * Its showBadge (the close control) left to its default (bit 64 of defaults) is shown: the page stands alone there.
+     */
+    public static void callMeScreen(app.accel.HomeUiState state, m2.a_2 onClose, m2.a_2 onMarkAllRead, m2.c_2 onItemAction,
+            m2.a_2 onSourceClick, m2.c_2 onDetailAction, boolean showBadge, Object composer, int changed, int defaults) {
+        dimens.AppDimens.callMeScreen(state, onClose, onMarkAllRead, onItemAction, onSourceClick, onDetailAction,
+                (defaults & 64) != 0 || showBadge, composer, changed, 0);
+    }
 }

@@ -13,4 +13,10 @@ public interface b_2 extends BoxScope {
     default ModifierAdapter a(Object modifier, Object alignment) {
         return ModifierAdapter.of(align(ModifierAdapter.unwrap(modifier), AlignmentAdapter.box(alignment)));
     }
+
+    // home
+    /** Modifier.matchParentSize(): the size of the box, once the box's other children are measured. */
+    default ModifierAdapter b() {
+        return ModifierAdapter.of(matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
 }
