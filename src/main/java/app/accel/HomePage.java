@@ -1,20 +1,22 @@
 /*
- * The overlay page shown over the home tabs. NONE means no overlay. ConsoleScreenContent picks the
- * right pane by ordinal (NOTICE 4, HELP_FEEDBACK 5, SWITCH_CONFIG 7, CHOOSE_GAME 8, the rest the
- * account panel), so the order of the constants is load-bearing. WEB_VIEW is the in-app browser page (webViewTitle,
- * webViewUrl); the main screen keeps its floating entry hidden over it.
+ * The overlay page shown over the home tabs. NONE means no overlay. The order of the constants is load-bearing: the
+ * home screen's page router (HomeScreenLambda kind 1) and the console's right pane (ConsoleScreenContent) pick by
+ * ordinal: 1 the game list, 2 the login page, 3 the account settings panel, 4 the notices, 5 help and feedback, 6 the
+ * Switch config page, 7 the about page (RouterUiUtils.HomeScreen / routerDetailPanel, with the privacy documents
+ * and the consent revocation), 8 the recharge page (the main screen's page content), 9 the in-app browser
+ * (webViewTitle, webViewUrl; the main screen keeps its floating entry hidden over it).
  */
 package app.accel;
 
 public enum HomePage implements N1.a_2 {
     NONE,
+    CHOOSE_GAME,
     LOGIN,
-    VIP_RECHARGE,
-    ABOUT,
+    SETTINGS,
     NOTICE,
     HELP_FEEDBACK,
-    SETTINGS,
     SWITCH_CONFIG,
-    CHOOSE_GAME,
+    ABOUT,
+    VIP_RECHARGE,
     WEB_VIEW
 }
