@@ -286,7 +286,8 @@ public final class DeviceCheck {
     /**
      * The login page (HomePage.LOGIN): LoginScreen's atmospheric form in a full-size box. The typed values, the
      * mode (phone code or password), the agreement and the send-code countdown are remembered here; the form starts
-     * in phone mode with the account's phone and the seconds left before a code may be requested again.
+     * in phone mode with the account's phone and the seconds left before a code may be requested again. Its
+     * forgot-password link opens forgotPasswordDialog over it.
      */
     public static void networkSwitchScreen(boolean loading, String authError, String phone, long smsRetryAt,
             app.home.actions.HomeActionHandler3 onInputChange, app.home.actions.HomeActionHandler3 onBack,
@@ -321,6 +322,54 @@ public final class DeviceCheck {
                         onMessage, PHONE_PATTERN, onLogin, showAgreeError, agreed, passwordVisible, sendingCode,
                         (F.f0_2) countdownSlot, onSendCode, phoneLogin, showForgotPassword, onOpenLink, 1)),
                 composer, 3078, 6);
+        composer.Z(1402511313);
+        if ((Boolean) showForgotPassword.getValue()) {
+            forgotPasswordDialog(composer, phone, showForgotPassword, onMessage, onSendResetCode, onResetPassword);
+        }
+        composer.w();
+    }
+
+    /** Remembers one state field (a StateAdapter) holding initial in the composition, under key. */
+    private static F.StateAdapter rememberField(F.p_2 composer, int key, Object initial) {
+        return (F.StateAdapter) rememberState(composer, key, initial);
+    }
+
+    /**
+     * The login page's forgot-password dialog (opened by its "forgot password" link through showForgotPassword):
+     * ResetPasswordDialog's phone, SMS code and new password fields in the confirm dialog. The code is requested
+     * through onSendResetCode; the confirm button checks the form (AccountFormSubmitAction) and hands phone, code and
+     * new password to onResetPassword, whose answer ends the submission (a failure shows its message). The fields
+     * live while the dialog is open; the phone starts as the account's.
+     */
+    private static void forgotPasswordDialog(F.p_2 composer, String phone, F.a0_2 shown,
+            app.home.actions.HomeActionHandler onMessage, app.home.actions.HomeActionHandler2 onSendResetCode,
+            app.ui.common.HomeActivityCallback onResetPassword) {
+        F.StateAdapter phoneField = rememberField(composer, 1402511320, phone == null ? "" : phone);
+        F.StateAdapter phoneError = rememberField(composer, 1402511321, false);
+        F.StateAdapter code = rememberField(composer, 1402511322, "");
+        F.StateAdapter codeError = rememberField(composer, 1402511323, false);
+        F.StateAdapter newPassword = rememberField(composer, 1402511324, "");
+        F.StateAdapter newPasswordError = rememberField(composer, 1402511325, false);
+        F.StateAdapter passwordVisible = rememberField(composer, 1402511326, false);
+        F.StateAdapter message = rememberField(composer, 1402511327, null);
+        F.StateAdapter sendingCode = rememberField(composer, 1402511328, false);
+        F.StateAdapter submitting = rememberField(composer, 1402511329, false);
+        composer.Z(1402511330);
+        Object countdownSlot = composer.P();
+        if (countdownSlot == F.l_2.a) {
+            countdownSlot = F.r_2.N(0);
+            composer.l0(countdownSlot);
+        }
+        composer.w();
+        app.ui.AccountFormSubmitAction submit = new app.ui.AccountFormSubmitAction(PHONE_PATTERN, onMessage, onResetPassword,
+                phoneField, phoneError, code, codeError, newPassword, newPasswordError, message, submitting);
+        app.ui.compose.ComposeHelpers.ConfirmDialog("\u627e\u56de\u5bc6\u7801", () -> {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, "\u91cd\u7f6e\u5bc6\u7801", submit::invoke, true, (Boolean) submitting.getValue(), false,
+                N.f_2.b(composer, 1402511331, new app.ui.ResetPasswordDialog(phoneField, phoneError, message, code, codeError,
+                        sendingCode, (runtime.PagerState) countdownSlot, PHONE_PATTERN, onMessage, onSendResetCode, newPassword,
+                        newPasswordError, passwordVisible)), (app.runtime.Composer) (Object) composer, 0);
     }
 
     /**

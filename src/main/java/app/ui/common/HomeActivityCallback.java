@@ -8,7 +8,7 @@ package app.ui.common;
 import com.app.yl.ui.home.HomeActivity;
 import kotlin.jvm.functions.Function1;
 
-public final class HomeActivityCallback extends n2.k_2 implements m2.g_2 {
+public final class HomeActivityCallback extends n2.k_2 implements m2.g_2, functions.Callback4 {
     public final int kind;
     public final HomeActivity activity;
 
