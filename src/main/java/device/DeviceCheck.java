@@ -267,6 +267,12 @@ public final class DeviceCheck {
         DeviceFieldsKt.LabeledField(label, value, (kotlin.jvm.functions.Function0<Object>) onClick, ModifierAdapter.unwrap(modifier),
                 RealComposer.of(composer), 0);
     }
+
+    /** The round badge of a status colour (device.BadgesKt.renderBadge). */
+    public static void renderBadge(long color, Object modifier, Object composer, int changed) {
+        BadgesKt.renderBadge(color, modifier, composer, changed);
+    }
+
     // home
     /** The login form's phone rule (the same one the send-code and reset handlers check). */
     private static final v2.f_2 PHONE_PATTERN = new v2.f_2("^1[3-9]\\d{9}$");
