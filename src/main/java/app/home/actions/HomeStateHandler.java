@@ -24,7 +24,7 @@ import functions.ActionCallback;
 
 import kotlincore.Unit;
 
-public final class HomeStateHandler extends ComposeLambda implements ActionCallback, m2.a_2 {
+public final class HomeStateHandler extends ComposeLambda implements ActionCallback, m2.a_2, m2.Function0 {
     public final int $r8$classId;
     public final HomeActivity $activity;
     /**
