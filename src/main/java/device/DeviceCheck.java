@@ -307,7 +307,16 @@ public final class DeviceCheck {
         F.a0_2 account = rememberState(composer, 1402511301, phone == null ? "" : phone);
         F.a0_2 accountError = rememberState(composer, 1402511302, null);
         F.a0_2 secret = rememberState(composer, 1402511303, "");
-        F.a0_2 secretError = rememberState(composer, 1402511304, authError);
+        // The sign-in's error shows under the secret field; a new error from the view model replaces what is there.
+        composer.Z(1402511304);
+        boolean authErrorChanged = composer.g(authError);
+        Object secretErrorSlot = composer.P();
+        if (authErrorChanged || secretErrorSlot == F.l_2.a) {
+            secretErrorSlot = F.r_2.P(authError);
+            composer.l0(secretErrorSlot);
+        }
+        composer.w();
+        F.a0_2 secretError = (F.a0_2) secretErrorSlot;
         F.a0_2 showAgreeError = rememberState(composer, 1402511305, false);
         F.a0_2 agreed = rememberState(composer, 1402511306, false);
         F.a0_2 passwordVisible = rememberState(composer, 1402511307, false);
