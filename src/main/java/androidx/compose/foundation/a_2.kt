@@ -47,4 +47,16 @@ object a_2 {
             enabled || defaults and 1 != 0, if (defaults and 2 != 0) null else onClickLabel, null
         , onClick as () -> Unit)
     )
+
+    // redeem
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); indication and role by name */
+    @JvmStatic fun d(
+        modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
+        onClick: () -> Any?
+    ): ModifierAdapter = ModifierAdapter.of(
+        real(modifier).clickable(
+            interactionSource as MutableInteractionSource, o.Z_2.unwrap(indication), enabled, onClickLabel,
+            (role as s0.g_2?)?.real
+        ) { onClick() }
+    )
 }

@@ -75,3 +75,24 @@ fun StatusColorBar(fraction: Float, stage: app.accel.AccelStage, composer: Any?,
 /** The steps of the run, errorStep the one it stopped at (see BannerWrapper kind 2). */
 fun stepTimeline(stage: app.accel.AccelStage, errorStep: Int, composer: Any?, changed: Int) =
     app.ui.router.composeIn(composer) { StageTimeline(stage, errorStep) }
+
+
+// redeem
+/**
+ * The pay section of the host packet page as its restart block (app.ui.SwitchPanelContent) replays it: the chosen
+ * packet and pay type, whether an order is being created and for which method, the agreement's tick and whether the
+ * pay button asked for it, then its actions (tick, pay type, pay, open the agreement), whether to show the title and
+ * the modifier (bit 11 of defaults: none). See PackageCard.kt.
+ */
+fun HostPackageCard(
+    packet: HostPacketData?, payType: com.app.yl.eums.PayType?, submitting: Boolean,
+    submittingPayType: com.app.yl.eums.PayType?, agreed: Boolean, agreementRequested: Boolean, onToggleAgreement: Function0<*>,
+    onPayTypeChange: Function1<Any?, *>, onPay: Function0<*>, onOpenAgreement: Function0<*>, showTitle: Boolean,
+    modifier: Any?, composer: Any?, changed: Int, defaults: Int,
+) = app.ui.router.composeIn(composer) {
+    HostPackageCardContent(
+        packet, payType, submitting, submittingPayType, agreed, agreementRequested, { onToggleAgreement() },
+        { onPayTypeChange(it) }, { onPay() }, { onOpenAgreement() }, showTitle,
+        ModifierAdapter.unwrap(if (defaults and 2048 != 0) null else modifier),
+    )
+}

@@ -103,3 +103,24 @@ fun loadPainterResource(id: Int, composer: Any?): compose.graphics.painter.Paint
 // console
 /** painterResource(id) under the name the console header calls it by (see f0.c_2.G). */
 fun painterResource(id: Int, composer: Any?): a0.b_2 = f0.c_2.G(id, composer)
+
+
+// redeem
+/**
+ * 一行操作：左侧标题与说明，右侧一个操作按钮（如“检测”“重试”）；enabled 为 false 时按钮置灰不可点。
+ */
+fun actionRow(
+    title: String, subtitle: String, enabled: Boolean, actionLabel: String, onAction: functions.ActionCallback,
+    composer: Any?, changed: Int,
+) = composeIn(composer) {
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            RouterText(title, 14f, AppColors.textPrimary, bold = true)
+            RouterText(subtitle, 12f, AppColors.textSecondary)
+        }
+        RouterButton(actionLabel, filled = true, enabled = enabled) { onAction.invoke() }
+    }
+}
