@@ -267,4 +267,17 @@ public final class DeviceCheck {
         DeviceFieldsKt.LabeledField(label, value, (kotlin.jvm.functions.Function0<Object>) onClick, ModifierAdapter.unwrap(modifier),
                 RealComposer.of(composer), 0);
     }
+
+    // redeem
+    /**
+     * The console tool panel in its other form, as app.ui.ConsoleToolPanel's third variant replays it: a back row
+     * (onDismiss) over the tool's content slot (see AltToolPanel.kt); the other actions belong to that content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showAltToolPanel(Object toolState, Object onStart, Object content, Object onDismiss, Object onStop,
+            Object onChange, Object onTest, Object onEdit, Object secondary, Object route, boolean enabled, Object composer,
+            int changed, int changed1, int defaults) {
+        AltToolPanelKt.AltToolPanel(content, (kotlin.jvm.functions.Function0<Object>) onDismiss, enabled,
+                RealComposer.of(composer), 0);
+    }
 }

@@ -87,5 +87,14 @@ public abstract class AccelUiState extends N1.V0_2 {
         userProfile = state.profile;
         helpItems = state.helpList;
         feedbackSubmitState = state.feedbackSubmitting;
+        // redeem
+        payConfig = state.rechargeSubmitting;
+        payExtra = state.rechargeSubmittingPayType;
     }
+
+    // redeem
+    /** rechargeSubmitting: an order is being created (the member recharge page's pay section). */
+    public boolean payConfig;
+    /** rechargeSubmittingPayType: the pay method of that order. */
+    public com.app.yl.eums.PayType payExtra;
 }

@@ -1,8 +1,10 @@
 /*
- * The pay panel's pieces as the lowered screens call them (composer and changed mask last); they draw with the real
- * Compose API. HostPacketItem is one host packet (a plan of a package) in the list: its name and badge, the days it
- * buys, the price (the original one struck through when it differs) and its hint; the selected one is outlined in
- * the accent colour, and a tap selects it.
+ * The member recharge page's pieces (app.ui.VipBoostPanel) as the lowered screens call them (composer and changed
+ * mask last); they draw with the real Compose API. HostPacketItem is one host packet (a plan of a package) in the
+ * list: its name and badge, the days it buys, the price (the original one struck through when it differs) and its
+ * hint; the selected one is outlined in the accent colour, and a tap selects it. packetKey tells packets apart;
+ * AccountHeader is the account card, PacketListLoading/PacketListEmpty what the list shows while it loads or when it
+ * is empty, FeatureTag one of the member features, PaySection the pay section (HostComposeKt.HostPackageCard).
  */
 @file:JvmName("PayPanels")
 
@@ -15,6 +17,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -24,13 +31,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.router.AppSlot
+import app.ui.router.RouterButton
 import app.ui.router.RouterText
 import app.ui.router.composeIn
 import app.ui.router.packed
 import com.app.yl.data.HostPacketData
 import theme.AppColors
 
-fun HostPacketItem(packet: HostPacketData, selected: Boolean, onClick: m2.a_2, modifier: Any?, composer: Any?, changed: Int) =
+fun HostPacketItem(packet: HostPacketData, selected: Boolean, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
     composeIn(composer) {
         val shape = RoundedCornerShape(12.dp)
         Column(
@@ -64,3 +73,87 @@ fun HostPacketItem(packet: HostPacketData, selected: Boolean, onClick: m2.a_2, m
             }
         }
     }
+
+/** The key that tells packets apart (several plans share a package id), as HostComposeKt.buildPacketKey. */
+fun packetKey(packet: HostPacketData): String = app.host.ui.buildPacketKey(packet)
+
+/**
+ * The account card: the account name (or that no one is signed in) with the member mark, the title line and, when
+ * showDetails, the subtitle and footer lines; a tap runs onClick.
+ */
+fun AccountHeader(
+    loggedIn: Boolean, username: String, isVip: Boolean, showDetails: Boolean, title: String, subtitle: String,
+    footer: String, onClick: Function0<*>, composer: Any?, changed: Int,
+) = composeIn(composer) {
+    val shape = RoundedCornerShape(14.dp)
+    Column(
+        Modifier.fillMaxWidth().clip(shape).background(packed(AppColors.cardBackground))
+            .border(0.7.dp, packed(if (isVip) AppColors.vipGradientEnd else AppColors.cardBorder), shape)
+            .clickable { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            RouterText(username, 15f, AppColors.textPrimary, bold = true)
+            if (loggedIn) {
+                Box(
+                    Modifier.clip(RoundedCornerShape(6.dp))
+                        .background(packed(if (isVip) AppColors.vipGradientStart else AppColors.surfaceVariant))
+                        .padding(horizontal = 6.dp, vertical = 2.dp)
+                ) {
+                    RouterText(if (isVip) "会员" else "未开通", 10f, if (isVip) AppColors.vipText else AppColors.textMuted)
+                }
+            }
+        }
+        RouterText(title, 13f, if (isVip) AppColors.vipGradientStart else AppColors.textSecondary)
+        if (showDetails) {
+            RouterText(subtitle, 12f, AppColors.textSecondary)
+            RouterText(footer, 12f, AppColors.textTertiary)
+        }
+    }
+}
+
+/** The packet list while it loads and holds nothing yet: a small spinner. */
+fun PacketListLoading(changed: Int, composer: Any?) = composeIn(composer) {
+    Box(Modifier.fillMaxWidth().padding(vertical = 24.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(Modifier.size(24.dp), packed(AppColors.accent), 2.dp)
+    }
+}
+
+/** The packet list when the server gave none: the message, and buttons to load the list again and to refresh. */
+fun PacketListEmpty(onRetry: Function0<*>, onRefresh: Function0<*>, composer: Any?, changed: Int) = composeIn(composer) {
+    Column(
+        Modifier.fillMaxWidth().padding(vertical = 20.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        RouterText("暂无可购买的套餐", 13f, AppColors.textSecondary)
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            RouterButton("重新加载", filled = true, enabled = true) { onRetry.invoke() }
+            RouterButton("刷新", filled = false, enabled = true) { onRefresh.invoke() }
+        }
+    }
+}
+
+/** One member feature: its mark (an icon slot) over its name, in a small card. */
+fun FeatureTag(text: String, modifier: Any?, icon: Any?, composer: Any?, changed: Int) = composeIn(composer) {
+    val shape = RoundedCornerShape(10.dp)
+    Column(
+        R.ModifierAdapter.unwrap(modifier).clip(shape).background(packed(AppColors.chipBackground)).padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        CompositionLocalProvider(LocalContentColor provides packed(AppColors.accent)) {
+            Box(Modifier.size(18.dp), contentAlignment = Alignment.Center) { AppSlot(icon) }
+        }
+        RouterText(text, 11f, AppColors.textSecondary)
+    }
+}
+
+/** The pay section under the packet list: HostComposeKt.HostPackageCard (see there for the arguments). */
+fun PaySection(
+    packet: HostPacketData?, payType: com.app.yl.eums.PayType?, submitting: Boolean,
+    submittingPayType: com.app.yl.eums.PayType?, agreed: Boolean, agreementRequested: Boolean, onToggleAgreement: Function0<*>,
+    onPayTypeChange: Function1<Any?, *>, onPay: Function0<*>, onOpenAgreement: Function0<*>, showTitle: Boolean,
+    modifier: Any?, composer: Any?, changed: Int, defaults: Int,
+) = app.host.ui.HostPackageCard(
+    packet, payType, submitting, submittingPayType, agreed, agreementRequested, onToggleAgreement, onPayTypeChange, onPay,
+    onOpenAgreement, showTitle, modifier, composer, changed, defaults,
+)

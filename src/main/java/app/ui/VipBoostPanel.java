@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import R.FillElement;
 
 import app.accel.AccelUiState;
 import app.common.ValueSelectAction;
@@ -461,7 +461,7 @@ public final class VipBoostPanel extends Lambda implements Function3 {
             boolean toggleChanged = composer.g(savedFlagState);
             Object rememberedToggle = composer.P();
             if (toggleChanged || rememberedToggle == emptyMarker) {
-                rememberedToggle = new ToggleAction(savedFlagState, localFlagState, 1);
+                rememberedToggle = new ToggleStateAction(savedFlagState, localFlagState, 1);
                 composer.l0(rememberedToggle);
             }
             Function0 toggleAction = (Function0) rememberedToggle;
@@ -472,7 +472,7 @@ public final class VipBoostPanel extends Lambda implements Function3 {
             boolean payTypeChanged = composer.g(payTypeState);
             Object rememberedPayTypeSetter = composer.P();
             if (payTypeChanged || rememberedPayTypeSetter == emptyMarker) {
-                rememberedPayTypeSetter = new StateUpdateAction(payTypeState, 10);
+                rememberedPayTypeSetter = new StateUpdateLambda(payTypeState, 10);
                 composer.l0(rememberedPayTypeSetter);
             }
             Function1 payTypeSetter = (Function1) rememberedPayTypeSetter;
@@ -481,7 +481,7 @@ public final class VipBoostPanel extends Lambda implements Function3 {
             Function1 onPayTypeChange = this.$onPayTypeChange;
             // Built fresh each pass, so it always sees the current uiState, $account and flag
             // holders. It takes $hostPicker2, not $hostPicker.
-            PaySubmitAction submitAction = new PaySubmitAction(uiState, onPayClick, onPayTypeChange, account, hostPicker2, savedFlagState, localFlagState, payTypeState);
+            PayButtonAction submitAction = new PayButtonAction(uiState, (m2.a_2) onPayClick, (m2.c_2) onPayTypeChange, account, hostPicker2, savedFlagState, localFlagState, payTypeState);
             composer.Z(191892584);
             Function2 hostPicker = this.$hostPicker;
             // Keyed only on $hostPicker. The cast back to HomeActionHandler2 holds because the
@@ -490,7 +490,7 @@ public final class VipBoostPanel extends Lambda implements Function3 {
             Object rememberedPicker = composer.P();
             if (pickerChanged || rememberedPicker == emptyMarker) {
                 HomeActionHandler2 pickerHandler = (HomeActionHandler2) hostPicker;
-                rememberedPicker = new HostPickerAction(pickerHandler, 2);
+                rememberedPicker = new ExternalLinkAction(pickerHandler, 2);
                 composer.l0(rememberedPicker);
             }
             Function0 pickerAction = (Function0) rememberedPicker;

@@ -96,3 +96,18 @@ fun HostPackageCard(
         ModifierAdapter.unwrap(if (defaults and 2048 != 0) null else modifier),
     )
 }
+
+/**
+ * The member recharge page as its restart block (app.ui.ParamsBridge mode 0) replays it: the state, the back action
+ * (held back while an order is being created), reload the packets, open a page (the member agreement), pay (packet,
+ * pay method), refresh, the redeem-code exchange (not drawn on this page), login, show a message, and whether the
+ * page shows its back button. See RechargePage.kt.
+ */
+fun HostAccelerationCard(
+    session: app.accel.AccelUiState, onBack: app.home.actions.HomeStateHandler, onRetry: app.home.actions.HomeActionLambda2,
+    onOpenPage: app.home.actions.HomeActionHandler2, onPay: app.home.actions.HomeActionHandler2, onRefresh: Function0<*>,
+    onExchangeCode: app.home.actions.HomeActionHandler2, onLogin: Function0<*>, onMessage: Function1<*, *>, showHeader: Boolean,
+    composer: Any?, changed: Int,
+) = app.ui.router.composeIn(composer) {
+    RechargePage(session, onBack, onRetry, onOpenPage, onPay, onRefresh, onLogin, onMessage, showHeader)
+}

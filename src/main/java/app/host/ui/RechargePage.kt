@@ -1,0 +1,67 @@
+/*
+ * The member recharge page (HostComposeKt.HostAccelerationCard draws it): the screen frame around
+ * app.ui.VipBoostPanel, with the states the page keeps (the chosen pay method, the chosen packet - the first one until
+ * one is tapped -, whether the account card shows its details; VipBoostPanel keeps the agreement's tick) and the
+ * account card's lines: the membership (until when, or that there is none), the account and the package.
+ */
+package app.host.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.accel.AccelUiState
+import app.accel.DornenorUiState
+import app.home.actions.HomeActionHandler2
+import app.home.actions.HomeActionLambda2
+import app.home.actions.HomeStateHandler
+import app.ui.VipBoostPanel
+import app.ui.compose.ComposeHelpers
+import com.app.yl.data.HostPacketData
+import com.app.yl.eums.PayType
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun RechargePage(
+    session: AccelUiState, onBack: HomeStateHandler, onRetry: HomeActionLambda2, onOpenPage: HomeActionHandler2,
+    onPay: HomeActionHandler2, onRefresh: Function0<*>, onLogin: Function0<*>, onMessage: Function1<*, *>,
+    showHeader: Boolean,
+) {
+    val payTypeState = remember { F.r_2.O(PayType.ALI, F.V_2.e) }
+    val detailsState = remember { F.r_2.O(false, F.V_2.e) }
+    val selectedState = remember { F.r_2.O(null, F.V_2.e) }
+    val packets = (session as DornenorUiState).hostPackets
+    val selected = selectedState.value as HostPacketData? ?: packets.firstOrNull() as HostPacketData?
+    val profile = session.userInfo
+    val isVip = session.loggedIn && profile.isVipActive()
+    val title = when {
+        isVip && profile.endTimeSec > 0L ->
+            "会员有效期至 " + SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(profile.endTimeSec * 1000L))
+        isVip -> "会员生效中"
+        session.loggedIn -> "暂未开通会员"
+        else -> "登录后开通会员"
+    }
+    val subtitle = "账号：" + profile.phone.ifEmpty { profile.username }
+    val footer = "当前套餐：" + profile.packageName.ifEmpty { "无" }
+    // The pay button's action (app.ui.PayButtonAction) takes the login and message actions by their m2 names.
+    val login = onLogin as? m2.a_2 ?: object : n2.k_2(0), m2.a_2 {
+        override fun invoke(): Any? = onLogin.invoke()
+    }
+    val message = onMessage as? m2.c_2 ?: object : n2.k_2(1), m2.c_2 {
+        override fun invoke(p1: Any?): Any? = (onMessage as Function1<Any?, Any?>).invoke(p1)
+    }
+    val composer = F.ComposerAdapter.of(currentComposer)
+    ComposeHelpers.screenScaffold(
+        null, 0f, 0f,
+        N.f_2.b(
+            composer, -1747113009,
+            VipBoostPanel(
+                selected, session, payTypeState, onOpenPage, showHeader, isVip, detailsState.value as Boolean, title,
+                subtitle, footer, packets, onRetry, onRefresh, onBack, login, detailsState, selectedState, message, onPay,
+            ),
+        ),
+        composer, 3072, 7,
+    )
+}
