@@ -43,6 +43,11 @@ public abstract class AccelUiState extends N1.V0_2 {
     public UserProfileData userProfile;
     public List helpItems;
     public boolean feedbackSubmitState;
+    // redeem
+    /** rechargeSubmitting: an order is being created (the member recharge page's pay section). */
+    public boolean payConfig;
+    /** rechargeSubmittingPayType: the pay method of that order. */
+    public com.app.yl.eums.PayType payExtra;
 
     public abstract String getDisplayIp();
 
@@ -58,6 +63,9 @@ public abstract class AccelUiState extends N1.V0_2 {
     @Override
     protected void mirror(DornenorUiState state) {
         super.mirror(state);
+        // redeem
+        payConfig = state.rechargeSubmitting;
+        payExtra = state.rechargeSubmittingPayType;
         isWifiMode = state.isWifiMode;
         hotspotOpen = state.hotspotOpen;
         wifiConnected = state.wifiConnected;
@@ -87,14 +95,5 @@ public abstract class AccelUiState extends N1.V0_2 {
         userProfile = state.profile;
         helpItems = state.helpList;
         feedbackSubmitState = state.feedbackSubmitting;
-        // redeem
-        payConfig = state.rechargeSubmitting;
-        payExtra = state.rechargeSubmittingPayType;
     }
-
-    // redeem
-    /** rechargeSubmitting: an order is being created (the member recharge page's pay section). */
-    public boolean payConfig;
-    /** rechargeSubmittingPayType: the pay method of that order. */
-    public com.app.yl.eums.PayType payExtra;
 }
