@@ -1,5 +1,6 @@
 /*
- * A text field's change handler: writes the new text into the kept state (the error-code search, the game search).
+ * A change handler that writes the new value into the kept state (the error-code search, the game search; kind 10:
+ * the pay method of the member recharge page).
  */
 package app.ui;
 
