@@ -158,3 +158,24 @@ private fun asAction(f: () -> Any?): m2.a_2 = f as? m2.a_2 ?: object : n2.k_2(0)
 private fun asValueAction(f: (Any?) -> Any?): m2.c_2 = f as? m2.c_2 ?: object : n2.k_2(1), m2.c_2 {
     override fun invoke(p1: Any?): Any? = f(p1)
 }
+
+
+// redeem
+/**
+ * 一行操作：左侧标题与说明，右侧一个操作按钮（如“检测”“重试”）；enabled 为 false 时按钮置灰不可点。
+ */
+fun actionRow(
+    title: String, subtitle: String, enabled: Boolean, actionLabel: String, onAction: functions.ActionCallback,
+    composer: Any?, changed: Int,
+) = composeIn(composer) {
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            RouterText(title, 14f, AppColors.textPrimary, bold = true)
+            RouterText(subtitle, 12f, AppColors.textSecondary)
+        }
+        RouterButton(actionLabel, filled = true, enabled = enabled) { onAction.invoke() }
+    }
+}
