@@ -24,8 +24,8 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.lambda.SwitchLambda;
 import arrange.Arrangements;
 import arrange.BoxLayout;
-import arrange.ColumnContentScope;
-import arrange.ColumnLayout;
+import layouts.ColumnContentScope;
+import layout.ColumnLayout;
 import arrange.HorizontalArrangement;
 import arrange.RowLayout;
 import arrange.SpacedArrangement;
@@ -237,7 +237,7 @@ public final class AccountSettingsScreen extends ComposeLambda implements Compos
             composer2.startReplaceableGroup(879619481);
             boolean showIcon = this.showIcon;
             if (showIcon) {
-                ComposableLambda iconContent = ScreenLambdas.confirmDialogContent;
+                ComposableLambda iconContent = DialogComposables.confirmDialogContent;
                 // The icon click goes straight to onIconClick; no state in this class changes.
                 ComposeHelpers.drawClickableContainer(onIconClick, null, iconContent, composer2, 384, 2);
             }
@@ -324,7 +324,7 @@ public final class AccountSettingsScreen extends ComposeLambda implements Compos
             float badgePadding = 8;
             SwitchLambda rowAlignment = new SwitchLambda(15, centerHorizontally);
             // Puts 8 between the name and the badge.
-            SpacedArrangement colVerticalSpacing = new SpacedArrangement(badgePadding, true, rowAlignment);
+            SpacedArrangement colVerticalSpacing = s.ArrangementAdapter.spacedBy(badgePadding, rowAlignment.captured);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(colVerticalSpacing, centerVertical, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -514,7 +514,7 @@ public final class AccountSettingsScreen extends ComposeLambda implements Compos
             // the same nameState as the first panel.
             ComposeHelpers.drawShimmerPanel(null, outerPadding, false, true, panelPadding, smallSpacing,
                     ComposableLambdaFactory.create(composer2, 713927834,
-                            new SettingsPanel(state, onConfirm, onValueChange, codeState, nameState)),
+                            new SettingsPanel(state, (m2.a_2) onConfirm, (m2.c_2) onValueChange, (F.a0_2) codeState, (F.a0_2) nameState)),
                     composer2, 1797168, 5);
             // A spacer of 10 comes before the action; with the column's 14 spacing on both sides,
             // the total gap is 38.
@@ -545,7 +545,7 @@ public final class AccountSettingsScreen extends ComposeLambda implements Compos
                 // is then reused on every later pass.
                 if (callback == ComposerDefaults.EMPTY) {
                     MutableState phoneState = this.phoneState;
-                    callback = new FieldResetAction(phoneState, 19);
+                    callback = new FieldResetAction((F.a0_2) phoneState, 19);
                     composer2.updateRememberedValue(callback);
                 }
                 ActionCallback logoutAction = (ActionCallback) callback;

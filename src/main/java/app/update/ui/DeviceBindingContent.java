@@ -105,7 +105,7 @@ public final class DeviceBindingContent extends n2.k_2 implements m2.e_2 {
                         // This is the only value in the dialog that depends on the window: 460
                         // when the window spec reports wide and 388 otherwise. It then feeds the
                         // sizing chain on the next line.
-                        float maxWidth = ((WindowSpec) composer.m(AppDimens.localWindowSpec)).isWide() ? 460 : 388;
+                        float maxWidth = ((WindowSpec) composer.m(WindowLocals.localWindowSpec)).isSmallestWidthTablet() ? 460 : 388;
                         R.i_2 modifier = R.i_2.b;
                         R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifier,
                                 0.0F, maxWidth, 1), 1.0F);

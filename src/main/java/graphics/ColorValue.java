@@ -1,0 +1,10 @@
+/*
+ * Library facade: the boxed Color (X.s_2) under the renamed name the account page builds its gradient colors with.
+ */
+package graphics;
+
+public final class ColorValue extends X.s_2 {
+    public ColorValue(long value) {
+        super(value);
+    }
+}
