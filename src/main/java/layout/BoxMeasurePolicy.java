@@ -11,4 +11,9 @@ public final class BoxMeasurePolicy {
     public static k0.MeasurePolicyAdapter boxMeasure(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** the Column measure policy: the member card calls it by this name for its column (group -483455358) */
+    public static k0.MeasurePolicyAdapter measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeFunctionAdapter implements Function0<Object>, Function2<Object, Object, Object>, FunctionBase<Object>,
-        m0.h_2, node.NodeSetter, app.compose.node.NodeSetter, uinode.NodeSetter, app.node.NodeSetter, compose.ui.node.NodeSetter, m0.n_2, node.NodeFactory, node.NodeConstructor, node.ComposeNodeConstructor, app.compose.node.ComposeNodeConstructor, uinode.NodeFactory, app.node.NodeInitializer, compose.ui.node.ComposeNodeConstructor, node.AccelEntry, node.NodeContent {
+        m0.h_2, node.NodeSetter, app.compose.node.NodeSetter, uinode.NodeSetter, app.node.NodeSetter, compose.ui.node.NodeSetter, m0.n_2, node.NodeFactory, node.NodeConstructor, node.ComposeNodeConstructor, app.compose.node.ComposeNodeConstructor, uinode.NodeFactory, app.node.NodeInitializer, compose.ui.node.ComposeNodeConstructor, node.AccelEntry, node.NodeContent, node.ComposeFunction2 {
     public static final NodeFunctionAdapter Constructor = new NodeFunctionAdapter(ComposeUiNode.Companion.getConstructor());
     public static final NodeFunctionAdapter SetMeasurePolicy = new NodeFunctionAdapter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeFunctionAdapter SetResolvedCompositionLocals =

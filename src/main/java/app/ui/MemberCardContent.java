@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import layouts.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layouts.PaddingKt;
 import layouts.SizeKt;
