@@ -1,7 +1,8 @@
 /*
  * An R8-merged lambda class (in the runtime package). Kind 1 is a banner image's success callback: it hands the
  * loaded image's aspect ratio (width / height) to the caller's onLoaded. Kind 4 is onDrawBehind's draw block: run the
- * block on the content scope, then draw the content over it.
+ * block on the content scope, then draw the content over it. Kind 6 is a slide's target offset: down by the full
+ * height (the acceleration status sheet slides out below the screen).
  */
 package F
 
@@ -22,6 +23,8 @@ class X_2(@JvmField val kind: Int, @JvmField val target: Any?) : n2.k_2(1), m2.c
             (p1 as m0.E_2).a()
             Unit
         }
+        // screens2
+        6 -> androidx.compose.ui.unit.IntOffset(0, (p1 as androidx.compose.ui.unit.IntSize).height)
         else -> throw IllegalStateException("unknown lambda kind $kind")
     }
 }

@@ -267,4 +267,10 @@ public final class DeviceCheck {
         DeviceFieldsKt.LabeledField(label, value, (kotlin.jvm.functions.Function0<Object>) onClick, ModifierAdapter.unwrap(modifier),
                 RealComposer.of(composer), 0);
     }
+
+    // screens2
+    /** MutableInteractionSource() (as r.l_2), the one the code remembers for a clickable. */
+    public static r.l_2 createInteractionSource() {
+        return new r.l_2();
+    }
 }

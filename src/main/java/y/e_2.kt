@@ -18,4 +18,9 @@ object e_2 {
     // uimisc
     /** RoundedCornerShape(50 percent): the pill of the small gradient buttons */
     @JvmStatic fun c(): ShapeAdapter = ShapeAdapter.of(RoundedCornerShape(50))
+
+    // screens2
+    /** RoundedCornerShape(topStart dp, topEnd dp, 0, 0): a sheet rounded at its top corners only */
+    @JvmStatic fun b(topStart: Float, topEnd: Float): ShapeAdapter =
+        ShapeAdapter.of(RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp))
 }

@@ -21,4 +21,26 @@ public final class AppDimens {
     public static long spFloat(double value) {
         return a_2.z(value);
     }
+
+    // screens2: the acceleration status sheet's body modifiers, merged into this class by R8.
+    /** remember { MutableInteractionSource() } in the composer's current slot. */
+    public static r.l_2 rememberInteraction(F.p_2 composer) {
+        Object source = composer.P();
+        if (source == F.l_2.a) {
+            source = new r.l_2();
+            composer.l0(source);
+        }
+        return (r.l_2) source;
+    }
+
+    /** clickable(interactionSource, indication = null) { }: the modifier takes the taps and does nothing with them. */
+    public static R.ModifierAdapter clickableWith(Object modifier, Object interactionSource) {
+        return androidx.compose.foundation.a_2.e(modifier, interactionSource, null, true, null, app.update.ui.ApkVerifyTask.NoOp,
+                0);
+    }
+
+    /** clipToBounds() */
+    public static R.ModifierAdapter clipped(Object modifier) {
+        return p2.a_2.F(modifier);
+    }
 }

@@ -20,6 +20,13 @@ public final class a_2 {
         return new m.q_2(EnterExitTransitionKt.fadeOut(spec(animationSpec, defaults), 0f));
     }
 
+    // screens2
+    /** slideInVertically(spec) from below by the full height: the acceleration status sheet rises from the bottom. */
+    public static m.p_2 d(Object animationSpec) {
+        return new m.p_2(EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) animationSpec,
+                fullHeight -> fullHeight));
+    }
+
     /** Transition<EnterExitState>.createModifier(enter, exit, label): the modifier behind animateEnterExit. */
     public static R.ModifierAdapter a(Object transition, Object enter, Object exit, String label, Object composer, int changed) {
         androidx.compose.ui.Modifier modifier = EnterExitTransitionKt.createModifier(((n.f0_2<EnterExitState>) transition).real,

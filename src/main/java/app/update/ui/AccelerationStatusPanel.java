@@ -206,7 +206,7 @@ public final class AccelerationStatusPanel extends Lambda implements Function3 {
         ComposeRowHelper.startNodeGroup(0, materialize, D0_2.a(composer), composer, 2058660585);
         // Read once from LocalWindowSpec and reused for both the corner shape and the sheet
         // padding, so the two always agree about tablet versus phone.
-        boolean isSmallestWidthTablet = ((WindowSpec) composer.m(LocalWindowSpec.current)).isSmallestWidthTablet();
+        boolean isSmallestWidthTablet = ((WindowSpec) composer.m(WindowLocals.localWindowSpec)).isSmallestWidthTablet();
         y.d_2 round;
         // Tablets get the one-argument y.e_2.a(26). Other devices get the two-argument y.e_2.b
         // with 28 for both values.
@@ -230,7 +230,7 @@ public final class AccelerationStatusPanel extends Lambda implements Function3 {
         F.X_2 shrinkTarget = new F.X_2(6);
         m.q_2 exitTransition = new m.q_2(new m.y_2(null, new m.w_2(shrinkTarget, shrinkSpec), null, false, null, 61))
                 .a(androidx.compose.animation.a_2.c(n.d_2.s(160, 6, null), 2));
-        R.l_2 enterExit = AppDimens.composed(modifierCompanion, new A1_2(animatedVisibilityScope, enterTransition, exitTransition, "animateEnterExit", 5));
+        R.l_2 enterExit = androidx.compose.animation.a_2.a(animatedVisibilityScope.a, enterTransition, exitTransition, "animateEnterExit", composer, 0);
         R.l_2 sheetPadding;
         // On tablets the sheet gets the 520 limit from c_2.o plus 20 on each side and 24 at the
         // bottom edge argument. On phones it keeps the bare modifier.
@@ -573,7 +573,7 @@ public final class AccelerationStatusPanel extends Lambda implements Function3 {
         // straight to the new number. stepTimeline gets stage and errorStep() to mark where the
         // run stopped.
         HostComposeKt.progressBar(((Number) animatedProgress.getValue()).floatValue(), stage, composer, 0);
-        HostComposeKt.stepTimeline(stage, boostProcessUiState.errorStep(), composer, 0);
+        HostComposeKt.stepTimeline(stage, boostProcessUiState.getErrorStep(), composer, 0);
         composer.w();
         composer.v();
         composer.w();
