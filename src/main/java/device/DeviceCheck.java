@@ -483,4 +483,10 @@ public final class DeviceCheck {
         AltToolPanelKt.AltToolPanel(content, (kotlin.jvm.functions.Function0<Object>) onDismiss, enabled,
                 RealComposer.of(composer), 0);
     }
+
+    // screens2
+    /** MutableInteractionSource() (as r.l_2), the one the code remembers for a clickable. */
+    public static r.l_2 createInteractionSource() {
+        return new r.l_2();
+    }
 }
