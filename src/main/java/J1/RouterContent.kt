@@ -127,7 +127,7 @@ object b_2 {
  * download progress while downloading (and retry after an error), update and (unless forced) later.
  */
 class t_2(
-    private val dialogWidth: Float, private val onRetry: B.Y_2, private val alpha: Any?, private val progress: Any?,
+    private val dialogWidth: Float, private val onRetry: () -> Any?, private val alpha: Any?, private val progress: Any?,
     private val onDismiss: K1.l_2, private val onUpdate: K1.l_2, private val downloadState: N1.c_2,
     private val update: HostAppUpdate, private val bullets: List<*>, private val shape: Any?,
     private val dismissible: Boolean, private val isDownloading: Boolean, private val forceUpdate: Boolean

@@ -106,4 +106,25 @@ public final class AppDimens {
         F.ComposerAdapter.of(composer);
         return bottom;
     }
+
+    // speed
+    /** Modifier.statusBarsPadding(): the speed test screen keeps clear of the status bar. */
+    public static R.ModifierAdapter dropShadowFrame(Object modifier) {
+        return a_2.Y(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding(): the speed test screen keeps clear of the navigation bar. */
+    public static R.ModifierAdapter edgeToEdge(Object modifier) {
+        return a_2.L(modifier);
+    }
+
+    /** Modifier.verticalScroll(state): the speed test screen scrolls. */
+    public static R.ModifierAdapter atmosphericBackground(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return a_2.b0(modifier, state);
+    }
+
+    /** rememberScrollState(0): the speed test screen's scroll position. */
+    public static androidx.compose.foundation.ScrollState rememberAtmosphere(Object composer) {
+        return a_2.T(composer);
+    }
 }

@@ -11,4 +11,6 @@ public interface Arrangement {
     static ArrangementAdapter spacedBy(float space) {
         return ArrangementAdapter.spacedBy(space);
     }
+    // speed
+    ArrangementAdapter top = ArrangementAdapter.Top;
 }

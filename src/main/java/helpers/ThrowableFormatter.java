@@ -19,4 +19,14 @@ public final class ThrowableFormatter {
             Object locals) {
         return A.k_2.s(composer, measurePolicy, updaterComposer, locals);
     }
+
+    // speed
+    /** An inlined Row start: Arrangement.spacedBy(spacing dp), startReplaceableGroup(key), then the Row measure
+     *  policy for that arrangement and the vertical alignment. */
+    public static k0.MeasurePolicyAdapter rowMeasurePolicy(float spacing, runtime.Composer groupComposer, int key,
+            Object verticalAlignment, Object composer) {
+        s.ArrangementAdapter arrangement = s.ArrangementAdapter.spacedBy(spacing);
+        groupComposer.startReplaceableGroup(key);
+        return s.X_2.a(arrangement, verticalAlignment, composer);
+    }
 }

@@ -13,4 +13,6 @@ public interface Alignment {
     AlignmentAdapter center = AlignmentAdapter.Center;
     AlignmentAdapter centerAlignment = AlignmentAdapter.Center;
     AlignmentAdapter start = AlignmentAdapter.Start;
+    // speed
+    AlignmentAdapter top = AlignmentAdapter.Top;
 }

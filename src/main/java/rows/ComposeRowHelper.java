@@ -47,4 +47,10 @@ public final class ComposeRowHelper {
         builder.append(c);
         return builder;
     }
+
+    // speed
+    /** The prefix followed by the number, e.g. "\u2248" and 12 give "\u224812". */
+    public static String formatApprox(String prefix, int value) {
+        return prefix + value;
+    }
 }

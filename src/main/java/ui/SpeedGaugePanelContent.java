@@ -11,6 +11,7 @@ package ui;
 
 import base.Unit;
 import app.cache.ComposableLambda;
+import app.ui.SpeedTestComponents;
 import com.app.yl.data.SpeedTestSnapshot;
 import device.DeviceCheck;
 import dimens.AppDimens;
@@ -36,7 +37,7 @@ import node.ComposeNodeHelper;
 import node.NodeFactory;
 import node.NodeSetter;
 import rows.ComposeRowHelper;
-import runtime.ChatDestination;
+import app.state.ChatDestination;
 import runtime.Composer;
 import runtime.ComposeNodeApplier;
 import runtime.ComposeUpdater;
@@ -98,12 +99,12 @@ public final class SpeedGaugePanelContent extends ComposeLambda implements Compo
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            HorizontalArrangement horizontalArrangement = Arrangement.start;
+            VerticalAlignment verticalAlignment = Alignment.centerHorizontal;
+            HorizontalArrangement horizontalArrangement = Arrangement.top;
             composer.startReplaceableGroup(-483455358);
             // The outer container is measured with the start arrangement and centered vertical
             // alignment.
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
@@ -165,15 +166,15 @@ public final class SpeedGaugePanelContent extends ComposeLambda implements Compo
                 ComposeRowHelper.reconcileKey(innerCompoundKeyHash, composer, innerCompoundKeyHash, setLayoutDirection);
             }
             ComposeRowHelper.composeNode(0, innerMaterialized, new ComposerBlock(composer), composer, 2058660585);
-            TextStyleSpec speedTextStyle = SpeedTestComponents.tabularNums;
+            u0.x speedTextStyle = SpeedTestComponents.tabularNums;
             ChatDestination progressState = progress;
             float progressValue = ((Number) progressState.getValue()).floatValue();
             SpeedTestSnapshot currentSnapshot = this.snapshot;
             // The gauge is drawn from the current progress value and the snapshot's running flag.
-            SpeedTestComponents.speedGauge(progressValue, currentSnapshot.getRunning(), androidx.compose.foundation.layout.c_2.c, composer, 384);
+            SpeedTestComponents.showSpeedGauge(progressValue, currentSnapshot.getRunning(), androidx.compose.foundation.layout.c_2.c, (F.p_2) composer, 384);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 14, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy labelBoxPolicy = BoxMeasurePolicy.rememberMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy labelBoxPolicy = BoxMeasurePolicy.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int labelCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocals labelCompositionLocals = composer.currentCompositionLocals();
@@ -203,7 +204,7 @@ public final class SpeedGaugePanelContent extends ComposeLambda implements Compo
             long speedColor = AppColors.speedColor;
             long speedFontSize = AppDimens.fontSize(38);
             FontWeight bold = FontWeight.bold;
-            TextStyleSpec unitTextStyle = SpeedTestComponents.tabularNums;
+            u0.x unitTextStyle = SpeedTestComponents.tabularNums;
             TextKt.Text(speedText, null, speedColor, speedFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitTextStyle, composer, 200064,
                     1572864, 65490);
             // The unit line joins three parts: a fixed prefix, megabytesPerSecond with two
@@ -268,9 +269,9 @@ public final class SpeedGaugePanelContent extends ComposeLambda implements Compo
             // the chart is emitted, but the group around them is still started and ended.
             if (currentSnapshot.getThroughputSamples().size() >= 2) {
                 DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                SpeedTestComponents.tagRow(currentSnapshot.getThroughputSamples(),
+                SpeedTestComponents.showTagRow(currentSnapshot.getThroughputSamples(),
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 42),
-                        composer, 56);
+                        (F.p_2) composer, 56);
             }
             // Closes the outer container opened at the top, after the stage line and chart were
             // added as its children.

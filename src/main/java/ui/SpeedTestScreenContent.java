@@ -15,6 +15,7 @@ import app.cache.ComposableLambdaFactory;
 import app.browser.ArrayUtils;
 import com.app.yl.data.SpeedTestSnapshot;
 import app.ui.compose.ComposeHelpers;
+import app.ui.SpeedTestComponents;
 import device.DeviceCheck;
 import dimens.AppDimens;
 import foundation.Arrangement;
@@ -44,7 +45,7 @@ import node.ComposeNodeHelper;
 import node.NodeFactory;
 import node.NodeSetter;
 import rows.ComposeRowHelper;
-import runtime.ChatDestination;
+import app.state.ChatDestination;
 import runtime.Composer;
 import runtime.ComposeNodeApplier;
 import runtime.ComposeUpdater;
@@ -125,7 +126,7 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
             float rowGap = 14;
             SpacingArrangement rowSpacing = Arrangement.spacedBy(rowGap);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = BoxMeasurePolicy.rememberMeasurePolicy(rowSpacing, Alignment.centerAlignment, composer);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(rowSpacing, Alignment.centerHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
@@ -160,7 +161,7 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
             // header lambda. The gauge panel, the cards, the diagnosis panel and the button all
             // read that local.
             ComposableLambda headerLambda = ComposableLambdaFactory.rememberComposable(composer, -905305383, new SwitchLambda(5, snapshot = this.snapshot));
-            SpeedTestComponents.sectionHeader("\u4e3b\u673a\u7f51\u7edc\u6d4b\u901f", this.enabled, onNavigateBack, headerLambda, composer, 3078);
+            SpeedTestComponents.showSectionHeader("\u4e3b\u673a\u7f51\u7edc\u6d4b\u901f", this.enabled, onNavigateBack, headerLambda, (F.p_2) composer, 3078);
             float padding16 = 16;
             // A new SpeedGaugePanelContent with the current snapshot, progress and MB/s value is
             // built every pass and handed to rememberComposable under its own key.
@@ -169,10 +170,10 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
             float spacing10 = 10;
             SpacingArrangement columnSpacing = Arrangement.spacedBy(spacing10);
             composer.startReplaceableGroup(693286680);
-            ColumnAlignment horizontalStart = Alignment.start;
+            ColumnAlignment horizontalStart = Alignment.top;
             // First card row: full width, spacing 10, start alignment. Each card gets weight 1, so
             // the two share the width equally.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnPolicy(columnSpacing, horizontalStart, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.rowMeasurePolicy(columnSpacing, horizontalStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.currentCompositionLocals();
@@ -199,12 +200,12 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
             int pingMs = snapshot.getPingMs();
             // Ping is good from 1 to 60 ms inclusive, e.g. 60 is good, while 61 and 0 are not.
             boolean pingGood = 1 <= pingMs && pingMs < 61;
-            SpeedTestComponents.infoCard("\u7f51\u7edc\u5ef6\u8fdf", pingText, "ms", pingGood, false, WeightModifiers.weight(1.0F), composer, 390, 16);
+            SpeedTestComponents.showInfoCard("\u7f51\u7edc\u5ef6\u8fdf", pingText, "ms", pingGood, false, WeightModifiers.weight(1.0F), (F.p_2) composer, 390, 16);
             // Jitter is gated on ping. Without a positive ping it shows "--" and is never good,
             // whatever getJitterMs returns. Otherwise up to 12 ms is good, e.g. 12 is good and 13
             // is not.
-            SpeedTestComponents.infoCard("\u8054\u673a\u6296\u52a8", snapshot.getPingMs() > 0 ? String.valueOf(snapshot.getJitterMs()) : "--", "ms",
-                    snapshot.getPingMs() > 0 && snapshot.getJitterMs() <= 12, false, WeightModifiers.weight(1.0F), composer, 390, 16);
+            SpeedTestComponents.showInfoCard("\u8054\u673a\u6296\u52a8", snapshot.getPingMs() > 0 ? String.valueOf(snapshot.getJitterMs()) : "--", "ms",
+                    snapshot.getPingMs() > 0 && snapshot.getJitterMs() <= 12, false, WeightModifiers.weight(1.0F), (F.p_2) composer, 390, 16);
             // Closes the first row before the second row is opened with the same spacing and
             // alignment.
             ComposeRowHelper.endNode(composer, false, true, false, false);
@@ -234,18 +235,18 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
             // finished test without ping still shows the number. It is good only with a positive
             // ping and exactly 0, and the next flag is true above 5, e.g. 6 is flagged and 5 is
             // not.
-            SpeedTestComponents.infoCard("\u7f51\u7edc\u4e22\u5305",
+            SpeedTestComponents.showInfoCard("\u7f51\u7edc\u4e22\u5305",
                     snapshot.getPingMs() <= 0 && !!StringUtils.isBlank(snapshot.getCompletedAt()) ? "--"
                     : String.valueOf(snapshot.getPacketLossPercent()), "%",
                     snapshot.getPingMs() > 0 && snapshot.getPacketLossPercent() == 0, snapshot.getPacketLossPercent() > 5,
-                    WeightModifiers.weight(1.0F), composer, 390, 0);
+                    WeightModifiers.weight(1.0F), (F.p_2) composer, 390, 0);
             // A positive minute count is passed through formatApprox with a fixed prefix;
             // otherwise "--" is shown. From 1 to 25 minutes counts as good, e.g. 25 is good and 26
             // is not.
             String tenGbText = snapshot.getTenGbMinutes() > 0 ? ComposeRowHelper.formatApprox("\u2248", snapshot.getTenGbMinutes()) : "--";
             int tenGbMinutes = snapshot.getTenGbMinutes();
-            SpeedTestComponents.infoCard("10GB \u6e38\u620f\u4e0b\u8f7d", tenGbText, "\u5206\u949f", 1 <= tenGbMinutes && tenGbMinutes < 26, false,
-                    WeightModifiers.weight(1.0F), composer, 390, 16);
+            SpeedTestComponents.showInfoCard("10GB \u6e38\u620f\u4e0b\u8f7d", tenGbText, "\u5206\u949f", 1 <= tenGbMinutes && tenGbMinutes < 26, false,
+                    WeightModifiers.weight(1.0F), (F.p_2) composer, 390, 16);
             // These four ends close the second row and the groups opened around it. Their count
             // and arguments must stay in step with the starts above.
             composer.endReplaceableGroup(false);
@@ -305,7 +306,7 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
                 // The label depends only on completedAt: non-blank picks the rerun text, blank
                 // picks the start text. Both call onStartClick.
                 ComposeHelpers.TextButton(!StringUtils.isBlank(snapshot.getCompletedAt()) ? "\u91cd\u65b0\u6d4b\u901f" : "\u5f00\u59cb\u6d4b\u901f",
-                        false, false, true, 50, 0L, this.onStartClick, null, composer, 27648, 166);
+                        false, false, true, 50, 0L, this.onStartClick, null, (F.p_2) composer, 27648, 166);
             }
             // Ends whichever branch group was opened above, keeping the group stack balanced for
             // both paths.

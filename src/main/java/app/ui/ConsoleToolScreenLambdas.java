@@ -10,7 +10,7 @@ public abstract class ConsoleToolScreenLambdas {
     public static final ComposableLambda contentLambda;
 
     static {
-        ComposableSingletons2 content = ComposableSingletons2.INSTANCE;
+        ComposableSingletons2 content = ComposableSingletons2.dividerGap20;
         contentLambda = new ComposableLambda(234784917, content, false);
     }
 }

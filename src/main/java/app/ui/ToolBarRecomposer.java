@@ -72,7 +72,7 @@ public final class ToolBarRecomposer extends ComposeLambda implements ComposeFun
         // default flags pass through updateChangedFlags as stored, without that bit.
         int i = this.changedFlags | 1;
         int i2 = this.defaultFlags;
-        WebUtils.toolBar(this.title, this.subtitle, (HomeStateHandler) this.colorScheme, (HomeActionHandler) this.primaryStyle, (HomeActionHandler) this.secondaryStyle, this.enabled, this.selected, this.toolState, this.hint, this.onClick, this.onLongClick, this.leadingContent, this.trailingContent, this.onSwipe, this.actions, composer, ComposeUpdater.updateChangedFlags(i), ComposeUpdater.updateChangedFlags(i2));
+        WebUtils.renderBrowserPage(this.title, this.subtitle, (HomeStateHandler) this.colorScheme, (HomeActionHandler) this.primaryStyle, (HomeActionHandler) this.secondaryStyle, this.enabled, this.selected, (N1.V0_2) this.toolState, this.hint, (m2.a_2) this.onClick, (m2.a_2) this.onLongClick, (m2.e_2) this.leadingContent, (m2.e_2) this.trailingContent, (m2.a_2) this.onSwipe, (m2.e_2) this.actions, (F.p_2) composer, ComposeUpdater.updateChangedFlags(i), ComposeUpdater.updateChangedFlags(i2));
         return Unit.instance;
     }
 }

@@ -7,5 +7,5 @@ import app.cache.ComposableLambda;
 
 public abstract class ToolPanelLambdas {
 
-    public static final ComposableLambda toolPanelLambda = new ComposableLambda(1911305486, ComposableSingletons2.instance, false);
+    public static final ComposableLambda toolPanelLambda = new ComposableLambda(1911305486, ComposableSingletons2.authSectionDivider, false);
 }

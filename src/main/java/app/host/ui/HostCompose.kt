@@ -75,3 +75,15 @@ fun StatusColorBar(fraction: Float, stage: app.accel.AccelStage, composer: Any?,
 /** The steps of the run, errorStep the one it stopped at (see BannerWrapper kind 2). */
 fun stepTimeline(stage: app.accel.AccelStage, errorStep: Int, composer: Any?, changed: Int) =
     app.ui.router.composeIn(composer) { StageTimeline(stage, errorStep) }
+
+/** The boost process sheet over the home screen as the home screen's lowered code calls it (see BoostProcessSheet.kt). */
+fun BoostProcessContent(
+    state: app.accel.BoostProcessUiState, gameName: String?, gameIcon: String?, areaName: String?, isWifiMode: Boolean,
+    proxyAddress: String?, natType: String?, onCancelAccelerate: Function0<*>, onSwitchConfig: Function0<*>,
+    onBackHome: Function0<*>, onRetry: Function0<*>, onHostClick: Function0<*>, composer: F.p_2, changed: Int, changed1: Int
+) = app.ui.router.composeIn(composer) {
+    BoostProcessSheet(
+        state, gameName, gameIcon, areaName, isWifiMode, proxyAddress, natType, { onCancelAccelerate() }, { onSwitchConfig() },
+        { onBackHome() }, { onRetry() }, { onHostClick() }
+    )
+}

@@ -86,7 +86,7 @@ public final class UpdateDialogContent2 extends n2.k_2 implements m2.e_2 {
             // so a tap on the background always sees the current pair; each composer.Z group is
             // closed by t(false) on every path.
             if (invalid || clickAction == empty) {
-                clickAction = new TtsError(forced, (HomeActionLambda3) onConfirm, 1);
+                clickAction = new GuardedCallback(forced, (HomeActionLambda3) onConfirm, 1);
                 composer.l0(clickAction);
             }
             m2.a_2 onClick = (m2.a_2) clickAction;

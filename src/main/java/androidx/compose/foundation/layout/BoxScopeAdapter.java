@@ -7,7 +7,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class BoxScopeAdapter implements b_2, layout.BoxScope, s.r_2, layouts.ColumnContentScope {
+public final class BoxScopeAdapter implements b_2, layout.BoxScope, s.r_2, layouts.ColumnContentScope,
+        foundation.AtmosphericScope {
     public static final BoxScopeAdapter INSTANCE = new BoxScopeAdapter();
 
     private BoxScopeAdapter() {
