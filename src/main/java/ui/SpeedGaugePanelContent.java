@@ -141,7 +141,7 @@ public final class SpeedGaugePanelContent extends ComposeLambda implements Compo
             // this call becomes that node's content until the matching endNode.
             ComposeRowHelper.composeNode(0, materialized, new ComposerBlock(composer), composer, 2058660585);
             Modifier fixedWidth = androidx.compose.foundation.layout.c_2.k(companion, 208);
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontal;
+            HorizontalAlignment horizontalAlignment = Alignment.center;
             composer.startReplaceableGroup(733328855);
             // The inner box centers its children horizontally, and both the gauge and the label
             // group are placed in it.

@@ -274,7 +274,7 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
                 colorStops[1] = new ColorWrapper(gradientSecond);
                 Modifier stopFill = androidx.compose.foundation.a_2.f(HostComposeKt.withBorderColor(androidx.compose.foundation.a_2.a(stopBorder,
                         Interpolator.linearGradient(ArrayUtils.toBrush(colorStops), 0.0F, 14)), 1, AppColors.borderColor, shape), false, null, onToggleTest, 7);
-                HorizontalAlignment stopAlignment = Alignment.centerHorizontal;
+                HorizontalAlignment stopAlignment = Alignment.center;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy stopPolicy = BoxKt.rememberBoxPolicy(stopAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -113,7 +113,7 @@ public final class HomeActionHandler3 extends n2.k_2 implements m2.a_2, app.func
             case 9:
                 {
                     int initialFlag = HomeActivity.INITIAL_FLAG;
-                    activity.getMainViewModel().loadGameAccess();
+                    activity.getMainViewModel().runConsoleTool(com.app.yl.data.ConsoleToolRoute.SPEED_TEST);
                     return unit;
                 }
             case 10:
@@ -125,7 +125,7 @@ public final class HomeActionHandler3 extends n2.k_2 implements m2.a_2, app.func
             case 11:
                 {
                     int initialFlag = HomeActivity.INITIAL_FLAG;
-                    activity.getMainViewModel().runSpeedTest();
+                    activity.getMainViewModel().runConsoleTool(com.app.yl.data.ConsoleToolRoute.NET_DIAGNOSIS);
                     return unit;
                 }
             case 12:
