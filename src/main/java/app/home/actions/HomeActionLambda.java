@@ -205,19 +205,19 @@ public final class HomeActionLambda extends n2.k_2 implements m2.a_2, functions.
             case 11:
                 homeActivity.getMainViewModel().onLoginOptionsClick();
                 return unit;
-            // Cases 12 to 15 and 23 each forward to one router click handler with no checks here;
-            // case 4 is the router entry that first checks routerOperationRunning.
+            // Cases 12 to 15 are the console tool route's runs (speed test start and stop, network diagnosis, DNS
+            // benchmark); case 23 forwards to a router click handler, case 4 first checks routerOperationRunning.
             case 12:
-                homeActivity.getMainViewModel().onRouterSetupClick();
+                homeActivity.getMainViewModel().runConsoleTool(com.app.yl.data.ConsoleToolRoute.SPEED_TEST);
                 return unit;
             case 13:
-                homeActivity.getMainViewModel().onRouterBindClick();
+                homeActivity.getMainViewModel().cancelSpeedTest();
                 return unit;
             case 14:
-                homeActivity.getMainViewModel().onRouterUnbindClick();
+                homeActivity.getMainViewModel().runConsoleTool(com.app.yl.data.ConsoleToolRoute.NET_DIAGNOSIS);
                 return unit;
             case 15:
-                homeActivity.getMainViewModel().onRouterRefreshClick();
+                homeActivity.getMainViewModel().runDnsBenchmark();
                 return unit;
             // Cases 16 and 19 both select tab 0; 16 picks sub tab 0, while 19 picks sub tab 1 and
             // also hides the sheet.
