@@ -111,3 +111,16 @@ fun HostAccelerationCard(
 ) = app.ui.router.composeIn(composer) {
     RechargePage(session, onBack, onRetry, onOpenPage, onPay, onRefresh, onLogin, onMessage, showHeader)
 }
+
+// speed
+/** The boost process sheet over the home screen as the home screen's lowered code calls it (see BoostProcessSheet.kt). */
+fun BoostProcessContent(
+    state: app.accel.BoostProcessUiState, gameName: String?, gameIcon: String?, areaName: String?, isWifiMode: Boolean,
+    proxyAddress: String?, natType: String?, onCancelAccelerate: Function0<*>, onSwitchConfig: Function0<*>,
+    onBackHome: Function0<*>, onRetry: Function0<*>, onHostClick: Function0<*>, composer: F.p_2, changed: Int, changed1: Int
+) = app.ui.router.composeIn(composer) {
+    BoostProcessSheet(
+        state, gameName, gameIcon, areaName, isWifiMode, proxyAddress, natType, { onCancelAccelerate() }, { onSwitchConfig() },
+        { onBackHome() }, { onRetry() }, { onHostClick() }
+    )
+}
