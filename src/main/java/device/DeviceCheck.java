@@ -469,7 +469,6 @@ public final class DeviceCheck {
     private static String orEmpty(String value) {
         return value == null ? "" : value;
     }
-    }
 
     // redeem
     /**
