@@ -33,6 +33,11 @@ class a_2(
                 first as com.app.yl.data.RouterHostDevice, second as m2.f_2, third as m2.c_2, p1 as F.p_2,
                 r_2.Y(changed or 1)
             )
+        } else if (tag == 10) {
+            app.ui.ConsoleToolScreensKt.showToolItem(
+                first as com.app.yl.data.ToolItemData, second as app.ui.ToolActionLambda, third as R.l_2, p1 as F.p_2,
+                r_2.Y(changed or 1)
+            )
         } else {
             PrivacyAgreementDialog(first as K1.p_2, second as K1.l_2, third as K1.l_2, p1 as F.p_2, r_2.Y(changed or 1))
         }

@@ -17,6 +17,21 @@ class Y_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val seco
             (first as com.app.yl.ui.home.HomeActivity).mainViewModel.downloadUpdate()
             Unit
         }
+        // The snackbar host's fade-out finished: an item that is no longer the current one leaves the host state,
+        // whose scope then recomposes.
+        5 -> {
+            val state = second as D.U_2
+            if (first != state.a) {
+                state.b.removeAll { (it as D.U_2.Item).a == first }
+                state.c?.let { it.b.p(it, null) }
+            }
+            Unit
+        }
+        // The area chip (18) and the mode chip (19) select their DTO.
+        18, 19 -> {
+            (second as F.a0_2<Any?>).value = first
+            Unit
+        }
         else -> throw IllegalStateException("unknown lambda kind $kind")
     }
 }

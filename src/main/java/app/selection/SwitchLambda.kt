@@ -60,7 +60,7 @@ class SwitchLambda(
     val firstCapture: Any?,
     val branch: Int,
     val secondCapture: Any?,
-) : Lambda<Any?>(0), () -> Any?, app.functions.ActionCallback {
+) : Lambda<Any?>(0), () -> Any?, app.functions.ActionCallback, m2.ActionCallback {
 
     /**
      * The branch is read on every call. Any value not listed here, including negative values,

@@ -36,11 +36,11 @@ public final class DiagnosisCheckItemLambda extends Lambda implements Function2 
                 // so the forwarded flags always carry it; the second invoke argument is read and
                 // discarded.
                 int changed = F.r_2.Y($$changed | 1);
-                RouterDoctorScreen.DiagnosisCheckRow(this.$item, composer, changed);
+                SpeedTestComponents.showDiagnosisCheckItem(this.$item, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = F.r_2.Y($$changed | 1);
-                SpeedTestComponents.showDiagnosisCheckItem(this.$item, composer, changed2);
+                RouterDoctorScreen.DiagnosisCheckRow(this.$item, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import textstyle.TextStyleSpec;
 
 import kotlincore.Unit;
 
-public final class SetStateLambda extends ComposeLambda implements ActionCallback {
+public final class SetStateLambda extends ComposeLambda implements ActionCallback, m2.ActionCallback, m2.a_2 {
     /**
      * Picks the branch; every value outside 0 to 27 takes the default, which sets the flag to true
      * through BoostPanel.setFlag.
