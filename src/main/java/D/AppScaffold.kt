@@ -29,7 +29,7 @@ internal fun AppScaffold(
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets,
     ) { padding: PaddingValues ->
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+        app.ui.router.invokeScoped(content, padding, currentComposer, 0)
     }
 }
 

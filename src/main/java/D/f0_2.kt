@@ -98,7 +98,7 @@ object f0_2 {
                 if (modifier == null) Modifier else ModifierAdapter.unwrap(modifier),
             ) { data ->
                 @Suppress("UNCHECKED_CAST")
-                (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, F.ComposerAdapter.of(currentComposer), 0)
+                app.ui.router.invokeScoped(snackbar, data, F.ComposerAdapter.of(currentComposer), 0)
             }
         }
     }

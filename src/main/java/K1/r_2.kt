@@ -27,7 +27,7 @@ class r_2(@JvmField val content: Any, @JvmField val kind: Int) : n2.k_2(3), Func
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, runtime.Composer.unwrap(p2), p3)
+        app.ui.router.invokeScoped(body, p1, p2, p3)
         return Unit
     }
 }

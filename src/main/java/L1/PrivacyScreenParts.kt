@@ -81,7 +81,7 @@ class f_2(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, runtime.Composer.unwrap(p2), 0)
+        app.ui.router.invokeScoped(body, p1, p2, 0)
         return Unit
     }
 
@@ -119,7 +119,7 @@ class PolicyListContent(private val lines: List<String>) : n2.k_2(3), Function3<
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, runtime.Composer.unwrap(p2), 0)
+        app.ui.router.invokeScoped(body, p1, p2, 0)
         return Unit
     }
 }

@@ -120,5 +120,5 @@ internal fun SharedDialog(
 @Composable
 internal fun ScopedSlot(scope: ColumnScope, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    app.ui.router.invokeScoped(content, scope, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+    app.ui.router.invokeScoped(content, scope as? s.u_2 ?: s.ColumnScopeAdapter.INSTANCE, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
 }

@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 internal fun SharedCard(
     modifier: Modifier, radius: Float, highlighted: Boolean, bordered: Boolean, horizontal: Float, vertical: Float,
-    content: @Composable () -> Unit,
+    content: Any,
 ) {
     val shape = RoundedCornerShape(radius.dp)
     var outer = modifier.clip(shape)
@@ -53,8 +53,8 @@ internal fun SharedCard(
     if (bordered) {
         outer = outer.border(1.dp, Color(theme.AppColors.cardBorder.toULong()), shape)
     }
-    Box(outer.padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
-        content()
+    Column(outer.padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
+        ScopedSlot(this, content)
     }
 }
 

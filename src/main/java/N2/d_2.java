@@ -21,7 +21,7 @@ public final class d_2 {
             float vertical, Object content, Object composer, int changed, int defaults) {
         SharedWidgetsKt.SharedCard(ModifierAdapter.unwrap((defaults & 1) != 0 ? null : modifier),
                 (defaults & 2) != 0 ? 16 : radius, (defaults & 4) == 0 && highlighted, (defaults & 8) != 0 || bordered,
-                (defaults & 16) != 0 ? 16 : horizontal, (defaults & 32) != 0 ? 16 : vertical, real(content),
+                (defaults & 16) != 0 ? 16 : horizontal, (defaults & 32) != 0 ? 16 : vertical, content,
                 RealComposer.of(composer), 0);
     }
 

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.login.LoginResultCallback;
 
-public final class ConnectActionHandler extends n2.k_2 implements m2.a_2 {
+public final class ConnectActionHandler extends n2.k_2 implements m2.a_2, app.functions.ActionCallback {
     public final AccountStep action;
     public final m2.a_2 onDone;
     public final m2.e_2 connect;

@@ -14,7 +14,7 @@ import jvm.ComposeLambda;
 import runtime.MutableState;
 import text.TextStyleSpec;
 
-public final class FieldResetAction extends ComposeLambda implements ActionCallback {
+public final class FieldResetAction extends ComposeLambda implements ActionCallback, functions.Function0, m2.a_2 {
     /**
      * Fixed at construction; each value from 0 to 28 has a case, and any other value, negative
      * ones included, falls to the default, which writes false.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class NetworkInfoCopyAction extends Lambda implements Function0 {
+public final class NetworkInfoCopyAction extends Lambda<Object> implements Function0<Object>, m2.a_2 {
     public final int $callFlag;
     public final Function2 $biliUser;
     public final SwitchConfigUiSnapshot $info;

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-public final class PhoneInputHandler extends n2.k_2 implements m2.c_2 {
+public final class PhoneInputHandler extends n2.k_2 implements m2.c_2, functions.Function1 {
     /**
      * Fixed at construction; values outside 0 to 5 fall through to the default branch.
      */

@@ -12,7 +12,7 @@ import m2.Function2;
 import n2.Lambda;
 import Z1.Unit;
 
-public final class ShowTriggerAction extends Lambda implements Function0 {
+public final class ShowTriggerAction extends Lambda implements Function0, app.functions.ActionCallback {
     public final int kind;
     public final int index;
     public final Object target;

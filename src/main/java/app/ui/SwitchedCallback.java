@@ -10,7 +10,7 @@ import jvm.ComposeLambda;
 import runtime.PagerState;
 import text.TextStyleSpec;
 
-public final class SwitchedCallback extends ComposeLambda implements ActionCallback {
+public final class SwitchedCallback extends ComposeLambda implements ActionCallback, m2.a_2 {
     /**
      * Selects the branch in invoke; any value other than 0 and 1 takes the default branch.
      */

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class TabClickAction extends n2.k_2 implements m2.a_2 {
+public final class TabClickAction extends n2.k_2 implements m2.a_2, functions.Function0 {
     public final int index;
     public final F.a0_2 userPicked;
     public final F.f0_2 pagerState;

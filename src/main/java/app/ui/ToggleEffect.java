@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2, m2.e_2 {
     public final F.a0_2 $animationInitialized;
     public final boolean $isForward;
     public final F.f0_2 $pagerState;

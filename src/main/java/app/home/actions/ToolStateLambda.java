@@ -18,7 +18,7 @@ import Z1.Unit;
 
 import v2.i_2;
 
-public final class ToolStateLambda extends Lambda implements Function1 {
+public final class ToolStateLambda extends Lambda implements Function1, m2.c_2 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 6 falls to the default branch, which
      * behaves exactly like mode 2.

@@ -95,4 +95,6 @@ internal fun RouterText(text: String, size: Float, color: Long, bold: Boolean = 
 @Suppress("UNCHECKED_CAST")
 internal fun invokeScoped(content: Any?, scope: Any?, composer: Any?, changed: Any?): Any? =
     if (content is m2.f_2) content.g(scope, composer, changed)
+    else if (content is androidx.compose.runtime.internal.ComposableLambda)
+        content.invoke(scope, runtime.Composer.unwrap(composer), (changed as Number).toInt())
     else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionPairLambda extends Lambda implements Function0 {
+public final class ActionPairLambda extends Lambda<Object> implements Function0<Object>, m2.a_2 {
     public final int index;
     public final Function0 first;
     public final Function0 second;

@@ -9,7 +9,7 @@ import Z1.Unit;
 import m2.Function1;
 import n2.Lambda;
 
-public final class BackgroundArcDrawer extends Lambda implements Function1 {
+public final class BackgroundArcDrawer extends Lambda implements Function1, m2.c_2 {
     public final boolean isAlternate;
     public final boolean isHighlighted;
 

@@ -9,7 +9,7 @@ package app.update.ui;
 import com.app.yl.data.ConsoleToolRoute;
 import com.app.yl.eums.PayType;
 
-public final class ConsoleRouteCallback extends support.LambdaBase implements functions.Callback0, m2.a_2 {
+public final class ConsoleRouteCallback extends support.LambdaBase implements functions.Callback0, m2.a_2, m2.ActionCallback {
     public final functions.Callback1 $callback;
     public final int $kind;
 

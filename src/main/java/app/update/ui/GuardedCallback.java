@@ -8,7 +8,7 @@ import Z1.Unit;
 import m2.Function0;
 import n2.Lambda;
 
-public final class GuardedCallback extends Lambda implements Function0 {
+public final class GuardedCallback extends Lambda implements Function0, app.functions.ActionCallback {
     public final m2.a_2 action;
 
     /**

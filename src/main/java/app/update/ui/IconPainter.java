@@ -20,7 +20,7 @@ import app.ui.compose.ComposeHelpers;
 /**
  * Draws one of several icons (chosen by {@code variant}) in the given color.
  */
-public final class IconPainter extends n2.k_2 implements m2.c_2 {
+public final class IconPainter extends n2.k_2 implements m2.c_2, functions.Function1 {
     /**
      * Picks the branch in invoke; it is final and set once, so one instance always does the same
      * job.

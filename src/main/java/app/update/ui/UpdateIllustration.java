@@ -11,7 +11,7 @@ package app.update.ui;
 import app.theme.AppColors;
 import java.util.Iterator;
 
-public final class UpdateIllustration extends n2.k_2 implements m2.c_2 {
+public final class UpdateIllustration extends n2.k_2 implements m2.c_2, functions.Function1, functions.ValueCallback {
     // Selects which of the update dialog's drawing and semantics blocks this instance runs.
     public final int kind;
     /**
