@@ -1,5 +1,5 @@
 /*
- * Library facade: painterResource(id) under a renamed name, with the real composer.
+ * Library facade: painterResource(id) under a renamed name (f0.c_2.G).
  */
 package resources;
 
@@ -8,7 +8,6 @@ public final class Painters {
     }
 
     public static painting.Painter load(int id, Object composer) {
-        return new painting.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
-                k0.RealComposer.of(composer), 0));
+        return new painting.Painter(f0.c_2.G(id, composer).real);
     }
 }
