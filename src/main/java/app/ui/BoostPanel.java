@@ -1041,6 +1041,8 @@ public abstract class BoostPanel {
             composer.w();
             composer.w();
             composer.w();
+            // and the compact branch's own group, opened with composer.Z(-1108807522).
+            composer.w();
             // stateL is always stateI's holder and unusedV is always the `empty` marker after
             // either layout, so the sheet and dialog code below compares against the same marker
             // that the holders were created with.
