@@ -34,18 +34,12 @@ public final class ComposeUpdater {
         F.r_2.J();
     }
 
-    /** Updater.update(composer, value, block): like set, but applied only when not inserting. */
+    /**
+     * Updater.set(composer, value, block) under the name the layout code calls it by: its callers set a new node's
+     * measure policy and composition locals, which the node needs from its insertion on.
+     */
     public static void update(Object composer, Object value, Object block) {
-        androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
-        Object v = F.LocalMapAdapter.unwrap(value);
-        boolean inserting = real.getInserting();
-        if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), v)) {
-            real.updateRememberedValue(v);
-            if (!inserting) {
-                real.apply(v, (kotlin.jvm.functions.Function2) block);
-            }
-        }
-        F.ComposerAdapter.of(composer);
+        F.r_2.W(composer, value, block);
     }
 
     /** currentCompositeKeyHash */
