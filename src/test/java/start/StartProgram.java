@@ -71,8 +71,13 @@ public class StartProgram {
         Object config = node.getClass().getMethod("getConfig").invoke(node);
         for (Object entry : (Iterable<?>) config) {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
-            String key = String.valueOf(e.getKey());
-            if (key.equals("Text") || key.equals("EditableText") || key.equals("ContentDescription")) texts.add(String.valueOf(e.getValue()));
+            String key = String.valueOf(e.getKey().getClass().getMethod("getName").invoke(e.getKey()));
+            if (!key.equals("Text") && !key.equals("EditableText") && !key.equals("ContentDescription")) continue;
+            if (e.getValue() instanceof List) {
+                for (Object text : (List<?>) e.getValue()) texts.add(String.valueOf(text));
+            } else {
+                texts.add(String.valueOf(e.getValue()));
+            }
         }
         Method children = node.getClass().getMethod("getChildren");
         for (Object child : (List<?>) children.invoke(node)) collectSemantics(child, texts);
