@@ -53,7 +53,7 @@ internal fun SharedCard(
     if (bordered) {
         outer = outer.border(1.dp, Color(theme.AppColors.cardBorder.toULong()), shape)
     }
-    Box(outer.padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
+    Column(outer.padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
         content()
     }
 }

@@ -21,7 +21,7 @@ public final class d_2 {
             float vertical, Object content, Object composer, int changed, int defaults) {
         SharedWidgetsKt.SharedCard(ModifierAdapter.unwrap((defaults & 1) != 0 ? null : modifier),
                 (defaults & 2) != 0 ? 16 : radius, (defaults & 4) == 0 && highlighted, (defaults & 8) != 0 || bordered,
-                (defaults & 16) != 0 ? 16 : horizontal, (defaults & 32) != 0 ? 16 : vertical, real(content),
+                (defaults & 16) != 0 ? 16 : horizontal, (defaults & 32) != 0 ? 16 : vertical, columnContent(content),
                 RealComposer.of(composer), 0);
     }
 
@@ -49,6 +49,18 @@ public final class d_2 {
     public static void X(String number, String title, String body, String emphasis, Object composer, int changed,
             int defaults) {
         SharedWidgetsKt.SharedStep(number, title, body, (defaults & 8) != 0 ? null : emphasis, RealComposer.of(composer), 0);
+    }
+
+    /** The card's content is a column slot (scope, composer, changed), as the panels' "$this$FrostedPanel" blocks are. */
+    @SuppressWarnings("unchecked")
+    private static Function2<androidx.compose.runtime.Composer, Integer, Unit> columnContent(Object content) {
+        Object block = content instanceof composable.CompositionLambda ? ((composable.CompositionLambda) content).real
+                : F.LambdaBridge.of(content);
+        return (composer, changed) -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(s.ColumnScopeAdapter.INSTANCE,
+                    composer, changed);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The real composable function behind a content lambda name. */

@@ -24,8 +24,8 @@ public interface ComposeNodeFactories {
     NodeFunctionAdapter setResolvedLocals = NodeFunctionAdapter.SetResolvedCompositionLocals;
     NodeFunctionAdapter nodeConstructor = NodeFunctionAdapter.Constructor;
     NodeFunctionAdapter SetCompositionLocals = NodeFunctionAdapter.SetResolvedCompositionLocals;
-    NodeFunctionAdapter setDensity = NodeFunctionAdapter.SetDensity;
-    NodeFunctionAdapter setLayoutDirection = NodeFunctionAdapter.SetLayoutDirection;
+    NodeFunctionAdapter setDensity = NodeFunctionAdapter.SetResolvedCompositionLocals;
+    NodeFunctionAdapter setLayoutDirection = NodeFunctionAdapter.SetCompositeKeyHash;
     NodeFunctionAdapter setCurrentGroup = NodeFunctionAdapter.SetCompositeKeyHash;
     NodeFunctionAdapter ReconcileBlock = NodeFunctionAdapter.SetCompositeKeyHash;
 }

@@ -221,7 +221,7 @@ public final class SpeedGaugePanelContent extends ComposeLambda implements Compo
             if (!StringUtils.isBlank(currentSnapshot.getGrade()) && !currentSnapshot.getRunning()) {
                 RoundedShape shape = RoundedShapes.defaultShape;
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(HostComposeKt.withBorderColor(androidx.compose.foundation.a_2.b(HostComposeKt.withGraphicsLayer(companion,
-                        shape), AppColors.gradientStart, ColorKt.transparent), (float) 0.8, ColorKt.color(1718544311), shape), 10, 3);
+                        shape), AppColors.gradientStart, ColorKt.RectangleShape), (float) 0.8, ColorKt.color(1718544311), shape), 10, 3);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy gradeBoxPolicy = BoxKt.rememberBoxPolicy(Alignment.center, false, composer);
                 composer.startReplaceableGroup(-1323940314);

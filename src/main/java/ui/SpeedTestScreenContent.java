@@ -25,7 +25,7 @@ import foundation.BoxMeasurePolicy;
 import foundation.ColumnKt;
 import foundation.SpacingArrangement;
 import foundation.WeightModifiers;
-import function.ActionCallback;
+import functions.ActionCallback;
 import function.ComposeFunction3;
 import gradient.Interpolator;
 import graphics.ColorWrapper;
@@ -161,7 +161,7 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
             // header lambda. The gauge panel, the cards, the diagnosis panel and the button all
             // read that local.
             ComposableLambda headerLambda = ComposableLambdaFactory.rememberComposable(composer, -905305383, new SwitchLambda(5, snapshot = this.snapshot));
-            SpeedTestComponents.showSectionHeader("\u4e3b\u673a\u7f51\u7edc\u6d4b\u901f", this.enabled, onNavigateBack, headerLambda, (F.p_2) composer, 3078);
+            SpeedTestComponents.showSectionHeader("\u4e3b\u673a\u7f51\u7edc\u6d4b\u901f", this.enabled, (m2.a_2) onNavigateBack, headerLambda, (F.p_2) composer, 3078);
             float padding16 = 16;
             // A new SpeedGaugePanelContent with the current snapshot, progress and MB/s value is
             // built every pass and handed to rememberComposable under its own key.

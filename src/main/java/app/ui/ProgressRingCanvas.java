@@ -12,7 +12,7 @@ import Z1.Pair;
 import Z1.Unit;
 
 /* ── 仪表盘：底弧与 11 个刻度，进度弧大于 0.5° 时再画渐变进度弧和末端圆点 ── */
-public final class ProgressRingCanvas extends Lambda implements Function1 {
+public final class ProgressRingCanvas extends Lambda implements Function1, m2.c_2 {
     public final float progress; public final boolean active;
 
     public ProgressRingCanvas(float progress, boolean active) {

@@ -331,7 +331,7 @@ public abstract class SpeedTestComponents {
                 null,
                 0.0f,
                 0.0f,
-                N.f_2.b(composer, 1369830774, new ui.SpeedTestScreenContent(compactContent, (function.ActionCallback) onBack, test, (function.ActionCallback) onStart, (function.ActionCallback) onRetry, (app.state.ChatDestination) gaugeAnim, megabytesPerSecond)),
+                N.f_2.b(composer, 1369830774, new ui.SpeedTestScreenContent(compactContent, onBack, test, onStart, onRetry, (app.state.ChatDestination) gaugeAnim, megabytesPerSecond)),
                 composer,
                 3072,
                 7

@@ -13,7 +13,7 @@ import java.util.List;
  * Draw lambdas of the eye icon: mode 0 builds the cached gradient brushes for
  * drawWithCache, mode 1 draws the outline on a Canvas.
  */
-public final class PlaceholderPainter extends n2.k_2 implements m2.c_2 {
+public final class PlaceholderPainter extends n2.k_2 implements m2.c_2, functions.Function1 {
     public final int mode;
     public final long color;
     public final boolean animated;
