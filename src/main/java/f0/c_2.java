@@ -55,20 +55,8 @@ public final class c_2 {
         return new u0.x(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
     }
 
-    /** painterResource(id): the drawable or vector resource as a Painter (see MissingDrawable for ids the app lacks). */
+    /** painterResource(id): the drawable or vector resource as a Painter. */
     public static a0.b_2 G(int id, Object composer) {
-        androidx.compose.runtime.Composer real = k0.RealComposer.of(composer);
-        android.content.Context context = (android.content.Context) real.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        String type;
-        try {
-            type = context.getResources().getResourceTypeName(id);
-        } catch (android.content.res.Resources.NotFoundException e) {
-            type = null;
-        }
-        if (!"drawable".equals(type) && !"mipmap".equals(type)) {
-            return new a0.b_2(MissingDrawable.INSTANCE);
-        }
         return new a0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
                 k0.RealComposer.of(composer), 0));
     }

@@ -1,5 +1,5 @@
 /*
- * Library facade: painterResource(id) under a renamed name (f0.c_2.G).
+ * Library facade: painterResource(id) under a renamed name, with the real composer.
  */
 package resources;
 
@@ -8,6 +8,7 @@ public final class Painters {
     }
 
     public static painting.Painter load(int id, Object composer) {
-        return new painting.Painter(f0.c_2.G(id, composer).real);
+        return new painting.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
+                k0.RealComposer.of(composer), 0));
     }
 }
