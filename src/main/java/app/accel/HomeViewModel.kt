@@ -225,6 +225,7 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             emitToast("链接地址为空", MessageLevel.ERROR)
             return
         }
+        navigateTo(HomePage.WEB_VIEW)
         uiStateFlow.update { it.copy(webViewTitle = title, webViewUrl = url.trim()) }
     }
 

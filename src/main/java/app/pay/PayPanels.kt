@@ -3,7 +3,7 @@
  * mask last); they draw with the real Compose API. HostPacketItem is one host packet (a plan of a package) in the
  * list: its name and badge, the days it buys, the price (the original one struck through when it differs) and its
  * hint; the selected one is outlined in the accent colour, and a tap selects it. packetKey tells packets apart;
- * AccountHeader is the account card, PacketListLoading/PacketListEmpty what the list shows while it loads or when it
+ * AccountHeader is the account card (app.ui.MemberCardContent), PacketListLoading/PacketListEmpty what the list shows while it loads or when it
  * is empty, FeatureTag one of the member features, PaySection the pay section (HostComposeKt.HostPackageCard).
  */
 @file:JvmName("PayPanels")
@@ -78,39 +78,17 @@ fun HostPacketItem(packet: HostPacketData, selected: Boolean, onClick: Function0
 fun packetKey(packet: HostPacketData): String = app.host.ui.buildPacketKey(packet)
 
 /**
- * The account card: the account name (or that no one is signed in) with the member mark, the title line and, when
- * showDetails, the subtitle and footer lines; a tap runs onClick.
+ * The account card: app.ui.MemberCardContent in a frosted panel - the account name with its badge (member, expired,
+ * user or guest), the account line, the membership line and the remark; its redeem-code button runs onClick.
  */
 fun AccountHeader(
-    loggedIn: Boolean, username: String, isVip: Boolean, showDetails: Boolean, title: String, subtitle: String,
-    footer: String, onClick: Function0<*>, composer: Any?, changed: Int,
-) = composeIn(composer) {
-    val shape = RoundedCornerShape(14.dp)
-    Column(
-        Modifier.fillMaxWidth().clip(shape).background(packed(AppColors.cardBackground))
-            .border(0.7.dp, packed(if (isVip) AppColors.vipGradientEnd else AppColors.cardBorder), shape)
-            .clickable { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            RouterText(username, 15f, AppColors.textPrimary, bold = true)
-            if (loggedIn) {
-                Box(
-                    Modifier.clip(RoundedCornerShape(6.dp))
-                        .background(packed(if (isVip) AppColors.vipGradientStart else AppColors.surfaceVariant))
-                        .padding(horizontal = 6.dp, vertical = 2.dp)
-                ) {
-                    RouterText(if (isVip) "会员" else "未开通", 10f, if (isVip) AppColors.vipText else AppColors.textMuted)
-                }
-            }
-        }
-        RouterText(title, 13f, if (isVip) AppColors.vipGradientStart else AppColors.textSecondary)
-        if (showDetails) {
-            RouterText(subtitle, 12f, AppColors.textSecondary)
-            RouterText(footer, 12f, AppColors.textTertiary)
-        }
-    }
-}
+    loggedIn: Boolean, username: String, isVip: Boolean, isExpired: Boolean, cardNumber: String, subtitle: String,
+    remark: String, onClick: app.ui.LoginFieldSelector, composer: Any?, changed: Int,
+) = app.ui.compose.ComposeHelpers.drawShimmerPanel(
+    null, 18f, false, true, 0f, 0f,
+    N.f_2.b(composer, 1380513374, app.ui.MemberCardContent(onClick, cardNumber, username, isVip, isExpired, loggedIn, subtitle, remark)),
+    composer as runtime.Composer, 1797168, 5,
+)
 
 /** The packet list while it loads and holds nothing yet: a small spinner. */
 fun PacketListLoading(changed: Int, composer: Any?) = composeIn(composer) {

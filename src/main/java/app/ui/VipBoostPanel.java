@@ -250,7 +250,7 @@ public final class VipBoostPanel extends Lambda implements Function3 {
             // Created anew on every pass, unlike the actions further down, which are reused from
             // composer.P(). It captures uiState, $onPayClick and $checkedState, with 0 as its last
             // argument.
-            AccountHeaderAction headerAction = new AccountHeaderAction(uiState, onPayClick, checkedState, 0);
+            LoginFieldSelector headerAction = new LoginFieldSelector((app.accel.AppUiState) uiState, (m2.a_2) onPayClick, checkedState, 0);
             String title = this.$title;
             PayPanels.AccountHeader(loggedIn, username, this.$isVip, this.$showDetails, title, this.$subtitle, this.$footer, headerAction, composer, 0);
             R.l_2 durationRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), spacing,

@@ -100,7 +100,7 @@ fun HostPackageCard(
 /**
  * The member recharge page as its restart block (app.ui.ParamsBridge mode 0) replays it: the state, the back action
  * (held back while an order is being created), reload the packets, open a page (the member agreement), pay (packet,
- * pay method), refresh, the redeem-code exchange (not drawn on this page), login, show a message, and whether the
+ * pay method), refresh, the redeem-code exchange (the account card's redeem button), login, show a message, and whether the
  * page shows its back button. See RechargePage.kt.
  */
 fun HostAccelerationCard(
@@ -109,7 +109,7 @@ fun HostAccelerationCard(
     onExchangeCode: app.home.actions.HomeActionHandler2, onLogin: Function0<*>, onMessage: Function1<*, *>, showHeader: Boolean,
     composer: Any?, changed: Int,
 ) = app.ui.router.composeIn(composer) {
-    RechargePage(session, onBack, onRetry, onOpenPage, onPay, onRefresh, onLogin, onMessage, showHeader)
+    RechargePage(session, onBack, onRetry, onOpenPage, onPay, onRefresh, onExchangeCode, onLogin, onMessage, showHeader)
 }
 
 // speed

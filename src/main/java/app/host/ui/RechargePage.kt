@@ -1,8 +1,9 @@
 /*
  * The member recharge page (HostComposeKt.HostAccelerationCard draws it): the screen frame around
  * app.ui.VipBoostPanel, with the states the page keeps (the chosen pay method, the chosen packet - the first one until
- * one is tapped -, whether the account card shows its details; VipBoostPanel keeps the agreement's tick) and the
- * account card's lines: the membership (until when, or that there is none), the account and the package.
+ * one is tapped -, whether the redeem-code dialog is open (the account card's redeem button opens it for a signed-in
+ * user; the code goes to onExchangeCode); VipBoostPanel keeps the agreement's tick) and the account card's lines: the
+ * account, the membership (until when, or that there is none or it has expired) and the package.
  */
 package app.host.ui
 
@@ -26,25 +27,27 @@ import java.util.Locale
 @Composable
 internal fun RechargePage(
     session: AccelUiState, onBack: HomeStateHandler, onRetry: HomeActionLambda2, onOpenPage: HomeActionHandler2,
-    onPay: HomeActionHandler2, onRefresh: Function0<*>, onLogin: Function0<*>, onMessage: Function1<*, *>,
-    showHeader: Boolean,
+    onPay: HomeActionHandler2, onRefresh: Function0<*>, onExchangeCode: HomeActionHandler2, onLogin: Function0<*>,
+    onMessage: Function1<*, *>, showHeader: Boolean,
 ) {
     val payTypeState = remember { F.r_2.O(PayType.ALI, F.V_2.e) }
-    val detailsState = remember { F.r_2.O(false, F.V_2.e) }
+    val redeemState = remember { F.r_2.O(false, F.V_2.e) }
     val selectedState = remember { F.r_2.O(null, F.V_2.e) }
     val packets = (session as DornenorUiState).hostPackets
     val selected = selectedState.value as HostPacketData? ?: packets.firstOrNull() as HostPacketData?
     val profile = session.userInfo
     val isVip = session.loggedIn && profile.isVipActive()
-    val title = when {
+    val isExpired = session.loggedIn && !isVip && profile.endTimeSec > 0L
+    val subtitle = when {
         isVip && profile.endTimeSec > 0L ->
             "会员有效期至 " + SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(profile.endTimeSec * 1000L))
         isVip -> "会员生效中"
+        isExpired -> "会员已过期"
         session.loggedIn -> "暂未开通会员"
         else -> "登录后开通会员"
     }
-    val subtitle = "账号：" + profile.phone.ifEmpty { profile.username }
-    val footer = "当前套餐：" + profile.packageName.ifEmpty { "无" }
+    val title = if (session.loggedIn) "账号：" + profile.phone.ifEmpty { profile.username } else "登录后查看会员权益"
+    val footer = profile.packageName
     // The pay button's action (app.ui.PayButtonAction) takes the login and message actions by their m2 names.
     val login = onLogin as? m2.a_2 ?: object : n2.k_2(0), m2.a_2 {
         override fun invoke(): Any? = onLogin.invoke()
@@ -58,10 +61,16 @@ internal fun RechargePage(
         N.f_2.b(
             composer, -1747113009,
             VipBoostPanel(
-                selected, session, payTypeState, onOpenPage, showHeader, isVip, detailsState.value as Boolean, title,
-                subtitle, footer, packets, onRetry, onRefresh, onBack, login, detailsState, selectedState, message, onPay,
+                selected, session, payTypeState, onOpenPage, showHeader, isVip, isExpired, title,
+                subtitle, footer, packets, onRetry, onRefresh, onBack, login, redeemState, selectedState, message, onPay,
             ),
         ),
         composer, 3072, 7,
     )
+    if (redeemState.value == true) {
+        val dismiss = object : n2.k_2(0), m2.a_2 {
+            override fun invoke(): Any? { redeemState.value = false; return Unit }
+        }
+        app.ui.ConsoleToolScreensKt.showActivationDialog(dismiss, onExchangeCode, composer, 0)
+    }
 }
