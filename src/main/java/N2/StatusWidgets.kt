@@ -41,7 +41,7 @@ internal fun DrawableIconTile(
 ) {
     Box(modifier.size((size + 6).dp).background(Color(glow.toULong()), CircleShape), contentAlignment = Alignment.Center) {
         IconTile(Modifier, size, start, end, border, null)
-        Icon(painterResource(iconRes), null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
+        Icon(f0.c_2.G(iconRes, androidx.compose.runtime.currentComposer).real, null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
     }
 }
 

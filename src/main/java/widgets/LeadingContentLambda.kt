@@ -11,7 +11,7 @@ import app.ui.router.composeIn
 class LeadingContentLambda(@JvmField val iconId: Int, @JvmField val kind: Int) : n2.k_2(2), m2.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            3 -> composeIn(composer) { Icon(painterResource(iconId), null) }
+            3 -> composeIn(composer) { Icon(f0.c_2.G(iconId, androidx.compose.runtime.currentComposer).real, null) }
             else -> throw IllegalStateException("unknown lambda kind $kind")
         }
         return Z1.l_2.a

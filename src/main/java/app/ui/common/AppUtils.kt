@@ -62,7 +62,7 @@ fun SettingsSectionHeader(
         R.ModifierAdapter.unwrap(modifier).fillMaxWidth().padding(vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painterResource(iconRes), null, Modifier.size(20.dp), tint = packed(AppColors.accent))
+        Icon(f0.c_2.G(iconRes, androidx.compose.runtime.currentComposer).real, null, Modifier.size(20.dp), tint = packed(AppColors.accent))
         Column(Modifier.weight(1f)) {
             RouterText(title, 14f, AppColors.textPrimary, bold = true)
             RouterText(subtitle, 12f, AppColors.textSecondary)
@@ -81,7 +81,7 @@ private fun SettingsRow(
             .clickable { onClick() }.padding(horizontal = 14.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painterResource(iconRes), null, Modifier.size(22.dp), tint = packed(AppColors.accent))
+        Icon(f0.c_2.G(iconRes, androidx.compose.runtime.currentComposer).real, null, Modifier.size(22.dp), tint = packed(AppColors.accent))
         RouterText(title, 14f, AppColors.textPrimary)
         Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End) {
             RouterText(subtitle, 12f, if (highlightSubtitle) AppColors.accent else AppColors.textSecondary)

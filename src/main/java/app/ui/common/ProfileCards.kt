@@ -54,7 +54,7 @@ fun serviceEntryCard(
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(painterResource(iconRes), null, Modifier.size(20.dp), tint = packed(AppColors.accent))
+            Icon(f0.c_2.G(iconRes, androidx.compose.runtime.currentComposer).real, null, Modifier.size(20.dp), tint = packed(AppColors.accent))
             RouterText(title, 14f, AppColors.textPrimary, bold = true)
         }
         RouterText(subtitle, 12f, AppColors.textSecondary)

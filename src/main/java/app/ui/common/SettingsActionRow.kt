@@ -52,7 +52,7 @@ fun SettingsActionRow(
                 .let { if (tileBorder != 0L) it.border(0.7.dp, packed(tileBorder), tileShape) else it },
             contentAlignment = Alignment.Center,
         ) {
-            Icon(painterResource(iconRes), null, Modifier.size(17.dp), tint = packed(colour(11, titleColor, AppColors.accent)))
+            Icon(f0.c_2.G(iconRes, androidx.compose.runtime.currentComposer).real, null, Modifier.size(17.dp), tint = packed(colour(11, titleColor, AppColors.accent)))
         }
         RouterText(title, 14f, colour(11, titleColor, AppColors.textPrimary))
         Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End) {
