@@ -1,0 +1,63 @@
+package app.host.ui
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.accel.awaitUntil
+import app.accel.newSignedOutViewModel
+import app.accel.signIn
+import com.app.yl.data.source.local.LocalDataSourceImpl
+import com.app.yl.ui.home.HomeActivity
+import com.dornenor.ylsdk.CProxClient
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** From the user center the signed-in user opens the recharge page; its packets come from the backend stand-in and paying leaves an unpaid order. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RechargePageTest {
+    @Test
+    fun userCenterOpensRechargeAndPayingLeavesAnUnpaidOrder() {
+        newSignedOutViewModel()
+        LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val vm = activity.mainViewModel
+        LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
+        vm.loadHomeData()
+        vm.awaitUntil("the packets") { vm.uiStateFlow.value.hostPackets.isNotEmpty() }
+        vm.signIn()
+        fun nodes(): List<SemanticsNode> {
+            val all = mutableListOf<SemanticsNode>()
+            fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+            walk(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            return all
+        }
+        fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+        fun tap(label: String) {
+            vm.awaitUntil(label) { nodes().any { text(it).contains(label) && SemanticsActions.OnClick in it.config } }
+            nodes().first { text(it).contains(label) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap("我的")
+        tap("立即开通")
+        vm.awaitUntil("the packets") { nodes().any { text(it).contains("主机月卡") } }
+        assertTrue(nodes().any { text(it).contains("会员充值") })
+        tap("我已阅读并同意")
+        tap("立即支付")
+        // The pay app stand-in answers unpaid; the order the server holds stays unpaid.
+        vm.awaitUntil("the pay answer") { vm.uiStateFlow.value.toastMessage == "支付未完成，订单未支付" }
+        val answer = CProxClient.DornenorCheckOrder(LocalDataSourceImpl.getInstance().token, vm.orderCode!!)
+        assertTrue(answer, answer.contains("\"pay_status\":0"))
+    }
+
+    private fun root(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+}
