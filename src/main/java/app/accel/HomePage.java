@@ -4,7 +4,7 @@
  * ordinal: 1 the game list, 2 the login page, 3 the account settings panel, 4 the notices, 5 help and feedback, 6 the
  * Switch config page, 7 the about page (RouterUiUtils.HomeScreen / routerDetailPanel, with the privacy documents
  * and the consent revocation), 8 the recharge page (the main screen's page content), 9 the in-app browser
- * (webViewTitle, webViewUrl; the main screen keeps its floating entry hidden over it).
+ * (webViewTitle, webViewUrl; the main screen keeps its floating entry hidden over it), 10 the console tool page (activeConsoleTool).
  */
 package app.accel;
 
@@ -18,5 +18,6 @@ public enum HomePage implements N1.a_2 {
     SWITCH_CONFIG,
     ABOUT,
     VIP_RECHARGE,
-    WEB_VIEW
+    WEB_VIEW,
+    CONSOLE_TOOL
 }

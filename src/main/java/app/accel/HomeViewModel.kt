@@ -1320,9 +1320,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     /** Opens a console tool's page, remembering what it covers so that back returns there. */
     fun openConsoleTool(route: com.app.yl.data.ConsoleToolRoute) {
         val current = uiStateFlow.value
-        if (current.activeConsoleTool == route) return
+        if (current.activeOverlay == HomePage.CONSOLE_TOOL && current.activeConsoleTool == route) return
         routeHistory.add(OverlayHistoryEntry(current.activeOverlay, current.activeConsoleTool, current.webViewTitle, current.webViewUrl))
-        uiStateFlow.update { it.copy(activeConsoleTool = route) }
+        uiStateFlow.update { it.copy(activeOverlay = HomePage.CONSOLE_TOOL, activeConsoleTool = route) }
     }
 
     /** The login screen's help link: the help and feedback page. */

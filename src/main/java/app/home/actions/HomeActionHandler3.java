@@ -16,7 +16,7 @@ import app.accel.HomePage;
 
 import com.app.yl.ui.home.HomeActivity;
 
-public final class HomeActionHandler3 extends n2.k_2 implements m2.a_2, app.functions.ActionCallback, functions.ActionCallback, m2.ActionCallback, m2.Function0 {
+public final class HomeActionHandler3 extends n2.k_2 implements m2.a_2, app.functions.ActionCallback, functions.ActionCallback, m2.ActionCallback, m2.Function0, function.ActionCallback {
     /**
      * Values 0 to 28 have their own branch; every other value, negative included, runs default.
      */
