@@ -24,8 +24,9 @@ public interface ComposeNodeFactories {
     NodeFunctionAdapter setResolvedLocals = NodeFunctionAdapter.SetResolvedCompositionLocals;
     NodeFunctionAdapter nodeConstructor = NodeFunctionAdapter.Constructor;
     NodeFunctionAdapter SetCompositionLocals = NodeFunctionAdapter.SetResolvedCompositionLocals;
-    NodeFunctionAdapter setDensity = NodeFunctionAdapter.SetDensity;
-    NodeFunctionAdapter setLayoutDirection = NodeFunctionAdapter.SetLayoutDirection;
+    /** the speed test page's layouts set their composition locals and key hash under these names */
+    NodeFunctionAdapter setDensity = NodeFunctionAdapter.SetResolvedCompositionLocals;
+    NodeFunctionAdapter setLayoutDirection = NodeFunctionAdapter.SetCompositeKeyHash;
     NodeFunctionAdapter setCurrentGroup = NodeFunctionAdapter.SetCompositeKeyHash;
     NodeFunctionAdapter ReconcileBlock = NodeFunctionAdapter.SetCompositeKeyHash;
 }
