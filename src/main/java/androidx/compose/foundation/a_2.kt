@@ -24,6 +24,10 @@ object a_2 {
     @JvmStatic fun b(modifier: Any?, color: Long, shape: Any?): ModifierAdapter =
         ModifierAdapter.of(real(modifier).background(Color(color.toULong()), (shape ?: RectangleShape) as Shape))
 
+    /** background(Brush.horizontalGradient(from, to)): two packed colors (the speed gauge's grade badge) */
+    @JvmStatic fun b(modifier: Any?, from: Long, to: Long): ModifierAdapter =
+        ModifierAdapter.of(real(modifier).background(Brush.horizontalGradient(listOf(Color(from.toULong()), Color(to.toULong())))))
+
     /** background(color) */
     @JvmStatic fun c(modifier: Any?, color: Long): ModifierAdapter =
         ModifierAdapter.of(real(modifier).background(Color(color.toULong())))
