@@ -10,14 +10,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import y.ShapeAdapter
 
 object a_2 {
@@ -110,96 +102,15 @@ object a_2 {
 
     // hs2
 
-    /**
-     * The boost process panel over the main screen (shown while the boost process is visible): the game and its
-     * line, the mode, the stage with its progress, and once ready the Switch proxy address and NAT type. A starting
-     * boost can be cancelled; after an error it can be retried or the network settings opened; once ready the Switch
-     * connection config follows (on tap or when the auto-jump countdown ends). Back closes the panel.
-     */
+    /** The boost process sheet over the main screen: HostComposeKt.BoostProcessContent under its shrunk name. */
     @JvmStatic fun b(
         state: app.accel.BoostProcessUiState, gameName: String?, gameIcon: String?, areaName: String?, wifiMode: Boolean,
-        proxyAddress: String, natType: String, onCancel: Any?, onSwitchConfig: Any?, onBack: Any?, onRetry: Any?,
-        onNetworkSettings: Any?, composer: Any?, changed: Int, defaults: Int
-    ) = app.ui.router.composeIn(composer) {
-        BoostProcessPanel(
-            state, gameName.orEmpty(), areaName.orEmpty(), wifiMode, proxyAddress, natType, action(onCancel),
-            action(onSwitchConfig), action(onBack), action(onRetry), action(onNetworkSettings)
-        )
-    }
-
-    private fun action(callback: Any?): () -> Unit = { (callback as Function0<*>).invoke() }
-}
-
-private fun color(packed: Long) = Color(packed.toULong())
-
-@androidx.compose.runtime.Composable
-private fun BoostProcessPanel(
-    process: app.accel.BoostProcessUiState, gameName: String, areaName: String, wifiMode: Boolean, proxyAddress: String,
-    natType: String, onCancel: () -> Unit, onSwitchConfig: () -> Unit, onBack: () -> Unit, onRetry: () -> Unit,
-    onNetworkSettings: () -> Unit
-) {
-    androidx.compose.animation.AnimatedVisibility(
-        process.visible, enter = androidx.compose.animation.fadeIn(), exit = androidx.compose.animation.fadeOut()
-    ) {
-        val ready = process.stage == app.accel.AccelStage.READY
-        val failed = process.stage == app.accel.AccelStage.ERROR
-        androidx.activity.compose.BackHandler { if (ready || failed) onBack() else onCancel() }
-        val noTouch = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
-        androidx.compose.foundation.layout.Box(
-            androidx.compose.ui.Modifier.fillMaxSize().background(Color(0x99000000))
-                .clickable(noTouch, null) {},
-            contentAlignment = androidx.compose.ui.Alignment.BottomCenter
-        ) {
-            androidx.compose.foundation.layout.Column(
-                androidx.compose.ui.Modifier.fillMaxWidth()
-                    .clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
-                    .background(color(theme.AppColors.surface)).padding(20.dp),
-                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp)
-            ) {
-                val status = if (ready) "加速已就绪" else if (failed) "加速中断" else "加速进行中"
-                Text(gameName.ifBlank { "主机联机专线" }, color = color(theme.AppColors.textPrimary), fontSize = 18.sp)
-                Text(
-                    areaName.ifBlank { "智能专线" } + " · " + if (wifiMode) "Wi-Fi 加速模式" else "手机热点模式",
-                    color = color(theme.AppColors.textSecondary), fontSize = 12.sp
-                )
-                Text(
-                    "$status  " + process.badgeText.ifBlank { if (ready) "已生效" else if (failed) "需处理" else "检测中" },
-                    color = color(if (ready) theme.AppColors.success else if (failed) theme.AppColors.danger else theme.AppColors.accent),
-                    fontSize = 13.sp
-                )
-                val percent = process.progressPercent.coerceIn(0, 100)
-                androidx.compose.material3.LinearProgressIndicator(
-                    progress = { percent / 100f }, modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-                    color = color(if (failed) theme.AppColors.danger else theme.AppColors.accent)
-                )
-                Text(process.title.ifBlank { "正在开启加速" } + "  $percent%", color = color(theme.AppColors.textPrimary), fontSize = 14.sp)
-                if (process.desc.isNotBlank()) {
-                    Text(process.desc, color = color(theme.AppColors.textSecondary), fontSize = 12.sp)
-                }
-                if (ready) {
-                    Text("代理地址  $proxyAddress", color = color(theme.AppColors.textSecondary), fontSize = 13.sp)
-                    Text(natType, color = color(if (natType == "NAT D") theme.AppColors.warning else theme.AppColors.success), fontSize = 13.sp)
-                }
-                androidx.compose.foundation.layout.Row(
-                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)
-                ) {
-                    when {
-                        ready -> {
-                            val seconds = process.autoJumpSeconds
-                            app.ui.router.RouterButton(
-                                if (seconds > 0) "进入 Switch 连接配置 (${seconds}s)" else "进入 Switch 连接配置", true, true, onSwitchConfig
-                            )
-                            app.ui.router.RouterButton("返回首页", false, true, onBack)
-                        }
-                        failed -> {
-                            app.ui.router.RouterButton("返回首页", false, true, onBack)
-                            app.ui.router.RouterButton("网络设置", false, true, onNetworkSettings)
-                            app.ui.router.RouterButton("重新加速", true, true, onRetry)
-                        }
-                        else -> app.ui.router.RouterButton("取消加速", false, true, onCancel)
-                    }
-                }
-            }
-        }
-    }
+        proxyAddress: String?, natType: String?, onCancel: app.home.actions.HomeActionHandler3,
+        onSwitchConfig: app.home.actions.HomeActionHandler3, onBack: app.home.actions.HomeActionHandler3,
+        onRetry: app.home.actions.HomeActionHandler3, onHostClick: app.home.actions.HomeActionLambda3, composer: F.p_2,
+        changed: Int, defaults: Int
+    ) = app.host.ui.BoostProcessContent(
+        state, gameName, gameIcon, areaName, wifiMode, proxyAddress, natType, onCancel, onSwitchConfig, onBack, onRetry,
+        onHostClick, composer, changed, defaults
+    )
 }

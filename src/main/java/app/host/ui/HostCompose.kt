@@ -113,14 +113,27 @@ fun HostAccelerationCard(
 }
 
 // speed
-/** The boost process sheet over the home screen as the home screen's lowered code calls it (see BoostProcessSheet.kt). */
+/**
+ * The boost process sheet over the home screen as the home screen's lowered code calls it (p2.a_2.b) and its restart
+ * block (ItemUpdater) replays it: while the run's state is visible, the acceleration status sheet
+ * (AccelerationStatusPanel) fades in, ready at READY, interrupted at ERROR, in progress at every other stage; its
+ * cover tile is the game's icon (gameIcon) named gameName, its line the area.
+ */
 fun BoostProcessContent(
     state: app.accel.BoostProcessUiState, gameName: String?, gameIcon: String?, areaName: String?, isWifiMode: Boolean,
-    proxyAddress: String?, natType: String?, onCancelAccelerate: Function0<*>, onSwitchConfig: Function0<*>,
-    onBackHome: Function0<*>, onRetry: Function0<*>, onHostClick: Function0<*>, composer: F.p_2, changed: Int, changed1: Int
+    proxyAddress: String?, natType: String?, onCancelAccelerate: app.home.actions.HomeActionHandler3,
+    onSwitchConfig: app.home.actions.HomeActionHandler3, onBackHome: app.home.actions.HomeActionHandler3,
+    onRetry: app.home.actions.HomeActionHandler3, onHostClick: app.home.actions.HomeActionLambda3, composer: F.p_2,
+    changed: Int, changed1: Int
 ) = app.ui.router.composeIn(composer) {
-    BoostProcessSheet(
-        state, gameName, gameIcon, areaName, isWifiMode, proxyAddress, natType, { onCancelAccelerate() }, { onSwitchConfig() },
-        { onBackHome() }, { onRetry() }, { onHostClick() }
-    )
+    val ready = state.stage == app.accel.AccelStage.READY
+    val interrupted = state.stage == app.accel.AccelStage.ERROR
+    androidx.compose.animation.AnimatedVisibility(
+        state.visible, enter = androidx.compose.animation.fadeIn(), exit = androidx.compose.animation.fadeOut()
+    ) {
+        app.update.ui.AccelerationStatusPanel(
+            ready, interrupted, onBackHome, state, onHostClick, !ready && !interrupted, onCancelAccelerate, gameIcon,
+            gameName, isWifiMode, areaName, natType, proxyAddress, onSwitchConfig, onRetry
+        ).invoke(m.i_2(this), F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
