@@ -168,7 +168,7 @@ public final class AboutScreenContent extends n2.k_2 implements m2.f_2 {
                     composer.Z(-1944594750);
                     boolean showBack = $showIcon;
                     if (showBack) {
-                        N.a_2 backIcon = AboutComposableSingletons.backButtonContent;
+                        N.a_2 backIcon = DefaultComposables.content;
                         Widgets.CircleButton(this.$onSettingsClick, null, backIcon, composer, 384, 2);
                     }
                     composer.t(false);
@@ -297,7 +297,7 @@ public final class AboutScreenContent extends n2.k_2 implements m2.f_2 {
                     // The first panel gets 18, 16 and 4 as its spacing values. The second gets 16,
                     // 15 and 13, with static content from AboutComposableSingletons.
                     Widgets.GlassPanel(null, horizontalPadding, false, true, panelPadding, footerGap,
-                            N.f_2.b(composer, -1732908494, new AboutMenuCardContent(uiState, onRetry, onAction,
+                            N.f_2.b(composer, -1732908494, new DnsSettingsPanel(uiState, onRetry, onAction,
                                     onGameClick, dialogVisible, webViewRef, onClose)),
                             composer, 1797168, 5);
                     O1.c_2.m(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, badgePadding));
