@@ -24,7 +24,7 @@ class a_2(
     private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
     private val tag: Int
 ) : n2.k_2(2), m2.e_2 {
-    constructor(onOpenLink: K1.p_2, onAgree: K1.l_2, onDisagree: K1.l_2, changed: Int) :
+    constructor(onOpenLink: m2.e_2, onAgree: K1.l_2, onDisagree: K1.l_2, changed: Int) :
         this(onOpenLink, onAgree, onDisagree, changed, 0)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -39,7 +39,7 @@ class a_2(
                 r_2.Y(changed or 1)
             )
         } else {
-            PrivacyAgreementDialog(first as K1.p_2, second as K1.l_2, third as K1.l_2, p1 as F.p_2, r_2.Y(changed or 1))
+            PrivacyAgreementDialog(first as m2.e_2, second as K1.l_2, third as K1.l_2, p1 as F.p_2, r_2.Y(changed or 1))
         }
         return Unit
     }

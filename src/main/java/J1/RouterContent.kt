@@ -1,6 +1,6 @@
 /*
  * Content blocks, effects and callbacks of the home dialogs and router cards in RouterUiUtils.kt (update dialog,
- * privacy agreement, floating entry, banner dialog, settings row, host list) under their shrunk names in J1.
+ * floating entry, banner dialog, settings row) under their shrunk names in J1.
  */
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -28,15 +27,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import L1.RouterContent
 import L1.RouterEffect
 import app.accel.DownloadStatus
 import app.ui.router.BannerImage
 import app.ui.router.BulletLine
-import app.ui.router.HostCard
 import app.ui.router.RouterButton
 import app.ui.router.RouterText
 import app.ui.router.a0_2
@@ -162,68 +158,6 @@ class t_2(
                 }
             }
         }
-    }
-}
-
-/**
- * Two content blocks with four captures. Tag 0 is the privacy agreement's card: the text with its two links (a
- * tap on a link opens its address), disagree and agree. Tag 1 is the router screen's host list: a card per bound
- * host, highlighted while accelerating; tapping a host sends it to onHostEvent, its button asks to unbind it.
- */
-class u_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val tag: Int) :
-    RouterContent() {
-    @androidx.compose.runtime.Composable
-    override fun Content() {
-        if (tag == 0) {
-            val text = first as u0.e_2
-            Column(
-                Modifier.width(320.dp).clip(RoundedCornerShape(20.dp)).background(packed(AppColors.cardBackground)).padding(20.dp),
-                verticalArrangement = Arrangement.spacedBy(14.dp)
-            ) {
-                RouterText("\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56", 17f, AppColors.textPrimary, true)
-                ClickableText(text.real, style = TextStyle(fontSize = 13.sp, lineHeight = 20.sp)) { offset ->
-                    for (tag in listOf("TERM", "PRIVACY")) {
-                        val link = text.real.getStringAnnotations(tag, offset, offset).firstOrNull()
-                        if (link != null) {
-                            (second as K1.p_2).invoke(link.item)
-                        }
-                    }
-                }
-                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    RouterButton("\u4e0d\u540c\u610f", false, true) { (fourth as K1.l_2).invoke() }
-                    RouterButton("\u540c\u610f\u5e76\u7ee7\u7eed", true, true) { (third as K1.l_2).invoke() }
-                }
-            }
-        } else {
-            val state = first as N1.V0_2
-            val macs = second as Set<*>
-            val onHostEvent = third as K1.m_2
-            val unbindMessage = fourth as a0_2
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (host in state.l0.hosts) {
-                    HostCard(
-                        host, HostEvent(onHostEvent, host), UnbindRequest(unbindMessage, host.mac),
-                        host.mac.lowercase() in macs, adapter(currentComposer), 0, 0
-                    )
-                }
-            }
-        }
-    }
-}
-
-/** Sends one host to the router screen's host handler. */
-class HostEvent(private val onHostEvent: K1.m_2, private val host: Any?) : n2.k_2(0), m2.a_2 {
-    override fun invoke(): Any? {
-        onHostEvent.invoke(host)
-        return Unit
-    }
-}
-
-/** Asks to unbind a host: the unbind dialog shows while its message (the host's MAC) is set. */
-class UnbindRequest(private val unbindMessage: a0_2, private val mac: String) : n2.k_2(0), m2.a_2 {
-    override fun invoke(): Any? {
-        unbindMessage.value = mac
-        return Unit
     }
 }
 

@@ -97,7 +97,7 @@ public final class d_2 {
 
     /** PrivacyAgreementDialog(onOpenLink, onAgree, onDisagree) */
     public static void k(Object onOpenLink, Object onAgree, Object onDisagree, Object composer, int changed) {
-        app.ui.router.RouterUiUtils.PrivacyAgreementDialog((K1.p_2) onOpenLink, (K1.l_2) onAgree, (K1.l_2) onDisagree,
+        app.ui.router.RouterUiUtils.PrivacyAgreementDialog((m2.e_2) onOpenLink, (K1.l_2) onAgree, (K1.l_2) onDisagree,
                 F.ComposerAdapter.of(composer), changed);
     }
 

@@ -930,7 +930,7 @@ public final class HomeScreenLambda2 extends n2.k_2 implements m2.e_2 {
                     // WEB_VIEW.
                     if (!(Boolean) panelShown.getValue() && !((N1.V0_2) uiState.getValue()).e
                             && ((N1.V0_2) uiState.getValue()).c_3 != N1.a_2.WEB_VIEW) {
-                        s2.d_2.k(new app.home.actions.HomeActionHandler(activity, 19), new app.home.actions.HomeActionLambda3(activity, 4), new app.home.actions.HomeActionLambda3(activity, 3), composer,
+                        s2.d_2.k(new app.home.actions.HomeActionHandler2(activity, 0), new app.home.actions.HomeActionLambda3(activity, 4), new app.home.actions.HomeActionLambda3(activity, 3), composer,
                                 0);
                     }
                     composer.t(false);

@@ -1593,7 +1593,7 @@ fun RouterAccelerationScreen(
     val bindContent = N.f_2.b(composer, 507830414, Z1_2(onBindAction, pluginState, onOpenPage, 5))
     val hostListContent = N.f_2.b(
         composer, -413075717,
-        J1.u_2(state, acceleratingMacs, onHostEvent, unbindMessage, 1)
+        app.update.ui.DeviceBindingContent(state, acceleratingMacs, onHostEvent, unbindMessage, 1)
     )
     // The label shows the installed version with a "v" prefix when v2.i_2.y is false for it, and a
     // fixed fallback text otherwise. The cloud version is appended only when the same check is
@@ -2227,7 +2227,7 @@ fun AppUpdateDialog(
  * segments use bodyColor, and the two link segments use their own color and weight. Each link is
  * bracketed by builder.f, tagged "TERM" or "PRIVACY", and a closing builder.d().
  */
-fun PrivacyAgreementDialog(onOpenLink: K1.p_2, onAgree: K1.l_2, onDisagree: K1.l_2, composer: F.p_2, changed: Int) {
+fun PrivacyAgreementDialog(onOpenLink: m2.e_2, onAgree: K1.l_2, onDisagree: K1.l_2, composer: F.p_2, changed: Int) {
     composer.a0(1133319231)
     var dirty = if ((changed and 0xe) == 0) (if (composer.i(onOpenLink)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -2301,7 +2301,7 @@ fun PrivacyAgreementDialog(onOpenLink: K1.p_2, onAgree: K1.l_2, onDisagree: K1.l
         // the dismiss handler is the fixed J1.d_2.d rather than a caller callback.
         O1.c_2.d(
             J1.d_2.d, K0.r_2(20, false, false, false),
-            N.f_2.b(composer, 1393570262, J1.u_2(agreementText, onOpenLink, onAgree, onDisagree, 0)), composer, 438
+            N.f_2.b(composer, 1393570262, app.update.ui.DeviceBindingContent(agreementText, onOpenLink, onDisagree, onAgree, 0)), composer, 438
         )
     }
     val scope: r0_2? = composer.x()

@@ -69,7 +69,7 @@ public final class DeviceBindingContent extends n2.k_2 implements m2.e_2 {
      * Stores the arguments without checking them; a mismatch between kind and the argument types
      * only shows up as a ClassCastException when invoke casts them.
      */
-    public DeviceBindingContent(Object owner, Object payload, n2.k_2 state, Object onAction, int kind) {
+    public DeviceBindingContent(Object owner, Object payload, Z1.a_2 state, Object onAction, int kind) {
         // The 2 handed to the superclass equals the number of arguments invoke accepts.
         super(2);
         this.kind = kind;
