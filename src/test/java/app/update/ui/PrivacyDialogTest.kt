@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** On a fresh start (no consent stored) the privacy dialog (DeviceBindingContent kind 0) comes first. */
@@ -24,10 +25,11 @@ class PrivacyDialogTest {
     @Test
     fun agreeStoresTheConsentAndClosesTheDialog() {
         start()
+        val dialog = ShadowDialog.getLatestDialog()
         taps().getValue("同意并继续").invoke()
         idle()
         assertTrue(LocalDataSourceImpl.getInstance().isPrivacyAgreed())
-        assertFalse("暂不同意" in taps())
+        assertFalse(dialog.isShowing)
     }
 
     @Test
@@ -46,7 +48,7 @@ class PrivacyDialogTest {
         return activity
     }
 
-    /** The clickable nodes of every window (the dialog has its own) by their text. */
+    /** The clickable nodes of the dialog's window by their text. */
     private fun taps(): Map<String, () -> Boolean> {
         val taps = mutableMapOf<String, () -> Boolean>()
         fun walk(node: SemanticsNode) {
@@ -54,9 +56,7 @@ class PrivacyDialogTest {
             node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { if (text != null) taps[text] = it }
             node.children.forEach(::walk)
         }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        (views as List<*>).forEach { root(it as android.view.View)?.let { r -> walk(r.semanticsOwner.rootSemanticsNode) } }
+        walk(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.rootSemanticsNode)
         return taps
     }
 
