@@ -1015,7 +1015,6 @@ public abstract class BoostPanel {
                     // HomeBlockContent(lambdaE, 1), not with lambdaE directly.
                     ComposeHelpers.Card(null, spacingC, false, true, spacingC, 26, N.f_2.b(composer, -1997503853, new HomeBlockContent(lambdaContent, 1)), composer, 1797168, 5);
                     A.k_2.w(composer);
-                    composer.w(); // and this branch's own group, opened with composer.Z(1435678033)
                 }
             }
             // This closing run matches the containers opened from the outer column down to the
@@ -1041,6 +1040,8 @@ public abstract class BoostPanel {
             composer.v();
             composer.w();
             composer.w();
+            composer.w();
+            // and the compact branch's own group, opened with composer.Z(-1108807522).
             composer.w();
             // stateL is always stateI's holder and unusedV is always the `empty` marker after
             // either layout, so the sheet and dialog code below compares against the same marker
