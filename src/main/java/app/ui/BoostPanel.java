@@ -979,7 +979,6 @@ public abstract class BoostPanel {
                     composer.v();
                     composer.w();
                     composer.w();
-                    composer.w();
                 } else {
                     // Idle with no game in the compact layout: a vertically centred column padded
                     // by 28 and 32 holding one Card that wraps lambdaE through HomeBlockContent.
