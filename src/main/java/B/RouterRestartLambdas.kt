@@ -19,13 +19,13 @@ class N_2(private val modifier: R.l_2, private val content: N.a_2, private val c
     }
 }
 
-/** PrivacyAgreementDialog's restart block (four arguments) or HostSettingsCard's (tag 9). */
+/** PrivacyAgreementDialog's restart block (four arguments), ComposeHelpers.ContentWrapper's (tag 0) or HostSettingsCard's (tag 9). */
 class a_2(
     private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
     private val tag: Int
 ) : n2.k_2(2), m2.e_2 {
     constructor(onOpenLink: K1.p_2, onAgree: K1.l_2, onDisagree: K1.l_2, changed: Int) :
-        this(onOpenLink, onAgree, onDisagree, changed, 0)
+        this(onOpenLink, onAgree, onDisagree, changed, -1)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag == 9) {
@@ -33,6 +33,8 @@ class a_2(
                 first as com.app.yl.data.RouterHostDevice, second as m2.f_2, third as m2.c_2, p1 as F.p_2,
                 r_2.Y(changed or 1)
             )
+        } else if (tag == 0) {
+            app.ui.compose.ComposeHelpers.ContentWrapper(first as m_2, second as l_2, third as N.a_2, p1 as F.p_2, r_2.Y(changed or 1))
         } else if (tag == 10) {
             app.ui.ConsoleToolScreensKt.showToolItem(
                 first as com.app.yl.data.ToolItemData, second as app.ui.ToolActionLambda, third as R.l_2, p1 as F.p_2,
