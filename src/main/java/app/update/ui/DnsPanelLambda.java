@@ -442,7 +442,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         // snapshot is assigned inside the call and reused by both panels below; it
                         // goes into D.c_2 with 9 and extra, and 1802760432 is the key passed to
                         // N.f_2.b.
-                        N.a_2 benchmarkContent = N.f_2.b(composer, 1802760432, new D.c_2(snapshot = (DnsBenchmarkSnapshot) dependency, 9, (m2.a_2) extra));
+                        N.a_2 benchmarkContent = N.f_2.b(composer, 1802760432, new app.home.compose.HomeScreenLambda2(snapshot = (DnsBenchmarkSnapshot) dependency, 9, (m2.a_2) extra));
                         // Passes this.flag, the same value as the local flag, with the subject
                         // callback and 3078 as the int argument.
                         SpeedTestComponents.showSectionHeader("DNS \u4f18\u9009\u6d4b\u901f", this.flag, (m2.a_2) subject, benchmarkContent, composer, 3078);
