@@ -440,7 +440,7 @@ public final class DnsPanelLambda extends n2.k_2 implements m2.f_2 {
                         O1.c_2.m(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
                         DnsBenchmarkSnapshot snapshot;
                         // snapshot is assigned inside the call and reused by both panels below; it
-                        // goes into D.c_2 with 9 and extra, and 1802760432 is the key passed to
+                        // goes into HomeScreenLambda2 with 9 and extra, and 1802760432 is the key passed to
                         // N.f_2.b.
                         N.a_2 benchmarkContent = N.f_2.b(composer, 1802760432, new app.home.compose.HomeScreenLambda2(snapshot = (DnsBenchmarkSnapshot) dependency, 9, (m2.a_2) extra));
                         // Passes this.flag, the same value as the local flag, with the subject
