@@ -110,9 +110,17 @@ public final class RouterDevice {
         return ssh.start(host, port);
     }
 
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
+    public void stop() {
+        HttpServer server;
+        synchronized (this) { // the HTTP dispatcher may wait for this lock in handle(): stop it outside
+            server = http;
+            http = null;
+        }
+        if (server != null) server.stop(0);
+        stopLinks();
+    }
+
+    private synchronized void stopLinks() {
         if (ssh != null) ssh.stop();
         ssh = null;
         if (dns != null) dns.close();

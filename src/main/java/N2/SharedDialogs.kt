@@ -49,8 +49,7 @@ internal fun SharedScreen(modifier: Modifier, maxWidth: Float, horizontalPadding
             column.verticalScroll(rememberScrollState()).padding(horizontal = horizontalPadding.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            // The page content is the atmospheric background's box scope ($this$DornenorAtmosphericBackground).
-            app.ui.router.invokeScoped(content, androidx.compose.foundation.layout.BoxScopeAdapter.INSTANCE, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+            ScopedSlot(this, content)
         }
     }
 }

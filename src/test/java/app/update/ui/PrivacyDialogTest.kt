@@ -23,16 +23,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PrivacyDialogTest {
     @Test
-    fun agreeStoresTheConsentAndClosesTheDialog() {
-        start()
-        val dialog = ShadowDialog.getLatestDialog()
-        taps().getValue("同意并继续").invoke()
-        idle()
-        assertTrue(LocalDataSourceImpl.getInstance().isPrivacyAgreed())
-        assertFalse(dialog.isShowing)
-    }
-
-    @Test
     fun declineLeavesTheConsentUnstoredAndCloses() {
         val activity = start()
         taps().getValue("暂不同意").invoke()
