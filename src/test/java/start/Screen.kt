@@ -1,0 +1,72 @@
+package start
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Reads and taps the program's Compose windows (the activity's, its dialogs' and popups') the way a user does. */
+class Screen(val activity: Activity) {
+    constructor() : this(Robolectric.buildActivity(com.app.yl.ui.home.HomeActivity::class.java).setup().get())
+
+    /** Runs the main looper, its clock 50 ms a round. */
+    fun idle() = repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Every semantics node of every window, the last shown window first. */
+    fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        windows().reversed().flatMap(::roots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Waits until the condition holds (15 s), running the looper. */
+    fun awaitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            idle()
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; screen: ${texts()}")
+            Thread.sleep(10)
+        }
+    }
+
+    fun awaitText(text: String) = awaitUntil("'$text'") { texts().any { text in it } }
+
+    /** Taps the clickable node whose text (its own or its children's) is the label, else contains it. */
+    fun tap(label: String) {
+        fun find(): (() -> Boolean)? {
+            val clickable = nodes().filter { SemanticsActions.OnClick in it.config }
+            fun text(n: SemanticsNode): String = (n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }) +
+                n.children.joinToString("") { text(it) }
+            return (clickable.firstOrNull { text(it) == label } ?: clickable.firstOrNull { label in text(it) })
+                ?.config?.get(SemanticsActions.OnClick)?.action
+        }
+        awaitUntil("a tappable '$label'") { find() != null }
+        find()!!.invoke()
+        idle()
+    }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.toList().ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+}
