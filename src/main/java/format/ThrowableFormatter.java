@@ -32,4 +32,15 @@ public final class ThrowableFormatter {
 
     private ThrowableFormatter() {
     }
+
+    // compose
+    /** The inlined start of a Column spaced by space (see A.k_2.q). */
+    public static k0.MeasurePolicyAdapter columnMeasurePolicy(float space, Object composer, int key, Object horizontalAlignment, Object policyComposer) {
+        return A.k_2.q(space, composer, key, horizontalAlignment, policyComposer);
+    }
+
+    /** The inlined start of a Row spaced by space (see A.k_2.r). */
+    public static k0.MeasurePolicyAdapter rowMeasurePolicy(float space, Object composer, int key, Object verticalAlignment, Object policyComposer) {
+        return A.k_2.r(space, composer, key, verticalAlignment, policyComposer);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class ArrangementAdapter(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    layout.HorizontalArrangement, layout.SpacedArrangement, layouts.Spacing, rowlayout.RowArrangement, foundation.HorizontalArrangement, arrange.SpacedArrangement, layouts.VerticalSpacing, app.compose.containers.SpacedArrangement, layout.VerticalArrangement, layout.ArrangementSpacing, compose.layout.SpacingArrangement, foundation.SpacingArrangement, app.compose.containers.HorizontalArrangement, arrange.HorizontalArrangement, layout.HorizontalOrVerticalArrangement, rowlayout.SpacedArrangement, layout.BetweenArrangement, layout.SpacedByArrangement, layout.HorizontalSpacing, layout.ArrangementAlignment, foundation.SpacedArrangement, containers.HorizontalArrangement, containers.Spacing, containers.RowArrangement, s.e_2, s.c_2, s.b_2 {
+    layout.HorizontalArrangement, layout.SpacedArrangement, layouts.Spacing, rowlayout.RowArrangement, foundation.HorizontalArrangement, arrange.SpacedArrangement, layouts.VerticalSpacing, app.compose.containers.SpacedArrangement, layout.VerticalArrangement, layout.ArrangementSpacing, compose.layout.SpacingArrangement, foundation.SpacingArrangement, app.compose.containers.HorizontalArrangement, arrange.HorizontalArrangement, layout.HorizontalOrVerticalArrangement, layout.HorizontalOrVertical, rowlayout.SpacedArrangement, layout.BetweenArrangement, layout.SpacedByArrangement, layout.HorizontalSpacing, layout.ArrangementAlignment, foundation.SpacedArrangement, containers.HorizontalArrangement, containers.Spacing, containers.RowArrangement, s.e_2, s.c_2, s.b_2 {
 
     override val spacing: Dp
         get() = when (real) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public final class ColumnScopeAdapter implements u_2, foundation.FrostedPanelScope, rowlayout.FrostedPanelScope, layouts.FrostedPanelScope,
-        layout.FrostedPanelScope {
+        layout.FrostedPanelScope, layout.FrostedCardScope {
     public static final ColumnScopeAdapter INSTANCE = new ColumnScopeAdapter();
 
     private ColumnScopeAdapter() {

@@ -11,7 +11,8 @@
 package app.ui;
 
 import app.login.RetryLoginAction;
-import base.GradientStop;
+import app.ui.router.RouterUiUtils;
+import core.GradientStop;
 import base.Unit;
 import brush.Interpolator;
 import app.browser.ArrayUtils;
@@ -262,7 +263,7 @@ public final class AccelerationPanel extends ComposeLambda implements ComposeFun
             // The handler captures the lock flag, both callbacks, the device and both selection
             // states as they are at this composition. A recomposition with new values builds a
             // fresh handler.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(modifiers2, false, null, new RetryLoginAction(z, onApply, this.onModeChange, device, selectedArea, selectedMethod), 7), 13, 6);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(modifiers2, false, null, new RetryLoginAction(z, onApply, (m2.f_2) this.onModeChange, device, (F.a0_2) selectedArea, (F.a0_2) selectedMethod), 7), 13, 6);
             composer.startReplaceableGroup(733328855);
             // The button is a box aligned top-start that wraps its single text label.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false, composer);
@@ -352,7 +353,7 @@ public final class AccelerationPanel extends ComposeLambda implements ComposeFun
                     // Kind 1 marks the handler as acting on an area chip; the mode cards below
                     // pass kind 2. Each handler gets this chip's own DTO and the shared area
                     // state.
-                    Modifier modifierClickable = androidx.compose.foundation.a_2.f(HostComposeKt.withBorderColor(modifiersBorder, d, borderColor, roundedCornerShape), false, null, new SelectionAction(this.locked, this.onApply, areaListDTO, mutableState3, 1), 7);
+                    Modifier modifierClickable = androidx.compose.foundation.a_2.f(HostComposeKt.withBorderColor(modifiersBorder, d, borderColor, roundedCornerShape), false, null, new SelectionAction(this.locked, this.onApply, areaListDTO, (F.a0_2) mutableState3, 1), 7);
                     float f2_82 = (float) 12;
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(modifierClickable, f2_82, 7);
                     MeasurePolicy measurePolicyRow2 = ThrowableFormatter.rowMeasurePolicy(5, composer, 693286680, centerVertically, composer);
@@ -449,7 +450,7 @@ public final class AccelerationPanel extends ComposeLambda implements ComposeFun
                 float d2 = z4 ? (float) 1.1 : (float) 0.8;
                 // The card gets a rounded 12-unit shape, a selection-dependent fill and border,
                 // and a click handler built with kind 2 for this method.
-                Modifier modifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(HostComposeKt.withBorderColor(modifiersBorder2, d2, z4 ? ColorKt.fromArgbLong(2582894491L) : ColorKt.fromArgb(682151679), roundedCornerShape2), false, null, new SelectionAction(this.locked, this.onApply, accMethodDto, mutableState4, 2), 7), (float) 12, 9);
+                Modifier modifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(HostComposeKt.withBorderColor(modifiersBorder2, d2, z4 ? ColorKt.fromArgbLong(2582894491L) : ColorKt.fromArgb(682151679), roundedCornerShape2), false, null, new SelectionAction(this.locked, this.onApply, accMethodDto, (F.a0_2) mutableState4, 2), 7), (float) 12, 9);
                 HorizontalArrangement center = Arrangement.center;
                 composer.startReplaceableGroup(693286680);
                 // Centring the content both ways keeps the label in the middle of the card however
