@@ -1,21 +1,15 @@
 /*
- * The parts of the privacy page (app.ui.router.HomeScreen): its content (f_2), the effect that closes its dialogs
- * (c_2) and the bodies of its three dialogs (A_2); its restart lambda is L1.b_2.
+ * The parts of the about page (app.ui.router.HomeScreen, its content app.ui.AboutScreenContent): the effect that
+ * closes its dialogs (c_2) and the bodies of its three dialogs (A_2); its restart lambda is L1.b_2.
  */
 package L1
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -38,69 +32,6 @@ class c_2(
             revoke.value = false
         }
         return Unit
-    }
-}
-
-/**
- * The privacy page's content (kind 1): the policy and agreement links (onPrimaryAction, onSecondaryAction), the two
- * lists that open the personal-information and third-party dialogs, and, once the user has agreed, the row that
- * opens the revoke dialog. The rows that open dialogs are shown only while dialogs are enabled.
- */
-class f_2(
-    @JvmField val dialogsEnabled: Boolean,
-    @JvmField val onPrimaryAction: Any?,
-    @JvmField val state: N1.V0_2,
-    @JvmField val onSecondaryAction: Any?,
-    @JvmField val onEvent: Any?,
-    @JvmField val onSelect: Any?,
-    @JvmField val personalInfo: F.a0_2<Any?>,
-    @JvmField val thirdParty: F.a0_2<Any?>,
-    @JvmField val revoke: F.a0_2<Any?>,
-    @JvmField val kind: Int,
-) : n2.k_2(3), Function3<Any?, Any?, Any?, Any?> {
-
-    private val body: @Composable (Any?) -> Unit = { _ ->
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(
-                "\u9690\u79c1\u8bbe\u7f6e", color = Color(theme.AppColors.textPrimary.toULong()), fontSize = 18.sp,
-                fontWeight = FontWeight.Bold, modifier = Modifier.padding(vertical = 8.dp),
-            )
-            PrivacyRow("\u9690\u79c1\u653f\u7b56") { call(onPrimaryAction) }
-            PrivacyRow("\u7528\u6237\u534f\u8bae") { call(onSecondaryAction) }
-            if (dialogsEnabled) {
-                PrivacyRow("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355") { personalInfo.value = true }
-                PrivacyRow("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355") { thirdParty.value = true }
-                if (state.e) {
-                    PrivacyRow("\u64a4\u56de\u9690\u79c1\u653f\u7b56\u540c\u610f", theme.AppColors.danger) {
-                        revoke.value = true
-                    }
-                }
-            }
-        }
-    }
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        app.ui.router.invokeScoped(body, p1, p2, 0)
-        return Unit
-    }
-
-    private fun call(action: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        (action as? Function0<Any?>)?.invoke()
-    }
-}
-
-/** One tappable row of the privacy page: its label and a trailing arrow. */
-@Composable
-private fun PrivacyRow(label: String, color: Long = theme.AppColors.textPrimary, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.SpaceBetween,
-    ) {
-        Text(label, color = Color(color.toULong()), fontSize = 15.sp)
-        Text("\u203a", color = Color(theme.AppColors.textSecondary.toULong()), fontSize = 18.sp)
     }
 }
 

@@ -258,7 +258,12 @@ public final class FeedbackScreen extends ComposeLambda implements ComposeFuncti
             Modifier tabsBackground = androidx.compose.foundation.a_2.c(app.host.ui.HostComposeKt.clip(SizeKt.e(modifierCompanion), y.e_2.a(14)), ColorKt.fromLong(3355905565L));
             float borderWidth = (float) 0.9;
             Modifier tabsBorder = shapes.RoundedShapes.class == null ? null : null;
-            throw null;
+            FeedbackTabsKt.feedbackTabs(this, tabsBackground, composer);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            return;
         }
         // Reached only when the body is skipped, so the composer moves past this group's existing
         // content unchanged.

@@ -934,7 +934,7 @@ fun HomeScreen(
         null, 320f, 0.0f,
         N.f_2.b(
             composer, -1815525374,
-            L1.f_2(showDialogs, onPrimaryAction, state, onSecondaryAction, onEvent, onSelect, showPersonalInfo, showThirdParty, showRevoke, 1)
+            app.ui.AboutScreenContent(showDialogs, onPrimaryAction, state as app.accel.AccelUiState, onSecondaryAction, onEvent, onSelect, showPersonalInfo, showThirdParty, showRevoke, 1)
         ),
         composer, 3120, 5
     )
