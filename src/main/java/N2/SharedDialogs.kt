@@ -32,8 +32,9 @@ import androidx.compose.ui.window.DialogProperties
  */
 
 /**
- * A page: a scrolling column on the page background, padded horizontally; when maxWidth is set (above 0) the
- * content keeps to that width, centred (the narrow consent pages).
+ * A page: a column on the page background, padded horizontally; when maxWidth is set (above 0) the content keeps to
+ * that width, centred (the narrow consent pages). The page content scrolls itself (the account settings page fills
+ * the page and scrolls, as the first commit's content does).
  */
 @Composable
 internal fun SharedScreen(modifier: Modifier, maxWidth: Float, horizontalPadding: Float, content: Any) {
@@ -46,10 +47,11 @@ internal fun SharedScreen(modifier: Modifier, maxWidth: Float, horizontalPadding
             column = Modifier.widthIn(max = maxWidth.dp)
         }
         Column(
-            column.verticalScroll(rememberScrollState()).padding(horizontal = horizontalPadding.dp, vertical = 12.dp),
+            column.padding(horizontal = horizontalPadding.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            ScopedSlot(this, content)
+            // The page content is the atmospheric background's box scope ($this$DornenorAtmosphericBackground).
+            app.ui.router.invokeScoped(content, androidx.compose.foundation.layout.b_2.a, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

@@ -84,11 +84,11 @@ public final class x {
     }
 
     // uimisc
-    /** A row of the settings block: icon, title, value, chevron and the row's colours (app.ui.common.SettingsActionRow). */
-    public static void f(int iconRes, String title, String value, long valueColor, boolean showArrow, Object modifier,
+    /** A row of the settings block: icon, title, value, badge, chevron and the row's colours (app.ui.common.SettingsActionRow). */
+    public static void f(int iconRes, String title, String value, long valueColor, boolean showArrow, String badge,
             long background, long border, long iconBackground, long iconBorder, long iconGlow, long titleColor,
             Object onClick, Object composer, int changed, int changed1, int defaults) {
-        app.ui.common.SettingsActionRowKt.SettingsActionRow(iconRes, title, value, valueColor, showArrow, modifier, background,
+        app.ui.common.SettingsActionRowKt.SettingsActionRow(iconRes, title, value, valueColor, showArrow, badge, background,
                 border, iconBackground, iconBorder, iconGlow, titleColor, onClick, composer, changed, changed1, defaults);
     }
 

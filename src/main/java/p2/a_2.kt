@@ -65,7 +65,7 @@ object a_2 {
                 defaults and 4 == 0 && propagateMinConstraints
             ) {
                 @Suppress("UNCHECKED_CAST")
-                app.ui.router.invokeScoped(content, this, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+                app.ui.router.invokeScoped(content, androidx.compose.foundation.layout.b_2.a, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

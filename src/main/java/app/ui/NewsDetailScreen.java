@@ -454,6 +454,7 @@ public final class NewsDetailScreen extends n2.k_2 implements m2.f_2 {
                 // else is shown in this branch.
                 D.e1_2.a(null, AppColors.indicatorColor(), (float) 2.4, 0L, 0, composer, 432, 25);
                 A.k_2.w(composer);
+                composer.w();
             } else {
                 // With no headlines, the options panel is the whole body, and neither newsItem nor
                 // relatedItems is read.

@@ -226,7 +226,7 @@ public final class HomeActionLambda3 extends ComposeLambda implements ActionCall
                 return unit;
             case 18:
                 int i18 = HomeActivity.INITIAL_FLAG;
-                homeActivity.getMainViewModel().dismissCoinExchangePrompt();
+                homeActivity.getMainViewModel().logout();
                 return unit;
             case 19:
                 int i19 = HomeActivity.INITIAL_FLAG;

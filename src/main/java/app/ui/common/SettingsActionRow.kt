@@ -1,8 +1,9 @@
 /*
  * A row of the settings block (a2.x.f in the lowered screens): an icon in a small tile, the title, the value text on
- * the right in its colour and, unless switched off, a chevron; the whole row is clickable. The six colours (row
- * background and border, icon tile background, border and glow, title) take the theme's when their bits in defaults
- * are set, as the lowered call's default mask says; so does showArrow (default true) and the modifier.
+ * the right in its colour and, unless switched off, a chevron; the whole row is clickable. A badge text (the bound
+ * phone's "已绑定"), when given, follows the title. The six colours (row background and border, icon tile background,
+ * border and glow, title) take the theme's when their bits in defaults are set, as the lowered call's default mask
+ * says; so does showArrow (default true) and the badge (none).
  */
 package app.ui.common
 
@@ -29,7 +30,7 @@ import app.ui.router.packed
 import theme.AppColors
 
 fun SettingsActionRow(
-    iconRes: Int, title: String, value: String, valueColor: Long, showArrow: Boolean, modifier: Any?,
+    iconRes: Int, title: String, value: String, valueColor: Long, showArrow: Boolean, badge: String?,
     background: Long, border: Long, iconBackground: Long, iconBorder: Long, iconGlow: Long, titleColor: Long,
     onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
 ) = composeIn(composer) {
@@ -39,7 +40,7 @@ fun SettingsActionRow(
     val glow = colour(10, iconGlow, 0L)
     val shape = RoundedCornerShape(12.dp)
     Row(
-        R.ModifierAdapter.unwrap(if (defaults and 32 != 0) null else modifier).fillMaxWidth().clip(shape)
+        Modifier.fillMaxWidth().clip(shape)
             .background(packed(colour(6, background, AppColors.cardBackground)))
             .let { if (rowBorder != 0L) it.border(0.7.dp, packed(rowBorder), shape) else it }
             .clickable { (onClick as Function0<*>).invoke() }.padding(horizontal = 14.dp, vertical = 12.dp),
@@ -55,6 +56,9 @@ fun SettingsActionRow(
             Icon(f0.c_2.G(iconRes, androidx.compose.runtime.currentComposer).real, null, Modifier.size(17.dp), tint = packed(colour(11, titleColor, AppColors.accent)))
         }
         RouterText(title, 14f, colour(11, titleColor, AppColors.textPrimary))
+        if (defaults and 32 == 0 && badge != null) {
+            RouterText(badge, 11f, AppColors.successText)
+        }
         Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End) {
             RouterText(value, 12f, valueColor)
         }
