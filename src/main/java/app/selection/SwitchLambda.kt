@@ -281,7 +281,7 @@ class SwitchLambda(
             }
             // Unlike most branches, this one returns a freshly created MutableState on every call,
             // with F.V_2.e passed as the second argument.
-            mutableStateOf(text, F.V_2.e)
+            F.r_2.O(text, F.V_2.e)
         }
         21 -> {
             (firstCapture as (String?) -> Unit)(secondCapture as String?)

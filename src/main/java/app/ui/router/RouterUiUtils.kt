@@ -2394,8 +2394,8 @@ fun FloatingEntry(
  * saver.c_3, and init() supplies the value when there is none. The O.a_2 holder records saver,
  * registry, key, value and inputs.
  */
-fun rememberSaveableValue(inputs: Array<Any?>, saver: A0.m_2, init: m2.a_2, composer: F.p_2, defaults: Int): Any? {
-    var saverValue = saver
+fun rememberSaveableValue(inputs: Array<Any?>, saver: A0.m_2?, init: m2.a_2, composer: F.p_2, defaults: Int): Any? {
+    var saverValue = saver ?: O.m_2.a
     composer.Z(441892779)
     // Bit 2 of defaults replaces saver with O.m_2.a before anything else reads it.
     if ((defaults and 2) != 0) {
