@@ -1009,8 +1009,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     var pollJob: Job? = null
 
-    /** The automatic update check at start: not forced, so AppUpdatePolicy decides on a prompt. */
+    /** The game list, and the automatic update check at start: not forced, so AppUpdatePolicy decides on a prompt. */
     fun startDefaultCheck() {
+        loadGameAccess()
         if (updateJob?.isActive == true) return
         updateJob = viewModelScope.launch { UpdateCheckJob(this@HomeViewModel, false).execute() }
     }

@@ -1,0 +1,160 @@
+package app.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.app.yl.data.source.local.LocalDataSourceImpl
+import android.os.Looper
+import com.app.yl.ui.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+import start.Screen
+import stubs.backend.DornenorBackend
+
+/**
+ * The home tab's jobs as a user reaches them through HomeActivity (consent stored, the backend stand-in's seed): load the
+ * Switch game library, pick, search and favourite a game, pick an area, the DNS mode, Wi-Fi mode, the Switch set-up guide.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabPagesTest {
+    private var activity: ActivityController<HomeActivity>? = null
+
+    private fun home(): Screen {
+        System.clearProperty("dornenor.backend.seed")
+        DornenorBackend.reset()
+        LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        return Screen(activity!!.get()).apply { await("Switch 游戏库") }
+    }
+
+    /** Ends the activity and runs the frame its animations left pending (else the next test's recomposer waits for it). */
+    @After
+    fun close() {
+        activity?.pause()?.stop()?.destroy()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    /** The home tab with the seed's games listed (the empty list's reload), "Switch 联机" picked when pick is set. */
+    private fun withGames(pick: Boolean = false) = home().apply {
+        tap("重新加载")
+        await("Switch 联机")
+        if (pick) tap("Switch 联机").also { await("游戏区服") }
+    }
+
+    /** Robolectric draws no frame, so layout that Compose only invalidated waits: lay out every Compose window. */
+    private val global = Class.forName("android.view.WindowManagerGlobal")
+    private val manager = global.getMethod("getInstance").invoke(null)
+
+    private fun windows() = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(manager) as List<*>).toList()
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun frame() {
+        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        windows().flatMap { roots(it as View) }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** The texts on screen: placed nodes, not the list's deactivated (reuse-pool) items. */
+    private fun Screen.shown(): List<String> {
+        frame()
+        return nodes().filter { it.layoutInfo.isPlaced && !it.layoutInfo.isDeactivated }
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    private fun Screen.await(text: String) = awaitUntil("'$text'") { shown().any { text in it } }
+
+    @Test
+    fun reloadListsTheBackendsHotGames() {
+        val s = home()
+        assertTrue(s.shown().contains("暂未获取到游戏列表"))
+        s.tap("重新加载")
+        s.await("PS5 联机")
+        assertTrue(s.shown().containsAll(listOf("共 2 款", "Switch 联机")))
+    }
+
+    @Test
+    fun aPickedGameFillsTheCard() {
+        val s = withGames()
+        s.tap("Switch 联机")
+        s.await("游戏区服")
+        assertTrue(s.shown().containsAll(listOf("当前已选 · 右侧可一键加速", "Switch 专线", "亚服", "开始加速")))
+        assertFalse(s.shown().contains("在左侧选择 Switch 游戏"))
+    }
+
+    @Test
+    fun searchNarrowsTheList() {
+        val s = withGames()
+        s.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ps5"))
+        s.await("共 1 款")
+        assertTrue(s.shown().contains("PS5 联机"))
+        assertFalse(s.shown().contains("Switch 联机"))
+    }
+
+    @Test
+    fun aFavouriteShowsUnderFavourites() {
+        val s = withGames()
+        s.tap("♡")
+        s.await("♥")
+        s.tap("收藏")
+        s.await("共 1 款")
+        assertTrue(s.shown().contains("Switch 联机"))
+        assertFalse(s.shown().contains("PS5 联机"))
+        assertEquals(setOf("101"), LocalDataSourceImpl.getInstance().favoriteGameIds)
+    }
+
+    @Test
+    fun aPickedAreaIsSavedAndShown() {
+        val s = withGames(pick = true)
+        s.tap("游戏区服")
+        s.await("选择游戏区服")
+        s.tap("美服")
+        s.awaitUntil("the sheet to close") { "选择游戏区服" !in s.shown() }
+        assertTrue(s.shown().contains("美服"))
+        assertEquals("美服", LocalDataSourceImpl.getInstance().selectedAreaListDto?.area_name)
+    }
+
+    @Test
+    fun aPickedDnsIsSavedAndShown() {
+        val s = withGames(pick = true)
+        s.tap("DNS 代理")
+        s.await("选择 DNS 代理模式")
+        s.tap("备用DNS")
+        s.awaitUntil("the sheet to close") { "选择 DNS 代理模式" !in s.shown() }
+        assertTrue(s.shown().contains("备用DNS"))
+        assertEquals("备用DNS", LocalDataSourceImpl.getInstance().selectedDnsListDto?.getname())
+    }
+
+    @Test
+    fun wifiModeTurnsTheCardToWifi() {
+        val s = withGames(pick = true)
+        assertTrue(s.shown().contains("手机共享热点直连主机"))
+        s.tap("Wi-Fi")
+        s.await("同局域网 Wi-Fi 代理（支持 NAT A）")
+        assertTrue(s.shown().contains("Wi-Fi 未连接 · 去连接 ›"))
+    }
+
+    @Test
+    fun switchGuideOpensAndGoesBack() {
+        val s = home()
+        s.tap("Switch 配置向导 ›")
+        s.await("Switch 连接配置")
+        assertTrue(s.shown().containsAll(listOf("1. 请开启手机个人热点", "服务器地址", "端口号")))
+        s.tap("‹")
+        s.awaitUntil("the guide to close") { "Switch 连接配置" !in s.shown() }
+        assertTrue(s.shown().contains("Switch 游戏库"))
+    }
+}
