@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import start.Screen
@@ -27,7 +28,8 @@ import stubs.backend.DornenorBackend
 
 /**
  * The home tab's jobs as a user reaches them through HomeActivity (consent stored, the backend stand-in's seed): load the
- * Switch game library, pick, search and favourite a game, pick an area, the DNS mode, Wi-Fi mode, the Switch set-up guide.
+ * Switch game library, pick, search and favourite a game, pick an area, the DNS mode, Wi-Fi mode, the Switch set-up guide,
+ * and on a phone's window the full-screen choose-game page.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabPagesTest {
@@ -38,7 +40,7 @@ class HomeTabPagesTest {
         DornenorBackend.reset()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup()
-        return Screen(activity!!.get()).apply { await("Switch 游戏库") }
+        return Screen(activity!!.get()).apply { await("Switch 配置向导") }
     }
 
     /** Ends the activity and runs the frame its animations left pending (else the next test's recomposer waits for it). */
@@ -156,5 +158,20 @@ class HomeTabPagesTest {
         s.tap("‹")
         s.awaitUntil("the guide to close") { "Switch 连接配置" !in s.shown() }
         assertTrue(s.shown().contains("Switch 游戏库"))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneTheChooseGamePagePicksAGame() {
+        val s = home()
+        s.tap("重新加载列表")
+        s.await("PS5 联机")
+        s.tap("全屏选")
+        s.await("选择游戏")
+        // The page's row, drawn over the home tab's list.
+        s.nodes().last { SemanticsActions.OnClick in it.config && "PS5 联机" in it.children.flatMap { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty() }.joinToString { t -> t.text } }
+            .config[SemanticsActions.OnClick].action!!()
+        s.awaitUntil("the page to close") { "选择游戏" !in s.shown() }
+        assertTrue(s.shown().containsAll(listOf("PS5 联机", "更换游戏", "港服")))
     }
 }
