@@ -3,6 +3,7 @@ package app.ui
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import start.Screen
 import stubs.backend.DornenorBackend
 
@@ -36,6 +38,13 @@ class HomeTabPagesTest {
     private var activity: ActivityController<HomeActivity>? = null
 
     private fun home(): Screen {
+        // A frame an earlier test left pending never comes (its looper queue is gone), and Compose's main dispatcher
+        // would wait for it before asking for the next: drop it.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("toRunOnFrame").get(main) as MutableList<*>).clear()
+        (field("toRunTrampolined").get(main) as MutableList<*>).clear()
+        listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch").forEach { field(it).setBoolean(main, false) }
         System.clearProperty("dornenor.backend.seed")
         DornenorBackend.reset()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
@@ -43,7 +52,7 @@ class HomeTabPagesTest {
         return Screen(activity!!.get()).apply { await("Switch 配置向导") }
     }
 
-    /** Ends the activity and runs the frame its animations left pending (else the next test's recomposer waits for it). */
+    /** Ends the activity and runs the frame its animations left pending. */
     @After
     fun close() {
         activity?.pause()?.stop()?.destroy()
