@@ -66,12 +66,12 @@ class HomeTabPagesTest {
         if (pick) tap("Switch 联机").also { await("游戏区服") }
     }
 
-    /** Robolectric draws no frame, so layout that Compose only invalidated waits: lay out every Compose window. */
     private val global = Class.forName("android.view.WindowManagerGlobal")
     private val manager = global.getMethod("getInstance").invoke(null)
 
     private fun windows() = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(manager) as List<*>).toList()
 
+    /** Robolectric draws no frame, so layout that Compose only invalidated waits: lay out every Compose window. */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun frame() {
         fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
