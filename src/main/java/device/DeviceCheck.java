@@ -339,12 +339,12 @@ public final class DeviceCheck {
             composer.l0(countdownSlot);
         }
         composer.w();
-        p2.a_2.c(androidx.compose.foundation.layout.c_2.c, null, false,
+        app.ui.compose.ComposeHelpers.ExpandableBoostSection(null, 0.0F, 0.0F,
                 N.f_2.b(composer, 1402511312, new app.ui.LoginScreen((Boolean) phoneLogin.getValue(), account,
                         onInputChange, loading, onOneTapLogin, onBack, onHelp, accountError, secret, secretError,
                         onMessage, PHONE_PATTERN, onLogin, showAgreeError, agreed, passwordVisible, sendingCode,
                         (F.f0_2) countdownSlot, onSendCode, phoneLogin, showForgotPassword, onOpenLink, 1)),
-                composer, 3078, 6);
+                composer, 3072, 7);
         composer.Z(1402511313);
         if ((Boolean) showForgotPassword.getValue()) {
             forgotPasswordDialog(composer, phone, showForgotPassword, onMessage, onSendResetCode, onResetPassword);

@@ -146,10 +146,10 @@ public final class AppDimens {
         }
         com.app.yl.data.NewsItemData featured = shown.isEmpty() ? null : shown.get(0);
         java.util.List related = shown.isEmpty() ? shown : shown.subList(1, shown.size());
-        p2.a_2.c(androidx.compose.foundation.layout.c_2.c, null, false,
+        app.ui.compose.ComposeHelpers.ExpandableBoostSection(null, 0.0F, 0.0F,
                 N.f_2.b(composer, -1893600125, new app.ui.NewsDetailScreen(snapshot, shown, featured, onItemAction,
                         onDetailAction, related, showBadge, onClose, onMarkAllRead, NOTICE_TABS, tab, all, opened,
-                        onSourceClick)), composer, 3078, 6);
+                        onSourceClick)), composer, 3072, 7);
         F.r0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new app.ui.AccountDialogLambda((state.ConsoleUiState) state, onClose, onMarkAllRead, onItemAction,

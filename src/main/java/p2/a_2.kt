@@ -52,20 +52,20 @@ object a_2 {
             ModifierAdapter.unwrap(modifier).border(width.dp, X.z_2.unwrap(brush), ShapeAdapter.unwrap(shape)!!)
         )
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content): the content gets (scope, adapter, 0). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets (s.s_2 scope, adapter, 0). */
     @JvmStatic fun c(
         modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int,
         defaults: Int
     ) {
         app.ui.router.composeIn(composer) {
-            androidx.compose.foundation.layout.Box(
+            androidx.compose.foundation.layout.BoxWithConstraints(
                 ModifierAdapter.unwrap(if (defaults and 1 != 0) null else modifier),
                 if (defaults and 2 != 0) androidx.compose.ui.Alignment.TopStart
                 else R.AlignmentAdapter.unwrap(alignment) as androidx.compose.ui.Alignment,
                 defaults and 4 == 0 && propagateMinConstraints
             ) {
                 @Suppress("UNCHECKED_CAST")
-                app.ui.router.invokeScoped(content, this, F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+                app.ui.router.invokeScoped(content, s.s_2(k0.ConstraintsBits.of(constraints), G0.DensityAdapter.of(androidx.compose.ui.platform.LocalDensity.current)), F.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
