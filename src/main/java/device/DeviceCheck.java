@@ -329,7 +329,7 @@ public final class DeviceCheck {
         F.a0_2 agreed = rememberState(composer, 1402511306, false);
         F.a0_2 passwordVisible = rememberState(composer, 1402511307, false);
         F.a0_2 sendingCode = rememberState(composer, 1402511308, false);
-        F.a0_2 phoneLogin = rememberState(composer, 1402511309, true);
+        F.a0_2 phoneLogin = rememberState(composer, 1402511309, app.ui.LoginType.SMS);
         F.a0_2 showForgotPassword = rememberState(composer, 1402511310, false);
         composer.Z(1402511311);
         Object countdownSlot = composer.P();
@@ -340,7 +340,7 @@ public final class DeviceCheck {
         }
         composer.w();
         app.ui.compose.ComposeHelpers.ExpandableBoostSection(null, 0.0F, 0.0F,
-                N.f_2.b(composer, 1402511312, new app.ui.LoginScreen((Boolean) phoneLogin.getValue(), account,
+                N.f_2.b(composer, 1402511312, new app.ui.LoginScreen(phoneLogin.getValue() == app.ui.LoginType.SMS, account,
                         onInputChange, loading, onOneTapLogin, onBack, onHelp, accountError, secret, secretError,
                         onMessage, PHONE_PATTERN, onLogin, showAgreeError, agreed, passwordVisible, sendingCode,
                         (F.f0_2) countdownSlot, onSendCode, phoneLogin, showForgotPassword, onOpenLink, 1)),
