@@ -1585,6 +1585,12 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** The WeChat pay app's answer code. */
     fun handleWechatPayResult(errCode: Int) = onWxPayResp(errCode)
+
+    // login
+    /** A start with the consent already stored begins the session as the consent dialog's agree does (startSessionJob). */
+    init {
+        if (localData.isPrivacyAgreed) startSessionJob()
+    }
 }
 
 /** A status report of the VPN service as the engine state the UI keeps: the start time is the moment it connected. */
