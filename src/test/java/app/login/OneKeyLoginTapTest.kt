@@ -9,11 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import start.Screen
 import java.time.Duration
 
 /** 我的 -> "点击登录星桥账号": the one-key login (no carrier SIM here) falls back to the login form; signing in there shows the account. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OneKeyLoginTapTest {
     @Test
     fun tapEndsOnTheLoginFormThatSignsIn() {

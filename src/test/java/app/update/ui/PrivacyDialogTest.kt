@@ -16,12 +16,28 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** On a fresh start (no consent stored) the privacy dialog (DeviceBindingContent kind 0) comes first. */
+/**
+ * On a fresh start (no consent stored) the privacy dialog (DeviceBindingContent kind 0) comes first. Run in the
+ * native-graphics sandbox with the other start tests: in the legacy one, after the earlier classes the screen no
+ * longer recomposes (the agree tap stored the consent, yet the dialog stayed).
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PrivacyDialogTest {
+    @Test
+    fun agreeStoresTheConsentAndClosesTheDialog() {
+        start()
+        val dialog = ShadowDialog.getLatestDialog()
+        taps().getValue("同意并继续").invoke()
+        idle()
+        assertTrue(LocalDataSourceImpl.getInstance().isPrivacyAgreed())
+        assertFalse(dialog.isShowing)
+    }
+
     @Test
     fun declineLeavesTheConsentUnstoredAndCloses() {
         val activity = start()
@@ -32,6 +48,9 @@ class PrivacyDialogTest {
     }
 
     private fun start(): Activity {
+        // The agree starts the session, whose network read (an IO thread) would be the first use of blankj's Utils:
+        // its class set-up needs the main thread, and failed it breaks Utils for every later class of the sandbox.
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
         assertFalse(LocalDataSourceImpl.getInstance().isPrivacyAgreed())
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
