@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,20 +16,25 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads and taps the program's Compose windows (the activity's, its dialogs' and popups') the way a user does. */
 class Screen(val activity: Activity) {
-    constructor() : this(Robolectric.buildActivity(com.app.yl.ui.home.HomeActivity::class.java).setup().get())
+    /** Starts HomeActivity as the launcher does. */
+    constructor() : this(launch())
 
     /** Runs the main looper, its clock 50 ms a round. */
     fun idle() = repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
-    /** Every semantics node of every window, the last shown window first. */
+    /** Every placed semantics node of every window, the last shown window first (Robolectric draws no frame: lay out first). */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        windows().reversed().flatMap(::roots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
+        val roots = windows().reversed().flatMap(::roots)
+        roots.forEach { it.measureAndLayoutForTest() }
+        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all.filter { it.layoutInfo.isPlaced && !it.layoutInfo.isDeactivated }
     }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
@@ -69,4 +76,21 @@ class Screen(val activity: Activity) {
     private fun roots(view: View): List<ViewRootForTest> =
         (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    companion object {
+        private fun launch(): Activity {
+            dropPendingFrame()
+            return Robolectric.buildActivity(com.app.yl.ui.home.HomeActivity::class.java).setup().get()
+        }
+
+        fun dropPendingFrame() {
+            // A frame an earlier test left pending never comes (its looper queue is gone), and Compose's main dispatcher
+            // would wait for it before asking for the next: drop it.
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            (field("toRunOnFrame").get(main) as MutableList<*>).clear()
+            (field("toRunTrampolined").get(main) as MutableList<*>).clear()
+            listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch").forEach { field(it).setBoolean(main, false) }
+        }
+    }
 }

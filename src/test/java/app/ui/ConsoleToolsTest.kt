@@ -1,29 +1,17 @@
 package app.ui
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
-import org.junit.Assert.assertTrue
+import start.Screen
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.time.Duration
 import kotlin.concurrent.thread
 
 /** The console tab's speed test, network diagnosis and DNS benchmark, each opened and started from the program (HomeActivity) against loopback servers, show their results. */
@@ -73,47 +61,10 @@ class ConsoleToolsTest {
 
     private fun run(card: String, start: String, done: String) {
         settings.forEach { (k, v) -> System.setProperty(k, v) }
-        val activity = Robolectric.buildActivity(Class.forName("com.app.yl.ui.home.HomeActivity").asSubclass(Activity::class.java)).setup().get()
-        idle()
-        tap(activity, "小工具")
-        tap(activity, card)
-        tap(activity, start)
-        repeat(100) { if (texts(activity).none { done in it }) { Thread.sleep(100); idle() } }
-        assertTrue(texts(activity).toString(), texts(activity).any { done in it })
+        val s = Screen()
+        s.tap("小工具")
+        s.tap(card)
+        s.tap(start)
+        s.awaitUntil("'$done'") { s.texts().any { done in it } }
     }
-
-    private fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
-        roots(activity.window.decorView).forEach { r ->
-            fun walk(n: SemanticsNode) { n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }; n.children.forEach(::walk) }
-            walk(r.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        return out
-    }
-
-    private fun tap(activity: Activity, text: String) {
-        val all = screen(activity.window.decorView)
-        (all.entries.firstOrNull { it.key == text } ?: all.entries.firstOrNull { it.key.contains(text) } ?: error("no '$text' in ${all.keys}")).value()
-        idle()
-    }
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    private fun screen(view: View): Map<String, () -> Boolean> {
-        val out = mutableMapOf<String, () -> Boolean>()
-        roots(view).forEach { root ->
-            fun walk(node: SemanticsNode) {
-                val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
-                val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-                if (click != null && text != null) out[text] = click
-                node.children.forEach(::walk)
-            }
-            walk(root.semanticsOwner.rootSemanticsNode)
-        }
-        return out
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> =
-        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
 }

@@ -59,9 +59,8 @@ class HomeTabPagesTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    /** The home tab with the seed's games listed (the empty list's reload), "Switch 联机" picked when pick is set. */
+    /** The home tab with the seed's games listed (a start with the consent stored loads them), "Switch 联机" picked when pick is set. */
     private fun withGames(pick: Boolean = false) = home().apply {
-        tap("重新加载")
         await("Switch 联机")
         if (pick) tap("Switch 联机").also { await("游戏区服") }
     }
@@ -87,15 +86,6 @@ class HomeTabPagesTest {
     }
 
     private fun Screen.await(text: String) = awaitUntil("'$text'") { shown().any { text in it } }
-
-    @Test
-    fun reloadListsTheBackendsHotGames() {
-        val s = home()
-        assertTrue(s.shown().contains("暂未获取到游戏列表"))
-        s.tap("重新加载")
-        s.await("PS5 联机")
-        assertTrue(s.shown().containsAll(listOf("共 2 款", "Switch 联机")))
-    }
 
     @Test
     fun aPickedGameFillsTheCard() {
@@ -173,7 +163,6 @@ class HomeTabPagesTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun onAPhoneTheChooseGamePagePicksAGame() {
         val s = home()
-        s.tap("重新加载列表")
         s.await("PS5 联机")
         s.tap("全屏选")
         s.await("选择游戏")

@@ -28,13 +28,16 @@ class RechargePageTest {
     fun userCenterOpensRechargeAndPayingLeavesAnUnpaidOrder() {
         newSignedOutViewModel()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
+        start.Screen.dropPendingFrame()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val vm = activity.mainViewModel
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
         vm.loadHomeData()
         vm.awaitUntil("the packets") { vm.uiStateFlow.value.hostPackets.isNotEmpty() }
         vm.signIn()
+        val screen = start.Screen(activity)
         fun nodes(): List<SemanticsNode> {
+            screen.nodes() // lays the windows out
             val all = mutableListOf<SemanticsNode>()
             fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
             walk(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)

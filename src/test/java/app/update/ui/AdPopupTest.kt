@@ -37,6 +37,7 @@ class AdPopupTest {
         DornenorBackend.reset()
         System.clearProperty("dornenor.backend.seed")
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
+        LocalDataSourceImpl.getInstance().saveAdPopupShown("", "") // an earlier start may have shown it today
         try {
             val s = Screen()
             s.tap("×") // the start's panel
