@@ -221,7 +221,7 @@ class X2(
     private val areas: List<AreaListDTO>, private val busy: Boolean, private val device: RouterHostDevice,
     private val hasChanges: Boolean, private val onToggle: m2.c_2, private val onSave: m2.f_2,
     private val selectedArea: a0_2, private val selectedMode: a0_2, private val modes: List<*>
-) : RouterContent() {
+) : RouterScopedContent() {
     @androidx.compose.runtime.Composable
     override fun Content() {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -269,7 +269,7 @@ class X2(
 
 /** A bound host's card body: name, address and state; the card opens the host, the button starts or stops it. */
 class g2_2(private val onToggle: m2.a_2, private val device: RouterHostDevice, private val onOpen: m2.a_2) :
-    RouterContent() {
+    RouterScopedContent() {
     @androidx.compose.runtime.Composable
     override fun Content() {
         Row(

@@ -1332,8 +1332,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     /** The login screen's "other ways to sign in": the login prompt with its choices. */
     fun onLoginOptionsClick() = uiStateFlow.update { it.copy(showLoginDialog = true) }
 
-    /** A signed-in user's account entry: the settings page with the account. */
-    fun onAccountAction() = navigateTo(HomePage.SETTINGS)
+    /** The router page shown signed in, or its refresh: the account's bound devices and the router detected again. */
+    fun onAccountAction() {
+        fetchAccountInfo()
+        refreshRouterHosts(true)
+    }
 
     /** The device section's host list: the router page with its hosts (setRouterPanelExpanded(false) leaves it). */
     fun onHostListClick() = setRouterPanelExpanded(true)
