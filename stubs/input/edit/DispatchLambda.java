@@ -2,7 +2,7 @@
  * TEMPORARY build shim, not a stand-in: the class name, supertype and the constructor of
  * src/main/java/input/edit/DispatchLambda.java that WebUtils (kind 12, the browser's lifecycle effect) and
  * DeviceBindingContent (kind 10, the privacy dialog's link click) call, while that file is still on the exclude list.
- * Kind 10 does what the real file's kind 10 does; the other kinds throw. It is deleted in the commit that brings
+ * Kinds 10 and 12 do what the real file's kinds do; the other kinds throw. It is deleted in the commit that brings
  * DispatchLambda.java into the build.
  */
 package input.edit;
@@ -25,6 +25,14 @@ public final class DispatchLambda extends support.ComposeLambda implements fn.Un
 
     @Override
     public final Object invoke(Object input) {
+        if (id == 12) {
+            // The browser's lifecycle effect: resume and pause reach the WebView in the state (LifecycleHook kind 0)
+            // while the effect lasts.
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+            app.ui.LifecycleHook hook = new app.ui.LifecycleHook(input, 0, second);
+            owner.getLifecycle().addObserver(hook);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(hook);
+        }
         if (id != 10) {
             throw new UnsupportedOperationException("DispatchLambda.java is not in the build yet");
         }

@@ -20,11 +20,12 @@ object o_2 {
         pageNestedScrollConnection: Any?, pageContent: Any, composer: Any?, changed: Int, changed1: Int, defaults: Int
     ) {
         val real = (state as BannerPagerState).real
-        val content = (if (pageContent is composable.CompositionLambda) pageContent.real else pageContent)
-            as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = if (pageContent is composable.CompositionLambda) pageContent.real else pageContent
         app.ui.router.composeIn(composer) {
             HorizontalPager(real, R.ModifierAdapter.unwrap(modifier)) { page ->
-                content.invoke(this, page, currentComposer, 0)
+                // A real composable lambda is every FunctionN at once, which Kotlin's cast to a function type takes for two.
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, page, currentComposer, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, currentComposer, 0)
             }
         }
     }
