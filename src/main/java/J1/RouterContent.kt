@@ -138,7 +138,7 @@ class t_2(
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
             RouterText(update.title.ifEmpty { "\u53d1\u73b0\u65b0\u7248\u672c" }, 18f, AppColors.textPrimary, true)
-            RouterText("v${update.versionName}", 12f, AppColors.accent)
+            RouterText(update.versionName, 12f, AppColors.accent)
             for (line in bullets) {
                 BulletLine(line.toString(), adapter(currentComposer), 0)
             }

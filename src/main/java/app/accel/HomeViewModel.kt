@@ -358,7 +358,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         updateJob = viewModelScope.launch { UpdateCheckJob(this@HomeViewModel, true).execute() }
     }
 
-    fun dismissUpdatePrompt() = uiStateFlow.update { it.copy(hostAppUpdate = null) }
+    /** Hides the update prompt; the start check does not show the same version again today (AppUpdatePolicy). */
+    fun dismissUpdatePrompt() {
+        uiStateFlow.value.hostAppUpdate?.let { localData.saveUpdatePromptDismissed(com.app.yl.data.AdPopupPolicy.formatDayKey(), it.versionCode) }
+        uiStateFlow.update { it.copy(hostAppUpdate = null) }
+    }
 
     // --- pay ---
 

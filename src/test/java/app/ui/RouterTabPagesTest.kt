@@ -6,6 +6,7 @@ import app.ui.router.application
 import com.app.yl.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -16,40 +17,45 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowWifiInfo
 import start.Screen
-import stubs.router.RouterDevice
 import stubs.backend.DornenorBackend
+import stubs.router.RouterDevice
 import java.io.File
 import java.net.InetAddress
 
-/** The home tab's router page, reached from the home screen, with the router stand-in on 127.0.0.1:9888 as the phone's Wi-Fi gateway. */
+/** The home tab's pages: the router page (the router stand-in on 127.0.0.1:9888 as the Wi-Fi gateway) and the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RouterTabPagesTest {
     @get:Rule val folder = TemporaryFolder()
-    private val router by lazy { RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888) }
+    private var router: RouterDevice? = null
 
     @After fun stop() {
-        router.stop()
+        router?.stop()
         System.clearProperty("dornenor.backend.seed")
+    }
+
+    /** The shipped seed with its text changed; the program starts and the user agrees to the privacy terms. */
+    private fun start(from: String, to: String): Screen {
+        val app = RuntimeEnvironment.getApplication()
+        application = app
+        com.blankj.utilcode.util.Utils.init(app)
+        val seed = folder.newFile("seed.json")
+        seed.writeText(File("stubs/backend-seed.json").readText().replaceFirst(from, to))
+        System.setProperty("dornenor.backend.seed", seed.path)
+        DornenorBackend.reset()
+        return Screen().apply { tap("同意并继续") }
     }
 
     @Test
     fun theRouterPageListsTheRoutersHostAndBoostsIt() {
+        val router = RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888).also { router = it }
         router.installPlugin("0.1.7-2")
         router.addHost("127.0.0.6", "AA:BB:CC:00:00:06", "Sony", "PS5")
-        val app = RuntimeEnvironment.getApplication()
-        application = app
-        com.blankj.utilcode.util.Utils.init(app)
-        val wifi = app.getSystemService(WifiManager::class.java)
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getByName("127.0.0.1")) })
         shadowOf(wifi).setDhcpInfo(android.net.DhcpInfo().apply { gateway = 0x0100007F })
-        // The shipped seed with 30 VIP days for the demo account: a host boost needs VIP time.
-        val seed = folder.newFile("seed.json")
-        seed.writeText(File("stubs/backend-seed.json").readText().replaceFirst("\"vip_days\": 0", "\"vip_days\": 30"))
-        System.setProperty("dornenor.backend.seed", seed.path)
-        DornenorBackend.reset()
-        val s = Screen()
-        s.tap("同意并继续")
+        // A host boost needs VIP time: 30 days for the demo account.
+        val s = start("\"vip_days\": 0", "\"vip_days\": 30")
         (s.activity as HomeActivity).mainViewModel.signIn()
         s.tap("路由器加速")
         s.awaitText("网关 127.0.0.1 · 已连接")
@@ -57,5 +63,19 @@ class RouterTabPagesTest {
         s.tap("开始加速")
         s.awaitText("停止加速")
         assertEquals("success", router.host("127.0.0.6").status)
+    }
+
+    @Test
+    fun aNewerVersionIsPromptedAndLaterHidesItForToday() {
+        val s = start("\"114\", \"console_version_name\": \"3.9.12\", \"console_games_android_download_url\": \"\"",
+            "\"115\", \"console_version_name\": \"3.9.13\", \"console_games_android_download_url\": \"https://127.0.0.1/host.apk\"")
+        s.awaitText("发现新版本")
+        assertEquals(1, s.texts().count { it == "v3.9.13" })
+        s.tap("稍后")
+        s.awaitUntil("the prompt gone") { s.texts().none { it == "发现新版本" } }
+        val vm = (s.activity as HomeActivity).mainViewModel
+        vm.startDefaultCheck()
+        s.awaitUntil("the start check") { vm.updateJob?.isCompleted == true }
+        assertNull(vm.uiStateFlow.value.hostAppUpdate)
     }
 }
