@@ -22,6 +22,19 @@ import stubs.router.RouterDevice
 import java.io.File
 import java.net.InetAddress
 
+/** Starts the program on the shipped seed with its text from changed to to; the user agrees to the privacy terms (unless stored). */
+internal fun startOnSeed(folder: TemporaryFolder, from: String, to: String, agreed: Boolean = false): Screen {
+    val app = RuntimeEnvironment.getApplication()
+    application = app
+    com.blankj.utilcode.util.Utils.init(app)
+    val seed = folder.newFile("seed.json")
+    seed.writeText(File("stubs/backend-seed.json").readText().replaceFirst(from, to))
+    System.setProperty("dornenor.backend.seed", seed.path)
+    DornenorBackend.reset()
+    com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(agreed)
+    return Screen().apply { if (!agreed) tap("同意并继续") }
+}
+
 /** The home tab's pages: the router page (the router stand-in on 127.0.0.1:9888 as the Wi-Fi gateway) and the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,18 +47,6 @@ class RouterTabPagesTest {
         System.clearProperty("dornenor.backend.seed")
     }
 
-    /** The shipped seed with its text changed; the program starts and the user agrees to the privacy terms. */
-    private fun start(from: String, to: String): Screen {
-        val app = RuntimeEnvironment.getApplication()
-        application = app
-        com.blankj.utilcode.util.Utils.init(app)
-        val seed = folder.newFile("seed.json")
-        seed.writeText(File("stubs/backend-seed.json").readText().replaceFirst(from, to))
-        System.setProperty("dornenor.backend.seed", seed.path)
-        DornenorBackend.reset()
-        return Screen().apply { tap("同意并继续") }
-    }
-
     @Test
     fun theRouterPageListsTheRoutersHostAndBoostsIt() {
         val router = RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888).also { router = it }
@@ -55,7 +56,7 @@ class RouterTabPagesTest {
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getByName("127.0.0.1")) })
         shadowOf(wifi).setDhcpInfo(android.net.DhcpInfo().apply { gateway = 0x0100007F })
         // A host boost needs VIP time: 30 days for the demo account.
-        val s = start("\"vip_days\": 0", "\"vip_days\": 30")
+        val s = startOnSeed(folder, "\"vip_days\": 0", "\"vip_days\": 30")
         (s.activity as HomeActivity).mainViewModel.signIn()
         s.tap("路由器加速")
         s.awaitText("网关 127.0.0.1 · 已连接")
@@ -67,7 +68,7 @@ class RouterTabPagesTest {
 
     @Test
     fun aNewerVersionIsPromptedAndLaterHidesItForToday() {
-        val s = start("\"114\", \"console_version_name\": \"3.9.12\", \"console_games_android_download_url\": \"\"",
+        val s = startOnSeed(folder, "\"114\", \"console_version_name\": \"3.9.12\", \"console_games_android_download_url\": \"\"",
             "\"115\", \"console_version_name\": \"3.9.13\", \"console_games_android_download_url\": \"https://127.0.0.1/host.apk\"")
         s.awaitText("发现新版本")
         assertEquals(1, s.texts().count { it == "v3.9.13" })

@@ -2,7 +2,7 @@
  * The member recharge page (HostComposeKt.HostAccelerationCard draws it): the screen frame around
  * app.ui.VipBoostPanel, with the states the page keeps (the chosen pay method, the chosen packet - the first one until
  * one is tapped -, whether the redeem-code dialog is open (the account card's redeem button opens it for a signed-in
- * user; the code goes to onExchangeCode); VipBoostPanel keeps the agreement's tick) and the account card's lines: the
+ * user; the code goes to onExchangeCode, and a redeemed one closes it); VipBoostPanel keeps the agreement's tick) and the account card's lines: the
  * account, the membership (until when, or that there is none or it has expired) and the package.
  */
 package app.host.ui
@@ -32,6 +32,7 @@ internal fun RechargePage(
 ) {
     val payTypeState = remember { F.r_2.O(PayType.ALI, F.V_2.e) }
     val redeemState = remember { F.r_2.O(false, F.V_2.e) }
+    val redeemedMessage = remember { F.r_2.O("", F.V_2.e) }
     val selectedState = remember { F.r_2.O(null, F.V_2.e) }
     val packets = (session as DornenorUiState).hostPackets
     val selected = selectedState.value as HostPacketData? ?: packets.firstOrNull() as HostPacketData?
@@ -71,6 +72,7 @@ internal fun RechargePage(
         val dismiss = object : n2.k_2(0), m2.a_2 {
             override fun invoke(): Any? { redeemState.value = false; return Unit }
         }
-        app.ui.ConsoleToolScreensKt.showActivationDialog(dismiss, onExchangeCode, composer, 0)
+        // As the tool panel's dialog: a redeemed code closes the dialog (RedeemCodeCallback).
+        app.ui.ConsoleToolScreensKt.showActivationDialog(dismiss, app.ui.RedeemCodeCallback(onExchangeCode, redeemState, redeemedMessage, 1), composer, 0)
     }
 }
