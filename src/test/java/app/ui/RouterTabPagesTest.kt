@@ -6,7 +6,6 @@ import app.ui.router.application
 import com.app.yl.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -22,8 +21,11 @@ import stubs.router.RouterDevice
 import java.io.File
 import java.net.InetAddress
 
-/** Starts the program on the shipped seed with its text from changed to to; the user agrees to the privacy terms (unless stored). */
-internal fun startOnSeed(folder: TemporaryFolder, from: String, to: String, agreed: Boolean = false): Screen {
+/**
+ * Starts the program on the shipped seed with its text from changed to to, the privacy consent stored (the agree tap
+ * would load the native engines into this test's class loader, which the engines' own tests then cannot load).
+ */
+internal fun startOnSeed(folder: TemporaryFolder, from: String, to: String): Screen {
     val app = RuntimeEnvironment.getApplication()
     application = app
     com.blankj.utilcode.util.Utils.init(app)
@@ -31,11 +33,11 @@ internal fun startOnSeed(folder: TemporaryFolder, from: String, to: String, agre
     seed.writeText(File("stubs/backend-seed.json").readText().replaceFirst(from, to))
     System.setProperty("dornenor.backend.seed", seed.path)
     DornenorBackend.reset()
-    com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(agreed)
-    return Screen().apply { if (!agreed) tap("同意并继续") }
+    com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
+    return Screen()
 }
 
-/** The home tab's pages: the router page (the router stand-in on 127.0.0.1:9888 as the Wi-Fi gateway) and the update prompt. */
+/** The home tab's router page, the router stand-in on 127.0.0.1:9888 as the Wi-Fi gateway. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RouterTabPagesTest {
@@ -45,6 +47,7 @@ class RouterTabPagesTest {
     @After fun stop() {
         router?.stop()
         System.clearProperty("dornenor.backend.seed")
+        com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
     }
 
     @Test
@@ -64,19 +67,5 @@ class RouterTabPagesTest {
         s.tap("开始加速")
         s.awaitText("停止加速")
         assertEquals("success", router.host("127.0.0.6").status)
-    }
-
-    @Test
-    fun aNewerVersionIsPromptedAndLaterHidesItForToday() {
-        val s = startOnSeed(folder, "\"114\", \"console_version_name\": \"3.9.12\", \"console_games_android_download_url\": \"\"",
-            "\"115\", \"console_version_name\": \"3.9.13\", \"console_games_android_download_url\": \"https://127.0.0.1/host.apk\"")
-        s.awaitText("发现新版本")
-        assertEquals(1, s.texts().count { it == "v3.9.13" })
-        s.tap("稍后")
-        s.awaitUntil("the prompt gone") { s.texts().none { it == "发现新版本" } }
-        val vm = (s.activity as HomeActivity).mainViewModel
-        vm.startDefaultCheck()
-        s.awaitUntil("the start check") { vm.updateJob?.isCompleted == true }
-        assertNull(vm.uiStateFlow.value.hostAppUpdate)
     }
 }

@@ -25,12 +25,15 @@ import org.robolectric.annotation.GraphicsMode
 class ToolsTabPagesTest {
     @get:Rule val folder = TemporaryFolder()
 
-    @After fun stop() { System.clearProperty("dornenor.backend.seed") }
+    @After fun stop() {
+        System.clearProperty("dornenor.backend.seed")
+        com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
+    }
 
     @Test
     fun aWebToolOpensInTheInAppBrowserAndBackCloses() {
         // A web tool (type "1") in place of the first tool.
-        val s = startOnSeed(folder, "\"网络测速\", \"icon\": \"\", \"url\": \"app://speedtest\"", "\"测速网页\", \"icon\": \"\", \"url\": \"http://127.0.0.1/speed\"", true)
+        val s = startOnSeed(folder, "\"网络测速\", \"icon\": \"\", \"url\": \"app://speedtest\"", "\"测速网页\", \"icon\": \"\", \"url\": \"http://127.0.0.1/speed\"")
         s.tap("小工具")
         s.tap("测速网页")
         s.awaitUntil("the page") { webViews(s.activity.window.decorView).any { shadowOf(it).lastLoadedUrl == "http://127.0.0.1/speed" } }
