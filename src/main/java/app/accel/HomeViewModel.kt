@@ -358,7 +358,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         updateJob = viewModelScope.launch { UpdateCheckJob(this@HomeViewModel, true).execute() }
     }
 
-    fun dismissUpdatePrompt() = uiStateFlow.update { it.copy(hostAppUpdate = null) }
+    /** Hides the update prompt; the start check does not show the same version again today (AppUpdatePolicy). */
+    fun dismissUpdatePrompt() {
+        uiStateFlow.value.hostAppUpdate?.let { localData.saveUpdatePromptDismissed(com.app.yl.data.AdPopupPolicy.formatDayKey(), it.versionCode) }
+        uiStateFlow.update { it.copy(hostAppUpdate = null) }
+    }
 
     // --- pay ---
 
@@ -1333,8 +1337,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     /** The login screen's "other ways to sign in": the login prompt with its choices. */
     fun onLoginOptionsClick() = uiStateFlow.update { it.copy(showLoginDialog = true) }
 
-    /** A signed-in user's account entry: the settings page with the account. */
-    fun onAccountAction() = navigateTo(HomePage.SETTINGS)
+    /** The router page shown signed in, or its refresh: the account's bound devices and the router detected again. */
+    fun onAccountAction() {
+        fetchAccountInfo()
+        refreshRouterHosts(true)
+    }
 
     /** The device section's host list: the router page with its hosts (setRouterPanelExpanded(false) leaves it). */
     fun onHostListClick() = setRouterPanelExpanded(true)
