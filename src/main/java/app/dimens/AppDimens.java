@@ -23,13 +23,15 @@ public final class AppDimens {
     }
 
     // screens2: the acceleration status sheet's body modifiers, merged into this class by R8.
-    /** remember { MutableInteractionSource() } in the composer's current slot. */
+    /** remember { MutableInteractionSource() } in its own group, as the caller's other remembers (its slot follows child groups). */
     public static r.l_2 rememberInteraction(F.p_2 composer) {
+        composer.Z(-111391575);
         Object source = composer.P();
         if (source == F.l_2.a) {
             source = new r.l_2();
             composer.l0(source);
         }
+        composer.w();
         return (r.l_2) source;
     }
 

@@ -1372,6 +1372,7 @@ public abstract class BoostPanel {
                         131058
                 );
                 A.k_2.w(composer);
+                composer.w(); // and this branch's own group (1468178388), as its sibling branches close theirs
                 unusedV = unusedV3;
                 stateL = stateQ;
             } else {

@@ -739,6 +739,7 @@ public final class AccelerationStatusPanel extends Lambda implements Function3 {
         // The one emit point for the hint row's trailing text, fed by whichever branch ran above.
         t2_2.b(hintText, null, hintColor, hintFontSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, hintChangedFlags, 0, 131026);
         ComposeHelpers.endNodeGroup(composer);
+        composer.w(); // the branch group of the hint row (750134842 / 752279546)
         // Bottom actions
         buttons: {
             long buttonTextColor;
@@ -908,6 +909,7 @@ public final class AccelerationStatusPanel extends Lambda implements Function3 {
                     buttonDefaults);
         }
         ComposeHelpers.endNodeGroup(composer);
+        composer.w(); // the branch group of the action area (754795413 / 757430227 / 755900222)
         // A 2-unit c_2.f spacer closes the sheet column beneath the action area.
         DeviceCheck.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, dp2));
         composer.w();
