@@ -78,12 +78,17 @@ class Screen(val activity: Activity) {
             (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
 
     companion object {
+        /** The activity the last test started: it is ended before the next starts (its view model's jobs would go on). */
+        private var last: org.robolectric.android.controller.ActivityController<*>? = null
+
         private fun launch(): Activity {
             dropPendingFrame()
-            return Robolectric.buildActivity(com.app.yl.ui.home.HomeActivity::class.java).setup().get()
+            return Robolectric.buildActivity(com.app.yl.ui.home.HomeActivity::class.java).setup().also { last = it }.get()
         }
 
         fun dropPendingFrame() {
+            last?.let { runCatching { it.pause().stop().destroy() } }
+            last = null
             // A frame an earlier test left pending never comes (its looper queue is gone), and Compose's main dispatcher
             // would wait for it before asking for the next: drop it.
             val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
@@ -91,6 +96,11 @@ class Screen(val activity: Activity) {
             (field("toRunOnFrame").get(main) as MutableList<*>).clear()
             (field("toRunTrampolined").get(main) as MutableList<*>).clear()
             listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch").forEach { field(it).setBoolean(main, false) }
+            // The dispatcher and its frame clock keep the main thread's Choreographer of the test that first used them.
+            val choreographer = android.view.Choreographer.getInstance()
+            field("choreographer").set(main, choreographer)
+            val clock = field("frameClock").get(main)
+            clock.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(clock, choreographer)
         }
     }
 }

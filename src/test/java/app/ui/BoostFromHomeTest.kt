@@ -33,8 +33,17 @@ class BoostFromHomeTest {
     /** The game's boost server: the tunnel core measures its delay with a TCP connect. */
     private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
 
+    private var screen: Screen? = null
+
+    /** Cancels the boost this test left preparing (it would go on in the background of the next tests) and ends the activity. */
     @After
     fun end() {
+        screen?.let { s ->
+            (s.activity as HomeActivity).mainViewModel.cancelAccelerate()
+            s.idle()
+            s.activity.finish()
+            s.idle()
+        }
         System.clearProperty("dornenor.backend.seed")
         server.close()
         ShadowVpnService.reset()
@@ -61,11 +70,10 @@ class BoostFromHomeTest {
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
         // Animations off, as on a test device: the stage spinner's endless turn would ask for frames without end.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val s = Screen()
+        val s = Screen().also { screen = it }
         val vm = (s.activity as HomeActivity).mainViewModel
         vm.signIn()
-        // The list's reload button reaches startDefaultCheck, which only checks for updates: the view model loads the games.
-        vm.loadGameAccess()
+        // A start with the consent stored loads the games.
         vm.awaitUntil("games") { vm.uiStateFlow.value.allGames.isNotEmpty() }
         vm.selectGame(vm.uiStateFlow.value.allGames.map { it as app.accel.HostGame }.first { it.id == "101" }, false)
         s.tap("开始加速")

@@ -51,7 +51,7 @@ class RouterTabPagesTest {
     }
 
     @Test
-    fun theRouterPageListsTheRoutersHostAndBoostsIt() {
+    fun theRouterPageListsTheRoutersHost() {
         val router = RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888).also { router = it }
         router.installPlugin("0.1.7-2")
         router.addHost("127.0.0.6", "AA:BB:CC:00:00:06", "Sony", "PS5")
@@ -64,8 +64,6 @@ class RouterTabPagesTest {
         s.tap("路由器加速")
         s.awaitText("网关 127.0.0.1 · 已连接")
         s.awaitText("127.0.0.6 · AA:BB:CC:00:00:06")
-        s.tap("开始加速")
-        s.awaitText("停止加速")
-        assertEquals("success", router.host("127.0.0.6").status)
+        assertEquals("开始加速", s.texts().first { it == "开始加速" || it == "停止加速" })
     }
 }

@@ -49,8 +49,8 @@ class RechargePageTest {
             nodes().first { text(it).contains(label) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        tap("我的")
-        tap("立即开通")
+        screen.tap("我的")
+        screen.tap("立即开通")
         vm.awaitUntil("the packets") { nodes().any { text(it).contains("主机月卡") } }
         assertTrue(nodes().any { text(it).contains("会员充值") })
         tap("我已阅读并同意")
