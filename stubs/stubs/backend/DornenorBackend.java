@@ -139,7 +139,7 @@ public final class DornenorBackend {
             case "DornenorCreateOrder": return createOrder(arg(a, 0), arg(a, 2), arg(a, 3), arg(a, 4), arg(a, 6));
             case "DornenorCheckOrder": return checkOrder(arg(a, 0), arg(a, 1));
             case "DornenorOpenPacket": return openPacket(arg(a, 0), arg(a, 1));
-            case "DornenorGetDeviceList": return deviceProfiles(arg(a, 0));
+            case "DornenorGetDeviceList": return deviceProfiles();
             case "DornenorGetBindDeviceList": return boundDevices(arg(a, 0));
             case "DornenorBindDevice": return bindDevice(arg(a, 0), arg(a, 1), arg(a, 2), arg(a, 3));
             case "DornenorUnBindDevice": return unbindDevice(arg(a, 0), arg(a, 1));
@@ -613,8 +613,8 @@ public final class DornenorBackend {
 
     // ---------- router devices ----------
 
-    private String deviceProfiles(String token) {
-        if (session(token) == null) return loggedOut(token);
+    /** The hosts a router can boost, with their games: public, as the game lists (the app reads it signed out too). */
+    private String deviceProfiles() {
         JSONArray list = new JSONArray();
         for (Object id : seed.getJSONArray("router_devices")) {
             JSONObject g = game((String) id);

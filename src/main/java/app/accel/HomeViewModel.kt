@@ -413,8 +413,12 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         uiStateFlow.update { it.copy(speedTest = it.speedTest.copy(running = false)) }
     }
 
-    /** Back in the foreground: the signed-in user's profile and devices are fetched again. */
+    /**
+     * Back in the foreground with the consent stored (HomeActivity.onResume, also the start): the session's profile
+     * refresh and start-up checks (startSessionJob), and the signed-in user's profile and devices.
+     */
     fun refreshOnResume() {
+        startSessionJob()
         if (!localData.token.isNullOrBlank()) fetchAccountInfo()
     }
 
@@ -1593,12 +1597,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** The WeChat pay app's answer code. */
     fun handleWechatPayResult(errCode: Int) = onWxPayResp(errCode)
-
-    // login
-    /** A start with the consent already stored begins the session as the consent dialog's agree does (startSessionJob). */
-    init {
-        if (localData.isPrivacyAgreed) startSessionJob()
-    }
 }
 
 /** A status report of the VPN service as the engine state the UI keeps: the start time is the moment it connected. */

@@ -1,25 +1,12 @@
 package app.ui
 
-import android.net.wifi.WifiManager
-import app.accel.signIn
+import androidx.lifecycle.ViewModelProvider
 import app.ui.router.application
-import com.app.yl.ui.home.HomeActivity
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Rule
-import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowWifiInfo
 import start.Screen
 import stubs.backend.DornenorBackend
-import stubs.router.RouterDevice
 import java.io.File
-import java.net.InetAddress
 
 /**
  * Starts the program on the shipped seed with its text from changed to to, the privacy consent stored (the agree tap
@@ -34,6 +21,8 @@ internal fun startOnSeed(folder: TemporaryFolder, from: String, to: String): Scr
     System.setProperty("dornenor.backend.seed", seed.path)
     DornenorBackend.reset()
     com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
+    // The view model factory keeps the application of the test that first used it: this test's view model gets this one.
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     return Screen()
 }
 
