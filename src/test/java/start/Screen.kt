@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -89,6 +90,9 @@ class Screen(val activity: Activity) {
         fun dropPendingFrame() {
             last?.let { runCatching { it.pause().stop().destroy() } }
             last = null
+            // The view models' factory is kept from the test that first asked for one, with that test's Application
+            // (AndroidViewModelFactory.getInstance): a view model made by it would read that Application's services.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
             // A frame an earlier test left pending never comes (its looper queue is gone), and Compose's main dispatcher
             // would wait for it before asking for the next: drop it.
             val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher

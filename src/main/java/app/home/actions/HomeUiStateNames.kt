@@ -10,13 +10,13 @@ import app.accel.copy
 import viewmodel.DialogKind
 import viewmodel.HomeUiState
 
-/** Agreed to and the home content loaded. */
-val HomeUiState.isReady: Boolean get() = privacyAgreed && !secondaryLoading
+/** Agreed to: the popup check's effect is keyed on privacyAgreed (HomeScreenLambda2's K1.I_2 keys), so it is rechecked when this changes. */
+val HomeUiState.isReady: Boolean get() = privacyAgreed
 
 val HomeUiState.startupCheckDone: Boolean get() = startupUpdateCheckCompleted
 
-/** A sign-in or an acceleration start is under way. */
-val HomeUiState.isBusy: Boolean get() = authLoading || startingPrepare
+/** The startup update check is under way (checkingAppUpdate: the effect's key next to startupUpdateCheckCompleted). */
+val HomeUiState.isBusy: Boolean get() = checkingAppUpdate
 
 /** The game-DNS change prompt waiting to be shown. */
 val HomeUiState.pendingDialog: SwitchDnsChangePrompt? get() = switchDnsChangePrompt
