@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.lifecycle.ViewModelProvider
 import app.ui.router.application
 import org.junit.rules.TemporaryFolder
 import org.robolectric.RuntimeEnvironment
@@ -21,8 +20,6 @@ internal fun startOnSeed(folder: TemporaryFolder, from: String, to: String): Scr
     System.setProperty("dornenor.backend.seed", seed.path)
     DornenorBackend.reset()
     com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
-    // The view model factory keeps the application of the test that first used it: this test's view model gets this one.
-    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     return Screen()
 }
 
