@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,6 +32,7 @@ import java.time.Duration
 class HostListPanelTest {
     @Test
     fun writingTheQueryStateRecomposesTheMessage() {
+        start.Screen.dropPendingFrame()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         val query = F.StateAdapter.of(mutableStateOf<Any?>(""))
@@ -50,7 +52,7 @@ class HostListPanelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    private fun idle() = repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
     private fun texts(view: View): List<String> {
         val out = mutableListOf<String>()
