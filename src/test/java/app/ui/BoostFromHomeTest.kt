@@ -1,19 +1,34 @@
 package app.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import app.accel.AccelStage
 import app.accel.awaitUntil
 import app.accel.signIn
+import androidx.compose.runtime.snapshots.Snapshot
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.app.yl.data.source.local.LocalDataSourceImpl
-import app.accel.AccelStage
+import com.app.yl.eums.VPNStatus
+import com.app.yl.service.DorneNorVpnService
 import com.app.yl.service.TunHost
 import com.app.yl.ui.home.HomeActivity
+import com.dornenor.vpn.core.CoreRuntime
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +37,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 import start.Screen
 import stubs.backend.DornenorBackend
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
 
-/** The boost from the home tab: a signed-in user with a game presses start; the boost sheet shows the preparation and the VPN consent is asked. */
+/** The boost from the home tab: start, the consents, the connected panel, and the stop from the panel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp", shadows = [TunHost.Builder::class, TunHost.Service::class, TunHost.Fd::class])
 class BoostFromHomeTest {
@@ -34,13 +46,15 @@ class BoostFromHomeTest {
     private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
 
     private var screen: Screen? = null
+    private var service: DorneNorVpnService? = null
 
-    /** Cancels the boost this test left preparing (it would go on in the background of the next tests) and ends the activity. */
+    /** Stops the boost this test left (it would go on in the background of the next tests), ends the service and the activity. */
     @After
     fun end() {
         screen?.let { s ->
             (s.activity as HomeActivity).mainViewModel.cancelAccelerate()
-            s.idle()
+            s.awaitUntil("the core's teardown") { !CoreRuntime.getInstance().isRunning() }
+            service?.onDestroy()
             s.activity.finish()
             s.idle()
         }
@@ -49,12 +63,17 @@ class BoostFromHomeTest {
         ShadowVpnService.reset()
     }
 
-    @Test
-    fun startOnTheHomeTabShowsThePreparationAndAsksTheVpnConsent() {
+    /**
+     * A signed-in user with a game presses start on the home tab: the boost sheet shows the preparation, the program asks
+     * for notifications and then for the VPN consent; granted, the service it starts brings the panel to the connected state.
+     */
+    private fun boostToConnected(): Screen {
         val seed = JSON.parseObject(File("stubs/backend-seed.json").readText())
         val game = seed.getJSONArray("games").map { it as JSONObject }.first { it.getString("id") == "101" }
         game["is_free"] = "1"
         game["ip_list"] = listOf("10.8.0.0/24")
+        game["process_list"] = listOf("com.example.game")
+        game.getJSONArray("dns").forEach { (it as JSONObject)["dns"] = "10.8.0.1" }
         game.getJSONArray("areas").forEach { (it as JSONObject)["udp_port"] = server.localPort }
         System.setProperty("dornenor.backend.seed", File("target/home-boost-seed.json").apply { writeText(seed.toJSONString()) }.path)
         DornenorBackend.reset()
@@ -77,9 +96,55 @@ class BoostFromHomeTest {
         vm.awaitUntil("games") { vm.uiStateFlow.value.allGames.isNotEmpty() }
         vm.selectGame(vm.uiStateFlow.value.allGames.map { it as app.accel.HostGame }.first { it.id == "101" }, false)
         s.tap("开始加速")
-        // The boost sheet shows the preparation (it failed to compose before: "Unexpected anchor value") and the VPN consent is asked.
+        // The boost sheet shows the preparation (it failed to compose before: "Unexpected anchor value").
         s.awaitText("准备加速环境")
-        s.awaitUntil("the VPN consent") { shadowOf(s.activity).peekNextStartedActivityForResult() != null }
         assertEquals(AccelStage.PREPARE, vm.uiStateFlow.value.boostProcess.stage)
+        // Android 13+: notifications first; their answer goes on to the VPN consent (it went nowhere before).
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", answer(s) { shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS) }.action)
+        // The user grants the VPN consent: from now on VpnService.prepare answers null.
+        answer(s) { ShadowVpnService.setPrepareResult(null) }
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(DorneNorVpnService::class.java.name, intent.component!!.className)
+        service = Robolectric.buildService(DorneNorVpnService::class.java, intent).create().startCommand(0, 1).get()
+        // The service's stage timeouts run on the main looper's clock: it goes at the pace of the real time the tunnel takes.
+        val end = System.currentTimeMillis() + 20_000
+        while ("加速已就绪" !in s.texts()) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (System.currentTimeMillis() > end) fail("timed out waiting for the connected panel: ${vm.uiStateFlow.value.vpnState}; screen: ${s.texts()}")
+            Thread.sleep(20)
+        }
+        return s
+    }
+
+    /** The user allows what the system screen the program started asks (grant), and it answers RESULT_OK. */
+    private fun answer(s: Screen, grant: () -> Unit): Intent {
+        s.awaitUntil("a system screen") { shadowOf(s.activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(s.activity).nextStartedActivityForResult.intent
+        grant()
+        shadowOf(s.activity).receiveResult(request, Activity.RESULT_OK, null)
+        s.idle()
+        return request
+    }
+
+    @Test
+    fun startOnTheHomeTabGoesThroughTheConsentsToTheConnectedPanel() {
+        val s = boostToConnected()
+        val vm = (s.activity as HomeActivity).mainViewModel
+        assertTrue(s.texts().containsAll(listOf("加速服务已就绪", "已生效", "收起并返回首页")))
+        assertEquals(AccelStage.READY, vm.uiStateFlow.value.boostProcess.stage)
+        assertTrue(CoreRuntime.getInstance().tunnelReady())
+    }
+
+    @Test
+    fun stopFromThePanelStopsTheVpnServiceAndTheHomeTabIsIdle() {
+        val s = boostToConnected()
+        val vm = (s.activity as HomeActivity).mainViewModel
+        s.tap("收起并返回首页")
+        s.tap("停止加速")
+        s.awaitUntil("the stop") { shadowOf(service!!).isStoppedBySelf && !CoreRuntime.getInstance().isRunning() }
+        assertEquals(VPNStatus.STOP_SUCCESS.code, vm.uiStateFlow.value.vpnState.statusCode)
+        assertFalse(vm.uiStateFlow.value.boostProcess.visible)
+        assertTrue("开始加速" in s.texts() && "停止加速" !in s.texts())
     }
 }

@@ -88,7 +88,7 @@ class HomeActivity : ComponentActivity() {
     val intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     /** 权限申请启动器。 */
     @JvmField
-    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { app.home.actions.HomeResultCallback(this, 1).onActivityResult(it) }
     /** VPN 授权结果，决定是继续启动还是按授权失败处理。 */
     val vpnLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
