@@ -1,0 +1,98 @@
+package app.update.ui
+
+import com.app.yl.data.source.local.LocalDataSourceImpl
+import com.app.yl.ui.home.HomeActivity
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import start.Screen
+import stubs.backend.DornenorBackend
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import java.util.concurrent.atomic.AtomicInteger
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+
+/**
+ * The backend stand-in offers version 115 (the app is 114), its APK on a loopback HTTPS server: a start with the
+ * consent stored shows the update prompt once its start panel is closed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class UpdatePromptTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val requests = AtomicInteger()
+    private lateinit var server: HttpsServer
+    private val defaultSockets = HttpsURLConnection.getDefaultSSLSocketFactory()
+
+    private fun start(): Screen {
+        val store = File(folder.root, "tls.p12")
+        val keytool = ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "a",
+            "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
+            "-keystore", store.path, "-storepass", "secret").inheritIO().start()
+        keytool.waitFor()
+        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
+        val tls = SSLContext.getInstance("TLS").apply {
+            init(KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
+                TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
+        }
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        val apk = ByteArray(4096) // not an APK signed as the app is: the download ends in its check
+        server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            httpsConfigurator = HttpsConfigurator(tls)
+            createContext("/host.apk") { e -> requests.incrementAndGet(); e.sendResponseHeaders(200, apk.size.toLong()); e.responseBody.use { it.write(apk) } }
+            start()
+        }
+        val seed = File("stubs/backend-seed.json").readText().replace(
+            "\"114\", \"console_version_name\": \"3.9.12\", \"console_games_android_download_url\": \"\"",
+            "\"115\", \"console_version_name\": \"3.9.13\", \"console_games_android_download_url\": \"https://127.0.0.1:${server.address.port}/host.apk\"")
+        File(folder.root, "seed.json").writeText(seed)
+        System.setProperty("dornenor.backend.seed", File(folder.root, "seed.json").path)
+        DornenorBackend.reset()
+        LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
+        LocalDataSourceImpl.getInstance().saveUpdatePromptDismissed("", 0)
+        return Screen().apply { tap("×") }
+    }
+
+    @After fun stop() {
+        server.stop(0)
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultSockets)
+        System.clearProperty("dornenor.backend.seed")
+        LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
+    }
+
+    @Test
+    fun laterHidesThePromptAndTheNextStartSkipsIt() {
+        val s = start()
+        s.awaitText("发现新版本")
+        s.tap("稍后")
+        s.awaitUntil("the prompt hidden") { s.texts().none { it == "发现新版本" } }
+
+        val next = Screen().apply { tap("×") }
+        val vm = (next.activity as HomeActivity).mainViewModel
+        next.awaitUntil("the start's update check") { vm.uiStateFlow.value.startupUpdateCheckCompleted && vm.updateJob?.isCompleted == true }
+        repeat(5) { next.idle() }
+        assertFalse(next.texts().contains("发现新版本"))
+    }
+
+    @Test
+    fun updateDownloadsTheApk() {
+        val s = start()
+        s.awaitText("发现新版本")
+        s.tap("立即更新")
+        s.awaitUntil("the APK fetched and checked") { requests.get() == 1 && s.texts().contains("下载失败") }
+    }
+}
