@@ -2,8 +2,8 @@
  * Click handler bound to one state of a screen. Tag 0 (the DNS row of the DNS panel) opens what the
  * state stands for by setting it to true. Every other tag is the dismiss, cancel or close button of a
  * dialog (router host editor 17, bound hosts 14 and 18, unbind message 15, log upload 4, the browser's
- * detail 20, clear-cache 21 and logout 22 dialogs): it clears the state that keeps the dialog up, a
- * flag back to false and a held value (the host being edited, a message, a detail) back to null.
+ * detail 20, clear-cache 21 and logout 22 dialogs, the notice page's opened notice 23): it clears the state that
+ * keeps the dialog up, a flag back to false and a held value (the host being edited, a message, a detail) back to null.
  */
 package L1;
 

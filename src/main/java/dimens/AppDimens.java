@@ -150,6 +150,17 @@ public final class AppDimens {
                 N.f_2.b(composer, -1893600125, new app.ui.NewsDetailScreen(snapshot, shown, featured, onItemAction,
                         onDetailAction, related, showBadge, onClose, onMarkAllRead, NOTICE_TABS, tab, all, opened,
                         onSourceClick)), composer, 3072, 7);
+        // smalljobs: a notice without a link opened in place (NewsItemClickHandler keeps it in opened) shows in a
+        // dialog: its title, and its summary as DiagnosisPanelContent 4 draws it.
+        com.app.yl.data.NewsItemData openedNotice = (com.app.yl.data.NewsItemData) opened.getValue();
+        composer.Z(-1893590411);
+        if (openedNotice != null) {
+            m2.a_2 close = new L1.M0_2(opened, 23);
+            N2.d_2.U(openedNotice.getTitle(), close, null, null, "\u77e5\u9053\u4e86", close, true, false, false, false, null,
+                    null, false, true, N.f_2.b(composer, -1893588250, new app.selection.DiagnosisPanelContent(4, openedNotice)),
+                    composer, 0, 0, 0);
+        }
+        composer.w();
         F.r0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new app.ui.AccountDialogLambda((state.ConsoleUiState) state, onClose, onMarkAllRead, onItemAction,

@@ -1599,6 +1599,17 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     init {
         if (localData.isPrivacyAgreed) startSessionJob()
     }
+
+    // smalljobs
+    /** The settings page's clear-cache confirm: CacheClearer empties the cache folders and shows the size left. */
+    fun requestClearCache() {
+        viewModelScope.launch { CacheClearer(this@HomeViewModel).execute() }
+    }
+
+    /** The settings page's cache row shows the cache size measured when the view model is made (CountdownUpdater). */
+    init {
+        viewModelScope.launch { CountdownUpdater.update(this@HomeViewModel) }
+    }
 }
 
 /** A status report of the VPN service as the engine state the UI keeps: the start time is the moment it connected. */

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.accel.newSignedOutViewModel
 import app.accel.signIn
 import com.app.yl.ui.home.HomeActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,14 +42,39 @@ class AccountSettingsPageTest {
     @Test
     fun nicknameIsChanged() {
         val s = open()
-        // The page itself takes taps (its text holds every row): tap the nickname row, the innermost.
-        s.nodes().last { SemanticsActions.OnClick in it.config && "昵称" in text(it) }.config[SemanticsActions.OnClick].action!!()
+        tapRow(s, "昵称")
         s.awaitText("修改昵称")
         s.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("新昵称"))
         s.tap("保存")
         s.awaitText("昵称修改成功")
         s.awaitUntil("the new nickname on the page") { s.texts().count { it == "新昵称" } >= 3 }
     }
+
+    @Test
+    fun clearCacheEmptiesTheCacheFolder() {
+        val cache = org.robolectric.RuntimeEnvironment.getApplication().cacheDir
+        cache.resolve("images").apply { mkdirs() }.resolve("a.png").writeBytes(ByteArray(2048))
+        val s = open()
+        s.awaitText("2.0 KB")
+        tapRow(s, "清理缓存")
+        s.awaitText("当前可清理缓存 2.0 KB")
+        s.tap("确认清理")
+        s.awaitText("缓存已清理，释放 2.0 KB")
+        s.awaitText("0 B")
+        assertEquals(0, cache.walk().count { it.isFile })
+    }
+
+    @Test
+    fun checkUpdateAsksTheBackend() {
+        val s = open()
+        s.awaitText("已是最新版") // the start's check
+        tapRow(s, "检查更新")
+        s.awaitUntil("the check's answer") { (s.activity as HomeActivity).mainViewModel.uiStateFlow.value.toastMessage == "已是最新版" }
+    }
+
+    /** The page itself takes taps (its text holds every row): tap the row, the innermost. */
+    private fun tapRow(s: Screen, label: String) =
+        s.nodes().last { SemanticsActions.OnClick in it.config && label in text(it) }.config[SemanticsActions.OnClick].action!!()
 
     private fun text(n: SemanticsNode): String =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } + n.children.joinToString("") { text(it) }

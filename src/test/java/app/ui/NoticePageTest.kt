@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import start.Screen
 
-/** From the user center (我的) the notice page (公告信息) shows the backend stand-in's notices (seed "news"). */
+/** From the user center (我的) the notice page (公告信息) shows the backend stand-in's notices (seed "news"); a tapped one opens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NoticePageTest {
@@ -35,7 +35,10 @@ class NoticePageTest {
         s.nodes().last { SemanticsActions.OnClick in it.config && "维护通知" in text(it) }.config[SemanticsActions.OnClick].action!!()
         s.awaitText("2 条未读")
         assertEquals(setOf("2"), readIds(s))
-        s.awaitText("维护通知")
+        // It has no link: it opens in place, a dialog of its title and summary.
+        s.awaitUntil("the notice opened") { s.texts().windowed(3).any { it == listOf("维护通知", "周三凌晨 2 点至 4 点维护。", "知道了") } }
+        s.tap("知道了")
+        s.awaitUntil("the notice closed") { "知道了" !in s.texts() }
     }
 
     @Test

@@ -66,10 +66,10 @@ public final class HomeActionLambda2 extends Lambda implements Function0, m2.a_2
         HomeActivity.startOneKeyLogin(activity, false);
         return Unit.INSTANCE;
       case 3:
-        activity.getMainViewModel().refreshUpdateInfo();
+        activity.getMainViewModel().requestClearCache();
         return Unit.INSTANCE;
       case 4:
-        activity.getMainViewModel().requestRouterRefresh(true);
+        activity.getMainViewModel().refreshUpdateInfo();
         return Unit.INSTANCE;
       case 5:
         activity.getMainViewModel().openWebPage(

@@ -208,11 +208,11 @@ public final class HomeActionLambda3 extends ComposeLambda implements ActionCall
                 return unit;
             case 14:
                 int i14 = HomeActivity.INITIAL_FLAG;
-                homeActivity.getMainViewModel().refreshUpdateInfo();
+                homeActivity.getMainViewModel().requestClearCache();
                 return unit;
             case 15:
                 int i15 = HomeActivity.INITIAL_FLAG;
-                homeActivity.getMainViewModel().requestRouterRefresh(true);
+                homeActivity.getMainViewModel().refreshUpdateInfo();
                 return unit;
             case 16:
                 int i16 = HomeActivity.INITIAL_FLAG;
