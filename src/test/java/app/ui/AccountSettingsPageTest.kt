@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import app.accel.newSignedOutViewModel
 import app.accel.signIn
 import com.app.yl.ui.home.HomeActivity
@@ -52,6 +53,9 @@ class AccountSettingsPageTest {
 
     @Test
     fun clearCacheEmptiesTheCacheFolder() {
+        // The view models' factory keeps the Application of the test that first asked for one: drop it, so the page's
+        // view model measures this test's cache folder.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         val cache = org.robolectric.RuntimeEnvironment.getApplication().cacheDir
         cache.resolve("images").apply { mkdirs() }.resolve("a.png").writeBytes(ByteArray(2048))
         val s = open()
