@@ -85,7 +85,7 @@ class HomeActivity : ComponentActivity() {
 
     /** Activity 结果启动器。 */
     @JvmField
-    val intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { app.home.actions.HomeResultCallback(this, 0).onActivityResult(it) }
     /** 权限申请启动器。 */
     @JvmField
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { app.home.actions.HomeResultCallback(this, 1).onActivityResult(it) }
