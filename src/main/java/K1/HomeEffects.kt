@@ -41,8 +41,8 @@ class A_2(
     private val activity: com.app.yl.ui.home.HomeActivity, continuation: Any?,
 ) : HomeEffect() {
     override suspend fun run() {
-        if ((uiState.value as N1.V0_2).r.isNullOrBlank()) return
-        lifecycleOwner.lifecycle.withResumed { activity.installPendingApk() }
+        @Suppress("UNCHECKED_CAST")
+        app.home.actions.startupUrlLoader(lifecycleOwner, uiState as F.a0_2<viewmodel.HomeUiState>, activity)
     }
 }
 

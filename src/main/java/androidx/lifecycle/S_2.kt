@@ -1,8 +1,7 @@
 /*
  * The lifecycle coroutine helpers under this name: i is ViewModel.viewModelScope, g is
- * LifecycleOwner.lifecycleScope, k is Lifecycle.repeatOnLifecycle(STARTED, block): the block runs
- * each time the lifecycle reaches STARTED and is cancelled when it drops below; k returns once the
- * lifecycle is destroyed.
+ * LifecycleOwner.lifecycleScope, k is Lifecycle.whenStarted(block): the block runs once the lifecycle
+ * is at least STARTED (pausing while it drops below) and k returns its result.
  */
 package androidx.lifecycle
 
@@ -17,5 +16,5 @@ object S_2 {
     fun g(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
     suspend fun k(lifecycle: Lifecycle, block: suspend CoroutineScope.() -> Unit) =
-        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+        @Suppress("DEPRECATION") lifecycle.whenStarted(block)
 }

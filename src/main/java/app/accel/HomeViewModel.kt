@@ -1035,8 +1035,8 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    /** Detects the router and its hosts again (refreshRouterHosts). */
-    fun requestRouterRefresh(force: Boolean) = refreshRouterHosts(force)
+    /** Forced (the about page's 检查版本更新 row): the forced update check; not forced (the session's start): detects the router and its hosts again. */
+    fun requestRouterRefresh(force: Boolean) = if (force) refreshUpdateInfo() else refreshRouterHosts(false)
 
     /** Set when the hotspot's name came back empty, so it is not asked again until the hotspot goes off. */
     @JvmField

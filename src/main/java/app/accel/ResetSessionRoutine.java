@@ -53,7 +53,7 @@ public final class ResetSessionRoutine extends f2.i_2 implements m2.e_2 {
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = e2.a_2.COROUTINE_SUSPENDED;
         a2.x.u0(result);
-        w2.x coroutineScope = (w2.x) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // The token and login flag are read before clearSession and the state replacement below;
         // those steps would otherwise leave nothing to hand to StopAccelerationLambda.
         final String token = viewModel.localData.getToken();
