@@ -33,8 +33,8 @@ class H_2(private val panelShown: F.a0_2<Any?>, private val panelIndex: F.a0_2<A
 // home: the main screen's effects that wait for the page to be in front (HomeScreenLambda2 kind 7)
 
 /**
- * Keyed on the pending install package (its path and version): once the page is resumed, the stored package is
- * handed to the installer; installPendingApk checks consent, the path and the install permission itself.
+ * Keyed on the pending install package (its path and version): StartupUrlLoader hands it to installApkTask once the
+ * page is started (without the unknown-sources permission, the settings; back from there HomeResultCallback 0 goes on).
  */
 class A_2(
     private val lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val uiState: F.a0_2<Any?>,

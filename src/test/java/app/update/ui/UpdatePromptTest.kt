@@ -5,7 +5,13 @@ import com.app.yl.ui.home.HomeActivity
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import org.junit.After
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -38,7 +44,8 @@ class UpdatePromptTest {
     private lateinit var server: HttpsServer
     private val defaultSockets = HttpsURLConnection.getDefaultSSLSocketFactory()
 
-    private fun start(): Screen {
+    /** apk: what the server hands out (by default not an APK: the download ends in its check). */
+    private fun start(apk: ByteArray = ByteArray(4096)): Screen {
         val store = File(folder.root, "tls.p12")
         val keytool = ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "a",
             "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
@@ -50,7 +57,6 @@ class UpdatePromptTest {
                 TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
         }
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-        val apk = ByteArray(4096) // not an APK signed as the app is: the download ends in its check
         server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             httpsConfigurator = HttpsConfigurator(tls)
             createContext("/host.apk") { e -> requests.incrementAndGet(); e.sendResponseHeaders(200, apk.size.toLong()); e.responseBody.use { it.write(apk) } }
@@ -94,5 +100,33 @@ class UpdatePromptTest {
         s.awaitText("发现新版本")
         s.tap("立即更新")
         s.awaitUntil("the APK fetched and checked") { requests.get() == 1 && s.texts().contains("下载失败") }
+    }
+
+    /** An APK of this app at version 115 (its manifest and a 4 KB asset), packed by aapt. */
+    private fun apk(): ByteArray {
+        val dir = folder.newFolder("apk")
+        File(dir, "assets").mkdirs()
+        File(dir, "assets/notes.bin").writeBytes(kotlin.random.Random(7).nextBytes(4096))
+        File(dir, "AndroidManifest.xml").writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android"
+            package="com.app.yl" android:versionCode="115" android:versionName="3.9.13"><application/></manifest>""")
+        ProcessBuilder("aapt", "package", "-f", "-M", "AndroidManifest.xml", "-A", "assets", "-I",
+            "/usr/share/android-framework-res/framework-res.apk", "-F", "host.apk").directory(dir).inheritIO().start().waitFor()
+        return File(dir, "host.apk").readBytes()
+    }
+
+    /** The downloaded update, not yet allowed to install: the unknown-sources settings, and back with it granted, the installer. */
+    @Test
+    @Config(shadows = [app.accel.UpdateDownloadTest.UnsignedArchives::class])
+    fun downloadedUpdateAsksForTheInstallPermissionThenOpensTheInstaller() {
+        val s = start(apk())
+        s.awaitText("发现新版本")
+        s.tap("立即更新")
+        val activity = shadowOf(s.activity)
+        s.awaitUntil("the unknown-sources settings") { activity.peekNextStartedActivityForResult() != null }
+        val settings = activity.nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
+        shadowOf(s.activity.packageManager).setCanRequestPackageInstalls(true)
+        activity.receiveResult(settings, Activity.RESULT_OK, null)
+        s.awaitUntil("the package installer") { generateSequence { activity.nextStartedActivity }.any { it.action == Intent.ACTION_VIEW } }
     }
 }
