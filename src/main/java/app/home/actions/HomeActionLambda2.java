@@ -69,7 +69,7 @@ public final class HomeActionLambda2 extends Lambda implements Function0, m2.a_2
         activity.getMainViewModel().requestClearCache();
         return Unit.INSTANCE;
       case 4:
-        activity.getMainViewModel().refreshUpdateInfo();
+        activity.getMainViewModel().requestRouterRefresh(true);
         return Unit.INSTANCE;
       case 5:
         activity.getMainViewModel().openWebPage(

@@ -212,7 +212,7 @@ public final class HomeActionLambda3 extends ComposeLambda implements ActionCall
                 return unit;
             case 15:
                 int i15 = HomeActivity.INITIAL_FLAG;
-                homeActivity.getMainViewModel().refreshUpdateInfo();
+                homeActivity.getMainViewModel().requestRouterRefresh(true);
                 return unit;
             case 16:
                 int i16 = HomeActivity.INITIAL_FLAG;
