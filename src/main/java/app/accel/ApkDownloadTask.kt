@@ -21,7 +21,7 @@ internal class ApkDownloadTask(
             context,
             update.downloadUrl,
             update.versionCode,
-            DownloadCallback(requestId, viewModel)
+            ConnectionStateUpdater(requestId, viewModel) as (Long, Long, Int) -> Unit
         )
         // Ignore the result if a newer download was started or privacy consent was withdrawn
         if (requestId != viewModel.requestSeq.get() || !viewModel.localData.isPrivacyAgreed()) {

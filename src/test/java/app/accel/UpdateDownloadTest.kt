@@ -26,6 +26,8 @@ import stubs.backend.DornenorBackend
 import java.io.File
 import java.net.InetSocketAddress
 import java.security.KeyStore
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.security.cert.X509Certificate
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.KeyManagerFactory
@@ -34,7 +36,8 @@ import javax.net.ssl.TrustManagerFactory
 
 /**
  * The update job through the view model: the backend stand-in offers version 115, the view model's
- * check shows it, and the download fetches a real APK (made by aapt) from a loopback HTTPS server.
+ * check shows it, and the download fetches a real APK (made by aapt) from a loopback HTTPS server, its progress
+ * shown on the way.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [UpdateDownloadTest.UnsignedArchives::class])
@@ -49,6 +52,7 @@ class UpdateDownloadTest {
     private val work = File("target/update-test").apply { deleteRecursively(); mkdirs() }
     private val defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory()
     private var server: HttpsServer? = null
+    private val halfSeen = CountDownLatch(1)
 
     @After
     fun stop() {
@@ -97,7 +101,8 @@ class UpdateDownloadTest {
             httpsConfigurator = HttpsConfigurator(ssl)
             createContext("/host.apk") { ex ->
                 ex.sendResponseHeaders(200, body.size.toLong())
-                ex.responseBody.use { it.write(body) }
+                // Half first; the rest once the test has seen the half's progress in the state.
+                ex.responseBody.use { it.write(body, 0, body.size / 2); it.flush(); halfSeen.await(15, TimeUnit.SECONDS); it.write(body, body.size / 2, body.size - body.size / 2) }
             }
             start()
         }
@@ -120,6 +125,9 @@ class UpdateDownloadTest {
         assertEquals(115, vm.uiStateFlow.value.hostAppUpdate!!.versionCode)
 
         vm.downloadUpdate()
+        awaitUntil("the half's progress") { vm.uiStateFlow.value.appUpdateDownload.downloadedBytes == body.size / 2L }
+        assertEquals(body.size / 2 * 100 / body.size, vm.uiStateFlow.value.appUpdateDownload.progressPercent)
+        halfSeen.countDown()
         awaitUntil("the download") { vm.uiStateFlow.value.appUpdateDownload.stage !in setOf(DownloadStatus.IDLE, DownloadStatus.DOWNLOADING) }
         val state = vm.uiStateFlow.value
         assertEquals(state.appUpdateDownload.errorMessage, DownloadStatus.READY_TO_INSTALL, state.appUpdateDownload.stage)
