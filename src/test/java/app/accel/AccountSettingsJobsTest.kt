@@ -147,7 +147,7 @@ class AccountSettingsJobsTest {
         val bytes = kotlinx.coroutines.runBlocking { (SessionTimestampLoader(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
         assertEquals(1536L, bytes)
         vm.viewModelScope.launch { CacheClearer(vm).execute() }
-        vm.awaitUntil("the cache clearing") { vm.uiStateFlow.value.cacheSizeDisplay == "0 B" }
+        vm.awaitUntil("the cache clearing") { vm.uiStateFlow.value.cacheSizeDisplay == "0 B" && vm.uiStateFlow.value.toastMessage != null }
         assertEquals("缓存已清理，释放 1.5 KB", vm.uiStateFlow.value.toastMessage)
     }
 }
