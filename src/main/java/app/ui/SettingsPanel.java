@@ -885,7 +885,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                     // builds the same class with onRetry and 1.
                     a2.x.f(2131034121, "\u6e05\u7406\u7f13\u5b58", cacheValue,
                             n2.j_2.a(cacheSize, "0 B") ? AppColors.textMuted : X.F_2.c(4288334079L), true, null, 0L, 0L,
-                            0L, 0L, 0L, 0L, new SettingsRowAction(model, onAction, (F.a0_2) this.onRefresh, 0), composer,
+                            0L, 0L, 0L, 0L, new CacheClearAction(model, onAction, (F.a0_2) this.onRefresh, 0), composer,
                             24624, 0, 4064);
                     float dividerIndent = 50;
                     ComposeHelpers.divider(null, dividerIndent, composer, 48, 1);
@@ -907,7 +907,7 @@ public final class SettingsPanel extends n2.k_2 implements m2.f_2 {
                     long dangerTitle = X.F_2.c(4294888915L);
                     a2.x.f(2131034149, "\u8d26\u53f7\u6ce8\u9500", "\u6c38\u4e45\u6ce8\u9500", AppColors.textMuted, false,
                             null, dangerBackground, dangerBorder, dangerIconBackground, dangerIconBorder, dangerIconGlow,
-                            dangerTitle, new SettingsRowAction(model, onAction, (F.a0_2) this.onRetry, 1), composer,
+                            dangerTitle, new CacheClearAction(model, onAction, (F.a0_2) this.onRetry, 1), composer,
                             920128944, 54, 48);
                 }
                 return Z1.l_2.a;

@@ -65,6 +65,14 @@ class AccountSettingsPageTest {
     }
 
     @Test
+    fun clearCacheWithNothingToClearSaysSo() {
+        val s = open()
+        s.awaitText("0 B")
+        tapRow(s, "清理缓存")
+        s.awaitText("当前暂无可清理缓存")
+    }
+
+    @Test
     fun checkUpdateAsksTheBackend() {
         val s = open()
         s.awaitText("已是最新版") // the start's check
