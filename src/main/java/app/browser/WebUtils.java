@@ -32,7 +32,6 @@ import L1.R1_2;
 import app.ui.AccountStep;
 import app.ui.StatusCardWrapper;
 import app.ui.BoostWarningDialog;
-import L1.h3;
 import app.ui.ResetSelectionEffect;
 import app.ui.AccountSettingsScreen;
 import L1.p1_2;
@@ -1811,7 +1810,7 @@ public abstract class WebUtils {
         // used, together with the three masks.
         r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new h3(state, onHeaderClick, onAccountClick, onPlanEvent, onPlanSelect, onPaymentEvent, onPaymentSelect,
+            restartScope.d = new app.ui.ProfileScreenHost((app.accel.AccountUiState) state, onHeaderClick, onAccountClick, onPlanEvent, onPlanSelect, onPaymentEvent, onPaymentSelect,
                     onClearCache, onSettingsClick, onDialogAction, onDialogPrimary, onDialogSecondary, onLogout, onItemClick,
                     dialogsEnabled, changed, changed1, defaults);
         }

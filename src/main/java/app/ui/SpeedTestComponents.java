@@ -515,7 +515,7 @@ public abstract class SpeedTestComponents {
         F.r0_2 scope = composer.x();
         if (scope != null) {
             // ToolRouteRecompose gets all nineteen arguments plus both original flag words.
-            scope.d = new ToolRouteRecompose(tool, state, onBack, onRetry, onRefreshNetworkDiagnosis, onCancelNetworkDiagnosis,
+            scope.d = new RouteScreenLambda(tool, (state.ConsoleUiState) state, onBack, onRetry, onRefreshNetworkDiagnosis, onCancelNetworkDiagnosis,
                     onRetryDnsBenchmark, onApplyDnsCandidate, onSpeedToolBack, onNavigateToSwitchConfig, onNavigateToTool,
                     onStartSpeedTest, onLobbyToolBack, onEquivalentExchangeToolBack, onLobbyCodeChange, onLobbyJoinCode,
                     onEquivalentCodeChange, onEquivalentCompare, compactContent, changed, changed1);

@@ -251,7 +251,6 @@ import B.d0_2;
 import D.O0_2;
 import D.U0_2;
 import D.X1_2;
-import screens.TextRowRestartLambda;
 import u0.x;
 import app.update.ui.BadgeContentLambda;
 import app.update.ui.TextLambda;
@@ -3712,7 +3711,7 @@ public abstract class ComposeHelpers {
     // masks.
     r0_2 endRestartGroup = composer.x();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new TextRowRestartLambda(label, value, onValueChange, leadingIconId, enabled, actualModifier,
+      endRestartGroup.d = new app.ui.GameItemRowWrapper(label, value, onValueChange, leadingIconId, enabled, actualModifier,
           keyboardType, actualTransformation, actualPlaceholder, changed, defaults);
     }
   }
