@@ -86,12 +86,12 @@ class S2_2(
                     val installed = pluginState.pluginVersion.isNotEmpty()
                     val busy = state.p0
                     if (!installed) {
-                        RouterButton("\u5b89\u88c5\u63d2\u4ef6", true, !busy) { onPluginAction.invoke(RouterMode.INSTALL) }
+                        RouterButton("\u5b89\u88c5\u63d2\u4ef6", true, !busy) { onBindAction.invoke(RouterMode.INSTALL) }
                     } else {
                         if (pluginState.hasUpdate) {
-                            RouterButton("\u66f4\u65b0\u63d2\u4ef6", true, !busy) { onPluginAction.invoke(RouterMode.UPDATE) }
+                            RouterButton("\u66f4\u65b0\u63d2\u4ef6", true, !busy) { onBindAction.invoke(RouterMode.UPDATE) }
                         }
-                        RouterButton("\u5378\u8f7d\u63d2\u4ef6", false, !busy) { onPluginAction.invoke(RouterMode.UNINSTALL) }
+                        RouterButton("\u5378\u8f7d\u63d2\u4ef6", false, !busy) { onBindAction.invoke(RouterMode.UNINSTALL) }
                     }
                     RouterButton("\u5237\u65b0", false, true) { onRefresh.invoke() }
                 }
@@ -153,10 +153,10 @@ class U2_2(private val message: String, private val tag: Int) : RouterScopedCont
  * user name, password (shown or hidden) and SSH port; after a submit empty fields are marked.
  */
 class N2_2(
-    private val password: a0_2, private val resultShown: a0_2, private val resultMessage: a0_2,
-    private val running: Boolean, private val port: a0_2, private val resultFailed: a0_2,
+    private val username: a0_2, private val resultShown: a0_2, private val resultMessage: a0_2,
+    private val running: Boolean, private val password: a0_2, private val resultFailed: a0_2,
     private val operation: N1.g_2, private val result: RouterSshResult?, private val gatewayIp: a0_2,
-    private val submitted: a0_2, private val username: a0_2, private val passwordVisible: a0_2,
+    private val submitted: a0_2, private val port: a0_2, private val passwordVisible: a0_2,
     private val progressStep: Int, private val progressLabel: String, private val context: android.content.Context,
     private val onHostEvent: K1.m_2, private val onDismiss: K1.K_2, private val onOpenPage: K1.p_2
 ) : RouterScopedContent() {

@@ -79,9 +79,9 @@ class L2_2(
  */
 class M2_2(
     private val done: Boolean, private val onDismiss: K1.K_2, private val onRunOperation: K1.L_2,
-    private val operation: N1.g_2, private val gatewayIp: a0_2, private val password: a0_2, private val submitted: a0_2,
-    private val resultShown: a0_2, private val port: a0_2, private val resultFailed: a0_2,
-    private val resultMessage: a0_2, private val username: a0_2
+    private val operation: N1.g_2, private val gatewayIp: a0_2, private val username: a0_2, private val submitted: a0_2,
+    private val resultShown: a0_2, private val password: a0_2, private val resultFailed: a0_2,
+    private val resultMessage: a0_2, private val port: a0_2
 ) : n2.k_2(0), m2.a_2 {
     override fun invoke(): Any? {
         if (done) {

@@ -55,7 +55,7 @@ class RouterPluginDialogTest {
                     state, fn1 {}, fn0(), fn1 {}, object : K1.s_2 {
                         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
                     }, fn0(), fn0(), fn0(), fn1 {}, fn0(), fn0(),
-                    fn1 { ip -> lookups += ip; Z1.j_2("root", "secret", "2222") },
+                    fn1 { ip -> lookups += ip; Z1.j_2("2222", "root", "secret") },
                     object : K1.L_2 {
                         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
                             runs += listOf(p1, p2, p3, p4, p5)

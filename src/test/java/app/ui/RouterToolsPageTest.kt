@@ -1,0 +1,104 @@
+package app.ui
+
+import android.net.wifi.WifiManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.accel.signIn
+import com.app.yl.data.source.local.LocalDataSourceImpl
+import com.app.yl.ui.home.HomeActivity
+import com.app.yl.utils.RouterCredentialsStore
+import com.dornenor.ylsdk.CProxClient
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowWifiInfo
+import start.Screen
+import stubs.router.PluginRelease
+import stubs.router.RouterDevice
+import java.net.InetAddress
+
+/**
+ * The router page's tools, tapped as a user does: the router stand-in on 127.0.0.1:9888 as the Wi-Fi gateway (plugin
+ * 0.1.7-2, a PS5), the plugin release 0.1.8-1 offered by the PluginRelease stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RouterToolsPageTest {
+    @get:Rule val folder = TemporaryFolder()
+    private lateinit var router: RouterDevice
+
+    companion object {
+        val release: PluginRelease by lazy { PluginRelease("0.1.8-1", "0.1.0").start() }
+    }
+
+    @After fun stop() {
+        router.stop()
+        listOf("yl.router.manifestUrl", "yl.router.downloadBase", "dornenor.backend.seed").forEach(System::clearProperty)
+        LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
+    }
+
+    private fun openRouterPage(): Screen {
+        System.setProperty("yl.router.manifestUrl", release.baseUrl() + "version.json")
+        System.setProperty("yl.router.downloadBase", release.baseUrl())
+        router = RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888)
+        router.installPlugin("0.1.7-2")
+        router.addHost("127.0.0.6", "AA:BB:CC:00:00:06", "Sony", "PS5")
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getByName("127.0.0.1")) })
+        shadowOf(wifi).setDhcpInfo(android.net.DhcpInfo().apply { gateway = 0x0100007F })
+        val s = startOnSeed(folder, "\"vip_days\": 0", "\"vip_days\": 30")
+        (s.activity as HomeActivity).mainViewModel.apply { routerWatchIntervalMillis = 600_000 }.signIn()
+        s.tap("路由器加速")
+        s.awaitText("127.0.0.6 · AA:BB:CC:00:00:06")
+        s.tap("稍后") // the update prompt
+        return s
+    }
+
+    /** Types into the shown dialog's text field at index (the plugin form: IP, user, password, SSH port). */
+    private fun Screen.type(index: Int, text: String) {
+        nodes().filter { SemanticsActions.SetText in it.config }[index].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
+    @Test
+    fun thePluginFormUpdatesThePluginWithTheSavedLoginAndSaysAWrongPassword() {
+        val s = openRouterPage()
+        RouterCredentialsStore.save("127.0.0.1", router.startSsh("127.0.0.1", 0, "root", "admin").toString(), "root", "admin")
+        s.tap("更新插件")
+        s.type(2, "nope")
+        s.tap("立即更新")
+        s.awaitText("路由器账号或密码不正确")
+        s.tap("关闭")
+        s.tap("更新插件")
+        s.tap("立即更新")
+        s.awaitUntil("the update") { router.installedVersion() == "0.1.8-1" }
+    }
+
+    @Test
+    fun refreshListsANewHost() {
+        val s = openRouterPage()
+        router.addHost("127.0.0.7", "AA:BB:CC:00:00:07", "Nintendo", "Switch")
+        s.tap("刷新")
+        s.awaitText("Switch")
+    }
+
+    @Test
+    fun aBoundHostIsUnbound() {
+        val s = openRouterPage()
+        val token = LocalDataSourceImpl.getInstance().token
+        CProxClient.DornenorBindDevice(token, "AA:BB:CC:00:00:06", "PS5", "102")
+        s.tap("刷新")
+        s.tap("主机管理")
+        s.tap("解绑")
+        s.tap("确认解绑")
+        s.awaitUntil("the unbind") { "AA:BB:CC:00:00:06" !in CProxClient.DornenorGetBindDeviceList(token) }
+        assertFalse(s.texts().contains("解绑"))
+    }
+}
