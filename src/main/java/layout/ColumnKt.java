@@ -20,8 +20,8 @@ public final class ColumnKt {
         return s.X_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 
-    /** the Column measure policy */
-    public static k0.MeasurePolicyAdapter columnMeasure(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return s.t_2.a(verticalArrangement, horizontalAlignment, composer);
+    /** the Row measure policy under the name the router doctor's header and repair rows call it by (group 693286680) */
+    public static k0.MeasurePolicyAdapter columnMeasure(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return s.X_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -3,5 +3,5 @@
  */
 package m2;
 
-public interface c_2 extends functions.Callback1, m2.Function1, ktfunctions.Function1, callbacks.ValueCallback {
+public interface c_2 extends functions.Callback1, functions.Function1, m2.Function1, ktfunctions.Function1, callbacks.ValueCallback {
 }

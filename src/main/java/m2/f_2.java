@@ -3,7 +3,7 @@
  */
 package m2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction {
+public interface f_2 extends functions.ComposeFunction3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction {
 
     Object g(Object p1, Object p2, Object p3);
 

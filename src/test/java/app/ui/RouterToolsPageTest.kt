@@ -40,7 +40,7 @@ class RouterToolsPageTest {
 
     @After fun stop() {
         router.stop()
-        listOf("yl.router.manifestUrl", "yl.router.downloadBase", "dornenor.backend.seed").forEach(System::clearProperty)
+        listOf("yl.diagnosis.endpoints", "yl.router.manifestUrl", "yl.router.downloadBase", "dornenor.backend.seed").forEach(System::clearProperty)
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
     }
 
@@ -100,5 +100,21 @@ class RouterToolsPageTest {
         s.tap("确认解绑")
         s.awaitUntil("the unbind") { "AA:BB:CC:00:00:06" !in CProxClient.DornenorGetBindDeviceList(token) }
         assertFalse(s.texts().contains("解绑"))
+    }
+
+    @Test
+    fun theDoctorFindsTheStuckWanAndItsRepairBringsItBack() {
+        val s = openRouterPage()
+        RouterCredentialsStore.save("127.0.0.1", router.startSsh("127.0.0.1", 0, "root", "admin").toString(), "root", "admin")
+        router.config("network.wan.proto", "dhcp")
+        router.setWanUp(false)
+        val dns = "127.0.0.1:${router.startDns("127.0.0.1", 0)}"
+        val web = "127.0.0.1:${router.httpPort()}"
+        System.setProperty("yl.diagnosis.endpoints", "127.0.0.1:53=$dns,223.5.5.5:53=$dns,223.5.5.5:443=$web,119.29.29.29:443=$web,223.5.5.5:80=$web")
+        s.tap("‹")
+        s.tap("开始检测路由器状态")
+        s.awaitText("可一键修复")
+        s.tap("深度检测并一键修复路由器网络")
+        s.awaitUntil("the repair") { router.wanUp() }
     }
 }
