@@ -44,7 +44,7 @@ class RouterToolsPageTest {
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
     }
 
-    private fun openRouterPage(): Screen {
+    private fun openRouterPage(later: Boolean = true): Screen {
         System.setProperty("yl.router.manifestUrl", release.baseUrl() + "version.json")
         System.setProperty("yl.router.downloadBase", release.baseUrl())
         router = RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888)
@@ -57,7 +57,7 @@ class RouterToolsPageTest {
         (s.activity as HomeActivity).mainViewModel.apply { routerWatchIntervalMillis = 600_000 }.signIn()
         s.tap("路由器加速")
         s.awaitText("127.0.0.6 · AA:BB:CC:00:00:06")
-        s.tap("稍后") // the update prompt
+        if (later) s.tap("稍后") // the update prompt
         return s
     }
 
@@ -77,6 +77,14 @@ class RouterToolsPageTest {
         s.awaitText("路由器账号或密码不正确")
         s.tap("关闭")
         s.tap("更新插件")
+        s.tap("立即更新")
+        s.awaitUntil("the update") { router.installedVersion() == "0.1.8-1" }
+    }
+
+    @Test
+    fun theUpdatePromptUpdatesThePluginWithTheSavedLogin() {
+        val s = openRouterPage(later = false)
+        RouterCredentialsStore.save("127.0.0.1", router.startSsh("127.0.0.1", 0, "root", "admin").toString(), "root", "admin")
         s.tap("立即更新")
         s.awaitUntil("the update") { router.installedVersion() == "0.1.8-1" }
     }
