@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import L1.RouterContent
+import app.accel.RouterMode
 import app.ui.router.InfoCard
 import app.ui.router.RouterButton
 import app.ui.router.RouterChoice
@@ -25,19 +26,19 @@ import com.app.yl.entity.response.AreaListDTO
 import theme.AppColors
 
 /**
- * The router screen's header: back, the title with the gateway and whether the router answers, host management
- * (onHostAction) and the plugin help (onHeaderAction).
+ * The router screen's header: the title with the gateway and whether the plugin answers, the router doctor
+ * (openConsoleTool(ROUTER_DOCTOR)) and, when the plugin has a new version, its update (onHeaderAction: at once, or
+ * the prompt first while a host accelerates or the update is forced). Shown, the page hides the game sheet
+ * (onHostAction).
  */
 class x0_2(
     private val onHeaderAction: K1.K_2, private val onHostAction: K1.K_2, private val state: N1.V0_2,
-    private val pluginState: RouterPluginState, private val onBack: m2.a_2
+    private val pluginState: RouterPluginState, private val onOpenDoctor: m2.a_2
 ) : RouterContent() {
     @androidx.compose.runtime.Composable
     override fun Content() {
+        androidx.compose.runtime.LaunchedEffect(Unit) { onHostAction.invoke() }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            Row(Modifier.clickable { onBack.invoke() }) {
-                RouterText("\u2039", 22f, AppColors.textPrimary, true)
-            }
             Column(Modifier.weight(1f)) {
                 RouterText("\u8def\u7531\u5668\u52a0\u901f", 17f, AppColors.textPrimary, true)
                 val gateway = pluginState.gatewayIp.ifEmpty { "-" }
@@ -46,15 +47,17 @@ class x0_2(
                     11.5f, if (pluginState.online) AppColors.successText else AppColors.textMuted
                 )
             }
-            RouterButton("\u4e3b\u673a", false, state.f) { onHostAction.invoke() }
-            RouterButton("\u5e2e\u52a9", false, true) { onHeaderAction.invoke() }
+            RouterButton("\u8def\u7531\u5668\u68c0\u6d4b\u4e0e\u4fee\u590d", false, true) { onOpenDoctor.invoke() }
+            if (pluginState.hasUpdate) {
+                RouterButton("\u66f4\u65b0\u81f3 v${pluginState.latestDisplayVersion}", true, true) { onHeaderAction.invoke() }
+            }
         }
     }
 }
 
 /**
- * The bind section, shown while no host is bound: what binding does, and the bind button (onBindAction with the
- * gateway IP), offered once the router answers on Wi-Fi.
+ * The section shown while the router lists no host: without the plugin, its install (the SSH form, INSTALL),
+ * offered once the router answers on Wi-Fi; with it, a note to connect the game host and refresh.
  */
 class Z1_2(
     private val onBindAction: K1.m_2, private val pluginState: RouterPluginState, private val onOpenPage: K1.p_2,
@@ -64,12 +67,15 @@ class Z1_2(
     override fun Content() {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             InfoCard(
-                "\u7ed1\u5b9a\u5c40\u57df\u7f51\u4e3b\u673a",
-                if (pluginState.wifiConnected) "\u626b\u63cf\u8def\u7531\u5668\u4e0b\u7684\u6e38\u620f\u4e3b\u673a\u5e76\u7ed1\u5b9a\uff0c\u7ed1\u5b9a\u540e\u5373\u53ef\u5728\u6b64\u5f00\u542f\u52a0\u901f"
-                else "\u8bf7\u5148\u8fde\u63a5\u8def\u7531\u5668\u7684 Wi-Fi",
+                if (pluginState.online) "\u6682\u65e0\u5c40\u57df\u7f51\u4e3b\u673a" else "\u5b89\u88c5\u8def\u7531\u63d2\u4ef6",
+                if (!pluginState.wifiConnected) "\u8bf7\u5148\u8fde\u63a5\u8def\u7531\u5668\u7684 Wi-Fi"
+                else if (!pluginState.online) "\u5b89\u88c5\u540e\u5373\u53ef\u626b\u63cf\u8def\u7531\u5668\u4e0b\u7684\u6e38\u620f\u4e3b\u673a\u5e76\u5728\u6b64\u5f00\u542f\u52a0\u901f"
+                else "\u8bf7\u5c06\u6e38\u620f\u4e3b\u673a\u8fde\u63a5\u5230\u8def\u7531\u5668\u540e\u5237\u65b0",
                 F.ComposerAdapter.of(currentComposer), 0
             )
-            RouterButton("\u7ed1\u5b9a\u4e3b\u673a", true, pluginState.wifiConnected) { onBindAction.invoke(pluginState.gatewayIp) }
+            if (!pluginState.online) {
+                RouterButton("\u5b89\u88c5\u63d2\u4ef6", true, pluginState.wifiConnected) { onBindAction.invoke(RouterMode.INSTALL) }
+            }
         }
     }
 }

@@ -61,9 +61,9 @@ abstract class RouterScopedContent : n2.k_2(3), m2.f_2 {
 private fun adapter(composer: androidx.compose.runtime.Composer): F.p_2 = F.ComposerAdapter.of(composer)
 
 /**
- * The router screen's page: its header, the plugin card (installed and cloud version, install / update /
- * uninstall), then either the bind section (no host yet) or the selected host's settings card, the row of bound
- * hosts to pick from and the host list.
+ * The router screen's page: the hotspot / router tabs (onPluginAction: the sub-tab), its header, the plugin card
+ * (installed and cloud version, update / uninstall), then either the section for no host (the plugin's install) or
+ * the selected host's settings card, the row of bound hosts to pick from and the host list.
  */
 class S2_2(
     private val state: N1.V0_2, private val onPluginAction: K1.m_2, private val layout: app.update.ui.WindowSpec,
@@ -76,6 +76,7 @@ class S2_2(
     @androidx.compose.runtime.Composable
     override fun Content() {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            app.ui.compose.ComposeHelpers.Header(1, false, onPluginAction, null, adapter(currentComposer), 0, 8)
             AppSlot(headerContent)
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 RouterText(versionLabel, 13f, AppColors.textSecondary)
@@ -85,9 +86,7 @@ class S2_2(
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val installed = pluginState.pluginVersion.isNotEmpty()
                     val busy = state.p0
-                    if (!installed) {
-                        RouterButton("\u5b89\u88c5\u63d2\u4ef6", true, !busy) { onBindAction.invoke(RouterMode.INSTALL) }
-                    } else {
+                    if (installed) {
                         if (pluginState.hasUpdate) {
                             RouterButton("\u66f4\u65b0\u63d2\u4ef6", true, !busy) { onBindAction.invoke(RouterMode.UPDATE) }
                         }

@@ -108,7 +108,7 @@ class M2_2(
  * The plugin update prompt's buttons, told apart by the order of their arguments. (pluginState, onUpdateDismiss,
  * onPluginAction) is the dismiss request: it only closes the prompt while the update is optional. (onUpdateDismiss,
  * pluginState, onPluginAction) is the secondary button: "later" closes the prompt, and for a forced update "back to
- * hotspot acceleration" also leaves the router page (onPluginAction with "back").
+ * hotspot acceleration" also leaves the router page (onPluginAction: sub-tab 0).
  */
 class T2_2 private constructor(
     private val pluginState: com.app.yl.data.RouterPluginState, private val onUpdateDismiss: K1.K_2,
@@ -128,7 +128,7 @@ class T2_2 private constructor(
         } else {
             onUpdateDismiss.invoke()
             if (pluginState.forceUpdate) {
-                onPluginAction.invoke("back")
+                onPluginAction.invoke(0)
             }
         }
         return Unit

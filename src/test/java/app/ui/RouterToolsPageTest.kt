@@ -44,18 +44,21 @@ class RouterToolsPageTest {
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
     }
 
-    private fun openRouterPage(later: Boolean = true): Screen {
+    private fun openRouterPage(later: Boolean = true, plugin: Boolean = true): Screen {
         System.setProperty("yl.router.manifestUrl", release.baseUrl() + "version.json")
         System.setProperty("yl.router.downloadBase", release.baseUrl())
         router = RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888)
-        router.installPlugin("0.1.7-2")
-        router.addHost("127.0.0.6", "AA:BB:CC:00:00:06", "Sony", "PS5")
+        if (plugin) {
+            router.installPlugin("0.1.7-2")
+            router.addHost("127.0.0.6", "AA:BB:CC:00:00:06", "Sony", "PS5")
+        }
         val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getByName("127.0.0.1")) })
         shadowOf(wifi).setDhcpInfo(android.net.DhcpInfo().apply { gateway = 0x0100007F })
         val s = startOnSeed(folder, "\"vip_days\": 0", "\"vip_days\": 30")
         (s.activity as HomeActivity).mainViewModel.apply { routerWatchIntervalMillis = 600_000 }.signIn()
         s.tap("路由器加速")
+        if (!plugin) return s
         s.awaitText("127.0.0.6 · AA:BB:CC:00:00:06")
         if (later) s.tap("稍后") // the update prompt
         return s
@@ -89,6 +92,17 @@ class RouterToolsPageTest {
         s.awaitUntil("the update") { router.installedVersion() == "0.1.8-1" }
     }
 
+    /** Without the plugin the router lists no host: the section in their place installs it through the SSH form. */
+    @Test
+    fun theSectionForNoHostInstallsThePlugin() {
+        val s = openRouterPage(plugin = false)
+        RouterCredentialsStore.save("127.0.0.1", router.startSsh("127.0.0.1", 0, "root", "admin").toString(), "root", "admin")
+        s.awaitText("安装后即可扫描")
+        s.tap("安装插件")
+        s.tap("开始安装")
+        s.awaitUntil("the install") { router.installedVersion() == "0.1.8-1" }
+    }
+
     @Test
     fun refreshListsANewHost() {
         val s = openRouterPage()
@@ -119,7 +133,7 @@ class RouterToolsPageTest {
         val dns = "127.0.0.1:${router.startDns("127.0.0.1", 0)}"
         val web = "127.0.0.1:${router.httpPort()}"
         System.setProperty("yl.diagnosis.endpoints", "127.0.0.1:53=$dns,223.5.5.5:53=$dns,223.5.5.5:443=$web,119.29.29.29:443=$web,223.5.5.5:80=$web")
-        s.tap("‹")
+        s.tap("路由器检测与修复")
         s.tap("开始检测路由器状态")
         s.awaitText("可一键修复")
         s.tap("深度检测并一键修复路由器网络")
