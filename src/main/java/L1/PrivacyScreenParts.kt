@@ -1,6 +1,6 @@
 /*
- * The parts of the about page (app.ui.router.HomeScreen, its content app.ui.AboutScreenContent): the effect that
- * closes its dialogs (c_2) and the bodies of its three dialogs (A_2); its restart lambda is L1.b_2.
+ * The parts of the about page (app.ui.router.HomeScreen, its content app.ui.AboutScreenContent): the bodies of its
+ * three dialogs (A_2); its restart lambda is L1.b_2.
  */
 package L1
 
@@ -12,28 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-/**
- * The effect keyed on the page's dialogsEnabled flag and the open overlay: once dialogs are no longer allowed (they
- * are turned off and another page lies on top), the three dialog flags are cleared, so none reappears on return.
- */
-class c_2(
-    @JvmField val personalInfo: F.a0_2<Any?>,
-    @JvmField val thirdParty: F.a0_2<Any?>,
-    @JvmField val revoke: F.a0_2<Any?>,
-    @JvmField val state: N1.V0_2,
-    completion: Any?,
-    @JvmField val dialogsEnabled: Boolean,
-) : n2.k_2(2), Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (!dialogsEnabled && state.c_3 != app.accel.HomePage.NONE) {
-            personalInfo.value = false
-            thirdParty.value = false
-            revoke.value = false
-        }
-        return Unit
-    }
-}
 
 /** A dialog body: its lines as a bullet list (the scope, composer adapter and changed of a content lambda). */
 class PolicyListContent(private val lines: List<String>) : n2.k_2(3), Function3<Any?, Any?, Any?, Any?> {

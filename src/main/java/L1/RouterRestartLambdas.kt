@@ -7,7 +7,6 @@ package L1
 
 import F.r_2
 import app.ui.router.InfoCard
-import app.ui.router.InputField
 import app.ui.router.IconText
 import app.ui.router.RouterAccelerationScreen
 import app.ui.router.SettingRow
@@ -55,22 +54,6 @@ class I2_2(private val changed: Int, private val text: String, private val backg
     n2.k_2(2), m2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         TagChip(text, background, textColor, p1 as F.p_2, r_2.Y(changed or 1))
-        return Unit
-    }
-}
-
-class W2(
-    private val label: String, private val value: String, private val onValueChange: m2.c_2,
-    private val placeholder: String, private val modifier: R.l_2, private val keyboardType: Int,
-    private val imeAction: Int, private val password: Boolean, private val error: Boolean, private val monospace: Boolean,
-    private val enabled: Boolean, private val trailing: m2.e_2?, private val changed: Int, private val changed1: Int,
-    private val defaults: Int
-) : n2.k_2(2), m2.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        InputField(
-            label, value, onValueChange, placeholder, modifier, keyboardType, imeAction, password, error, monospace,
-            enabled, trailing, p1 as F.p_2, r_2.Y(changed or 1), r_2.Y(changed1), defaults
-        )
         return Unit
     }
 }

@@ -8,20 +8,19 @@ package app.accel
 import com.app.yl.data.ConsoleNetworkToolkit
 import com.app.yl.data.runDnsBenchmark
 import kotlinx.coroutines.flow.update
-import kotlin.jvm.internal.Ref
 
 internal class DnsBenchmarkTask(
     private val viewModel: HomeViewModel,
     // Holds the job started for this run; read when the run ends
-    private val benchmarkToken: Ref.ObjectRef<Any?>
+    private val benchmarkToken: n2.t_2
 ) {
     suspend fun run() {
         try {
             ConsoleNetworkToolkit.runDnsBenchmark(
-                DnsBenchmarkCallback(viewModel, benchmarkToken, 1)
+                SnapshotUpdateHandler(viewModel, benchmarkToken, 1) as (com.app.yl.data.DnsBenchmarkSnapshot) -> Unit
             )
         } finally {
-            if (viewModel.dnsBenchmarkJob === benchmarkToken.element) {
+            if (viewModel.dnsBenchmarkJob === benchmarkToken.a) {
                 viewModel.dnsBenchmarkJob = null
                 viewModel.uiStateFlow.update { state ->
                     if (!state.dnsBenchmark.running) {

@@ -158,8 +158,10 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     var fetchJob: Job? = null
 
-    @JvmField
-    var dnsBenchmarkJob: Job? = null
+    /** The running DNS benchmark: DnsBenchmarkTask's name for dnsBenchmarkRequestId (SnapshotUpdateHandler's). */
+    var dnsBenchmarkJob: Job?
+        get() = dnsBenchmarkRequestId as Job?
+        set(value) { dnsBenchmarkRequestId = value }
 
     @JvmField
     var doctorJob: Job? = null
@@ -400,9 +402,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     /** Starts a DNS benchmark, replacing one that runs. */
     fun runDnsBenchmark() {
         dnsBenchmarkJob?.cancel()
-        val run = Ref.ObjectRef<Any?>()
+        val run = n2.t_2()
         val job = viewModelScope.launch(start = CoroutineStart.LAZY) { DnsBenchmarkTask(this@HomeViewModel, run).run() }
-        run.element = job
+        run.a = job
         dnsBenchmarkJob = job
         job.start()
     }

@@ -51,7 +51,6 @@ import L1.Q2
 import L1.S2_2
 import L1.T2_2
 import L1.U2_2
-import L1.W2
 import L1.X2
 import L1.Y1_2
 import L1.g2_2
@@ -927,9 +926,9 @@ fun HomeScreen(
     composer.t(false)
     val consentStatus = state.c_3
     val canShowDialogs = showDialogs || consentStatus == N1.a_2.NONE
-    // r_2.g receives showDialogs and consentStatus together with an L1.c_2 built from the three
+    // r_2.g receives showDialogs and consentStatus together with a ResetStatesCoroutine built from the three
     // holders and state. The content lambda passed to N2.d_2.S receives the same three holders.
-    r_2.g(showDialogs, consentStatus, L1.c_2(showPersonalInfo, showThirdParty, showRevoke, state, null, showDialogs), composer)
+    r_2.g(showDialogs, consentStatus, app.ui.ResetStatesCoroutine(showPersonalInfo, showThirdParty, showRevoke, state as app.accel.AccelUiState, null, showDialogs), composer)
     N2.d_2.S(
         null, 320f, 0.0f,
         N.f_2.b(
@@ -3437,8 +3436,8 @@ fun InputField(
     }
     val scope: r0_2? = composer.x()
     if (scope != null) {
-        scope.d = W2(
-            label, value, onValueChange, placeholder, fieldModifier, keyboardTypeValue, imeAction, password, error,
+        scope.d = app.ui.SettingsPanelContent(
+            label, value, onValueChange, placeholder, fieldModifier as modifiers.Modifier, keyboardTypeValue, imeAction, password, error,
             monospace, enabled, trailingContent, changed, changed1, defaults
         )
     }
