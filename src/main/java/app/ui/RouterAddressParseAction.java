@@ -30,7 +30,7 @@ public final class RouterAddressParseAction extends SuspendLambda implements Com
     public final MutableState hostState;
     public final MutableState userState;
 
-    public RouterAddressParseAction(HomeActionHandler homeActionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public RouterAddressParseAction(Function1 homeActionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.splitter = homeActionHandler;
         this.inputState = mutableState;
@@ -46,7 +46,7 @@ public final class RouterAddressParseAction extends SuspendLambda implements Com
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         MutableState mutableState = this.hostState;
-        return new RouterAddressParseAction((HomeActionHandler) this.splitter, this.inputState, mutableState, this.userState, this.passwordState, completion);
+        return new RouterAddressParseAction(this.splitter, this.inputState, mutableState, this.userState, this.passwordState, completion);
     }
 
     /**

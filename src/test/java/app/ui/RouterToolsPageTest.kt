@@ -2,6 +2,7 @@ package app.ui
 
 import android.net.wifi.WifiManager
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.accel.signIn
 import com.app.yl.data.source.local.LocalDataSourceImpl
@@ -9,6 +10,7 @@ import com.app.yl.ui.home.HomeActivity
 import com.app.yl.utils.RouterCredentialsStore
 import com.dornenor.ylsdk.CProxClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -79,6 +81,16 @@ class RouterToolsPageTest {
         s.tap("更新插件")
         s.tap("立即更新")
         s.awaitUntil("the update") { router.installedVersion() == "0.1.8-1" }
+    }
+
+    /** Only a whole gateway address with a saved login fills the form: one with none leaves what was typed. */
+    @Test
+    fun aGatewayWithNoSavedLoginLeavesTheTypedUser() {
+        val s = openRouterPage()
+        s.tap("更新插件")
+        s.type(1, "admin")
+        s.type(0, "127.0.0.2")
+        assertEquals("admin", s.nodes().filter { SemanticsActions.SetText in it.config }[1].config[SemanticsProperties.EditableText].text)
     }
 
     @Test

@@ -41,7 +41,6 @@ import L1.A3
 import L1.A_2
 import L1.I2_2
 import L1.K2_2
-import L1.L2_2
 import L1.M0_2
 import L1.M2_2
 import L1.N2_2
@@ -1903,7 +1902,7 @@ fun RouterAccelerationScreen(
         val progressLabel = if (v2.i_2.y(progressText)) "\u6b63\u5728\u8fde\u63a5\u8def\u7531\u5668..." else progressText
         composer.Z(-266555958)
         // The K2_2 result effect is rebuilt when sshResult changes or any of the three result
-        // holders changes identity, and r_2.e receives it with sshResult as key. The L2_2
+        // holders changes identity, and r_2.e receives it with sshResult as key. The RouterAddressParseAction
         // credentials effect is handed to r_2.e with the current gateway value as key.
         val sshResult: RouterSshResult? = state.s0
         val resultInvalid = composer.g(sshResult) or composer.g(resultShown) or composer.g(resultFailed) or
@@ -1924,11 +1923,11 @@ fun RouterAccelerationScreen(
             composer.g(portState)
         var credentialsEffectHolder = composer.P()
         if (credentialsInvalid || credentialsEffectHolder === empty) {
-            val reload = L2_2(loadCredentials, gatewayIpState, usernameState, passwordState, portState, null)
+            val reload = app.ui.RouterAddressParseAction(loadCredentials, gatewayIpState, usernameState, passwordState, portState, null)
             composer.l0(reload)
             credentialsEffectHolder = reload
         }
-        val credentialsEffect = credentialsEffectHolder as m2.e_2
+        val credentialsEffect = credentialsEffectHolder
         composer.t(false)
         r_2.e(composer, gatewayValue, credentialsEffect)
         // The Context read here is passed only into the N2_2 dialog content, along with the
