@@ -41,7 +41,6 @@ import L1.A3
 import L1.A_2
 import L1.I2_2
 import L1.K2_2
-import L1.L2_2
 import L1.M0_2
 import L1.M2_2
 import L1.N2_2
@@ -51,7 +50,6 @@ import L1.Q2
 import L1.S2_2
 import L1.T2_2
 import L1.U2_2
-import L1.W2
 import L1.X2
 import L1.Y1_2
 import L1.g2_2
@@ -927,9 +925,9 @@ fun HomeScreen(
     composer.t(false)
     val consentStatus = state.c_3
     val canShowDialogs = showDialogs || consentStatus == N1.a_2.NONE
-    // r_2.g receives showDialogs and consentStatus together with an L1.c_2 built from the three
+    // r_2.g receives showDialogs and consentStatus together with a ResetStatesCoroutine built from the three
     // holders and state. The content lambda passed to N2.d_2.S receives the same three holders.
-    r_2.g(showDialogs, consentStatus, L1.c_2(showPersonalInfo, showThirdParty, showRevoke, state, null, showDialogs), composer)
+    r_2.g(showDialogs, consentStatus, app.ui.ResetStatesCoroutine(showPersonalInfo, showThirdParty, showRevoke, state as app.accel.AccelUiState, null, showDialogs), composer)
     N2.d_2.S(
         null, 320f, 0.0f,
         N.f_2.b(
@@ -1904,7 +1902,7 @@ fun RouterAccelerationScreen(
         val progressLabel = if (v2.i_2.y(progressText)) "\u6b63\u5728\u8fde\u63a5\u8def\u7531\u5668..." else progressText
         composer.Z(-266555958)
         // The K2_2 result effect is rebuilt when sshResult changes or any of the three result
-        // holders changes identity, and r_2.e receives it with sshResult as key. The L2_2
+        // holders changes identity, and r_2.e receives it with sshResult as key. The RouterAddressParseAction
         // credentials effect is handed to r_2.e with the current gateway value as key.
         val sshResult: RouterSshResult? = state.s0
         val resultInvalid = composer.g(sshResult) or composer.g(resultShown) or composer.g(resultFailed) or
@@ -1925,11 +1923,11 @@ fun RouterAccelerationScreen(
             composer.g(portState)
         var credentialsEffectHolder = composer.P()
         if (credentialsInvalid || credentialsEffectHolder === empty) {
-            val reload = L2_2(loadCredentials, gatewayIpState, usernameState, passwordState, portState, null)
+            val reload = app.ui.RouterAddressParseAction(loadCredentials, gatewayIpState, usernameState, passwordState, portState, null)
             composer.l0(reload)
             credentialsEffectHolder = reload
         }
-        val credentialsEffect = credentialsEffectHolder as m2.e_2
+        val credentialsEffect = credentialsEffectHolder
         composer.t(false)
         r_2.e(composer, gatewayValue, credentialsEffect)
         // The Context read here is passed only into the N2_2 dialog content, along with the
@@ -3437,8 +3435,8 @@ fun InputField(
     }
     val scope: r0_2? = composer.x()
     if (scope != null) {
-        scope.d = W2(
-            label, value, onValueChange, placeholder, fieldModifier, keyboardTypeValue, imeAction, password, error,
+        scope.d = app.ui.SettingsPanelContent(
+            label, value, onValueChange, placeholder, fieldModifier as modifiers.Modifier, keyboardTypeValue, imeAction, password, error,
             monospace, enabled, trailingContent, changed, changed1, defaults
         )
     }
