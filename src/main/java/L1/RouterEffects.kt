@@ -58,20 +58,6 @@ class K2_2(
     }
 }
 
-/** Looks up the saved SSH credentials for the gateway IP being edited and fills user name, password and port. */
-class L2_2(
-    private val loadCredentials: K1.m_2, private val gatewayIp: a0_2, private val username: a0_2,
-    private val password: a0_2, private val port: a0_2, continuation: Any?
-) : RouterEffect() {
-    override suspend fun run() {
-        val ip = gatewayIp.value as String? ?: return
-        val credentials = loadCredentials.invoke(ip) as Z1.j_2
-        username.value = credentials.a
-        password.value = credentials.b
-        port.value = credentials.c
-    }
-}
-
 /**
  * The plugin dialog's confirm button. Once the operation is done it closes the dialog; otherwise it marks the form
  * submitted (so empty fields show their error), clears the last result and, when IP, user name and password are
