@@ -1020,9 +1020,6 @@ public abstract class BoostPanel {
             // centred content column, so it runs the same way whichever of the three compact
             // sub-branches was taken.
             composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
             composer.w();
             composer.v();
             composer.w();
@@ -1038,6 +1035,9 @@ public abstract class BoostPanel {
             composer.w();
             composer.v();
             composer.w();
+            composer.w();
+            composer.w();
+            composer.v();
             composer.w();
             composer.w();
             // and the compact branch's own group, opened with composer.Z(-1108807522).

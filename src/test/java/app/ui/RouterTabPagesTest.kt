@@ -69,4 +69,11 @@ class RouterTabPagesTest {
         s.tap("停止加速")
         s.awaitUntil("the host's stop") { router.host("127.0.0.6").status != "success" && button(s) == "开始加速" }
     }
+
+    @Test
+    fun backToTheHotspotTabShowsItsPage() {
+        val s = openRouterPage("nostart")
+        s.tap("手机热点加速")
+        s.awaitUntil("the hotspot page") { "在左侧选择 Switch 游戏" in s.texts() && "127.0.0.6 · AA:BB:CC:00:00:06" !in s.texts() }
+    }
 }
