@@ -1,6 +1,8 @@
 package start
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +17,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -24,8 +28,8 @@ class Screen(val activity: Activity) {
     /** Starts HomeActivity as the launcher does. */
     constructor() : this(launch())
 
-    /** Runs the main looper, its clock 50 ms a round. */
-    fun idle() = repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    /** Runs the main looper, its clock moved on by the real time gone by since it last ran. */
+    fun idle() = repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(realTimeGone()) }
 
     /** Every placed semantics node of every window, the last shown window first (Robolectric draws no frame: lay out first). */
     @OptIn(ExperimentalComposeUiApi::class)
@@ -82,8 +86,30 @@ class Screen(val activity: Activity) {
         /** The activity the last test started: it is ended before the next starts (its view model's jobs would go on). */
         private var last: org.robolectric.android.controller.ActivityController<*>? = null
 
+        /** The real time up to which the looper's clock has been moved. */
+        private var clockAt = System.nanoTime()
+
+        private fun realTimeGone(): Duration = System.nanoTime().let { now -> Duration.ofNanos(now - clockAt).also { clockAt = now } }
+
+        /**
+         * Does the host's part of a process start as Android does: the manifest's content providers are created (utilcode's
+         * finds the app through its own), and the looper's clock keeps real time (frames come when the clock reaches them,
+         * instead of each frame asked for moving the clock), so the times the program measures are real ones.
+         */
+        @JvmStatic
+        fun startHost() {
+            ShadowChoreographer.setPaused(true)
+            clockAt = System.nanoTime()
+            val app = RuntimeEnvironment.getApplication()
+            val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
+            app.packageManager.getPackageInfo(app.packageName, flags).providers.orEmpty().forEach { provider ->
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
+            }
+        }
+
         private fun launch(): Activity {
             dropPendingFrame()
+            startHost()
             return Robolectric.buildActivity(com.app.yl.ui.home.HomeActivity::class.java).setup().also { last = it }.get()
         }
 

@@ -41,8 +41,9 @@ public class StartProgram {
             throw new IllegalStateException("The launcher " + LAUNCHER + " (HomeActivity.kt) is not in the build yet: "
                     + "it stands on the exclude list in pom.xml until the view model, HomeScreen and the Compose names it needs compile.");
         }
+        Screen.startHost();
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        new Screen(activity).idle();
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);

@@ -31,7 +31,7 @@ class AccountJobsTest {
         val app = RuntimeEnvironment.getApplication()
         application = app
         // What utilcode's own manifest provider (UtilsFileProvider) does at start in a merged manifest.
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         System.clearProperty("dornenor.backend.seed")
         DornenorBackend.reset()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)

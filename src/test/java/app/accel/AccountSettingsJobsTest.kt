@@ -26,7 +26,7 @@ import java.io.File
 internal fun newSignedOutViewModel(): viewmodel.RouterViewModel {
     val app = RuntimeEnvironment.getApplication()
     application = app
-    com.blankj.utilcode.util.Utils.init(app)
+    start.Screen.startHost()
     System.clearProperty("dornenor.backend.seed")
     DornenorBackend.reset()
     LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)

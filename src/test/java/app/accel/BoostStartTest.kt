@@ -31,7 +31,7 @@ class BoostStartTest {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         application = app
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         System.clearProperty("dornenor.backend.seed")
         DornenorBackend.reset()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)

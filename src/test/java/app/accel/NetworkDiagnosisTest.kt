@@ -67,7 +67,7 @@ class NetworkDiagnosisTest {
         )
         val app = RuntimeEnvironment.getApplication()
         application = app
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
         val vm = viewmodel.RouterViewModel(app)
         val seen = mutableListOf<NetworkDiagnosisSnapshot>()

@@ -51,7 +51,7 @@ class RouterJobsTest {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         application = app
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         // The shipped seed with 30 VIP days for the demo account.
         val seed = File(folder.root, "seed.json")
         seed.writeText(File("stubs/backend-seed.json").readText().replaceFirst("\"vip_days\": 0", "\"vip_days\": 30"))

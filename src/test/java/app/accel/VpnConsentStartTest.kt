@@ -19,7 +19,7 @@ class VpnConsentStartTest {
     fun consentStartsTheVpnServiceWithTheNextStartNumber() {
         val app = RuntimeEnvironment.getApplication()
         application = app
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         val vm = viewmodel.RouterViewModel(app)
         val before = DorneNorVpnService.latestRequestSeq.get()
 

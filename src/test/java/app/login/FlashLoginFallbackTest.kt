@@ -30,7 +30,7 @@ class FlashLoginFallbackTest {
     fun refusedTokenEndsOnTheManualLoginForm() {
         val app = RuntimeEnvironment.getApplication()
         application = app
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         System.clearProperty("dornenor.backend.seed")
         DornenorBackend.reset()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)

@@ -85,7 +85,6 @@ class BoostFromHomeTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         // utilcodex's own manifest provider does this on a device; the host loads only the app's manifest.
-        com.blankj.utilcode.util.Utils.init(app)
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
         // Animations off, as on a test device: the stage spinner's endless turn would ask for frames without end.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)

@@ -14,7 +14,6 @@ import java.io.File
 internal fun startOnSeed(folder: TemporaryFolder, from: String, to: String): Screen {
     val app = RuntimeEnvironment.getApplication()
     application = app
-    com.blankj.utilcode.util.Utils.init(app)
     val seed = folder.newFile("seed.json")
     seed.writeText(File("stubs/backend-seed.json").readText().replaceFirst(from, to))
     System.setProperty("dornenor.backend.seed", seed.path)

@@ -33,7 +33,7 @@ class RouterActionLambdaTest {
     fun uninstallOverSshLogsItsStepsAndRemovesThePlugin() {
         val app = RuntimeEnvironment.getApplication()
         application = app
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
         val router = RouterDevice(folder.newFolder("router")).apply { installPlugin("0.1.7-2") }
         val ssh = router.startSsh("127.0.0.1", 0, "root", "admin")

@@ -24,7 +24,7 @@ class SendSettingsSmsRefTest {
     fun sendingTheCodeReachesTheBackendAndAnswersWithoutError() {
         val app = RuntimeEnvironment.getApplication()
         application = app
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         System.clearProperty("dornenor.backend.seed")
         DornenorBackend.reset()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)

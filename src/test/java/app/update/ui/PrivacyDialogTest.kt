@@ -50,7 +50,7 @@ class PrivacyDialogTest {
     private fun start(): Activity {
         // The agree starts the session, whose network read (an IO thread) would be the first use of blankj's Utils:
         // its class set-up needs the main thread, and failed it breaks Utils for every later class of the sandbox.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        start.Screen.startHost()
         assertFalse(LocalDataSourceImpl.getInstance().isPrivacyAgreed())
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()

@@ -53,7 +53,7 @@ class BoostCycleTest {
         DornenorBackend.reset()
         val app = RuntimeEnvironment.getApplication()
         application = app
-        com.blankj.utilcode.util.Utils.init(app)
+        start.Screen.startHost()
         // The phone is online on a validated Wi-Fi network.
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
