@@ -25,11 +25,21 @@ import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads and taps the program's Compose windows (the activity's, its dialogs' and popups') the way a user does. */
 class Screen(val activity: Activity) {
-    /** Starts HomeActivity as the launcher does. */
-    constructor() : this(launch())
+    /** Starts HomeActivity as the launcher does; the screen runs a second before a person's first tap. */
+    constructor() : this(launch()) { repeat(4) { idle() } }
 
-    /** Runs the main looper, its clock moved on by the real time gone by since it last ran. */
-    fun idle() = repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(realTimeGone()) }
+    /**
+     * Runs the main looper for a quarter of a second of real time, as the screen runs while a person looks at it before
+     * the next tap; its clock is moved on by the real time gone by.
+     */
+    fun idle() {
+        val end = System.nanoTime() + 250_000_000
+        do {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(realTimeGone())
+            Thread.sleep(5)
+        } while (System.nanoTime() < end)
+    }
 
     /** Every placed semantics node of every window, the last shown window first (Robolectric draws no frame: lay out first). */
     @OptIn(ExperimentalComposeUiApi::class)
@@ -49,7 +59,7 @@ class Screen(val activity: Activity) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
             idle()
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; screen: ${texts()}")
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; screen: ${texts()}; toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
             Thread.sleep(10)
         }
     }
@@ -98,6 +108,7 @@ class Screen(val activity: Activity) {
          */
         @JvmStatic
         fun startHost() {
+            dropPendingFrame()
             ShadowChoreographer.setPaused(true)
             clockAt = System.nanoTime()
             val app = RuntimeEnvironment.getApplication()
@@ -108,7 +119,6 @@ class Screen(val activity: Activity) {
         }
 
         private fun launch(): Activity {
-            dropPendingFrame()
             startHost()
             return Robolectric.buildActivity(com.app.yl.ui.home.HomeActivity::class.java).setup().also { last = it }.get()
         }
@@ -131,6 +141,18 @@ class Screen(val activity: Activity) {
             field("choreographer").set(main, choreographer)
             val clock = field("frameClock").get(main)
             clock.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(clock, choreographer)
+            // The Choreographers of earlier tests still listen to the clock (Robolectric keeps their vsync listeners), and
+            // the first to see the next vsync time takes that frame for itself: keep only this one's listener.
+            val receiver = android.view.Choreographer::class.java.getDeclaredField("mDisplayEventReceiver").apply { isAccessible = true }.get(choreographer)
+            fun Any.captured(): Any? = javaClass.declaredFields.firstOrNull()?.apply { isAccessible = true }?.get(this)
+            @Suppress("UNCHECKED_CAST")
+            val listeners = org.robolectric.shadows.ShadowPausedSystemClock::class.java.getDeclaredField("staticListeners")
+                .apply { isAccessible = true }.get(null) as MutableList<Any>
+            listeners.removeIf { listener ->
+                val native = listener.captured()?.takeIf { it.javaClass.simpleName == "NativeDisplayEventReceiver" } ?: return@removeIf false
+                val ref = native.javaClass.getDeclaredField("receiverRef").apply { isAccessible = true }.get(native) as java.lang.ref.WeakReference<*>
+                ref.get() !== receiver
+            }
         }
     }
 }
