@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class StateAdapter implements a0_2, runtime.MutableState, F.MutableState, composition.MutableState,
         app.state.MutableState, runtime.MutableValue, runtime.StateHolder, app.runtime.MutableState,
         app.compose.runtime.MutableState, runtime.ValueHolder, app.compose.runtime.ReadableState, runtime.ReadableState,
-        runtime.State {
+        runtime.State, runtime.ListenerRegistry {
     private static final Map<State<?>, WeakReference<StateAdapter>> ADAPTERS = new WeakHashMap<>();
 
     public final State real;

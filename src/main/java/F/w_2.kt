@@ -1,5 +1,6 @@
 /*
- * Library facade: the runtime's ControlledComposition under its shrunk name, wrapping the real one: y = recordWriteOf.
+ * Library facade: the runtime's ControlledComposition under its shrunk name, wrapping the real one: y = recordWriteOf,
+ * setContent sets what it composes.
  */
 package F
 
@@ -7,4 +8,7 @@ import androidx.compose.runtime.ControlledComposition
 
 class w_2(@JvmField val real: ControlledComposition) {
     fun y(value: Any?) = real.recordWriteOf(value!!)
+
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: Any?) = real.setContent(content as @androidx.compose.runtime.Composable () -> Unit)
 }

@@ -6,7 +6,7 @@ package K0
 
 import androidx.compose.ui.window.PopupProperties
 
-class z_2(@JvmField val real: PopupProperties) {
+class z_2(@JvmField val real: PopupProperties) : params.PopupParameters {
     constructor(defaults: Int, excludeFromSystemGesture: Boolean) :
         this(PopupProperties(excludeFromSystemGesture = excludeFromSystemGesture))
 }

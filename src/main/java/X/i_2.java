@@ -5,7 +5,7 @@
  */
 package X;
 
-public interface i_2 extends androidx.compose.ui.graphics.Path {
+public interface i_2 extends graphics.PathBuilder {
     default void e(float x, float y) {
         moveTo(x, y);
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
 
-open class z_2(@JvmField val real: Brush) : o_2 {
+open class z_2(@JvmField val real: Brush) : o_2, graphics.PaintBrush {
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : this(
         if (stops == null) Brush.linearGradient(colors.map(::color), offset(start), offset(end), tileMode(tileMode))
         else Brush.linearGradient(

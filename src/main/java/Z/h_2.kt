@@ -8,7 +8,7 @@ package Z
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
     @JvmField
     val real = Stroke(
         width = if (defaults and 1 != 0) 0f else width,

@@ -3,5 +3,5 @@
  */
 package fn;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, Z1.a_2, core.AnyFunction, core.Function, core.FunctionBase, ktcore.BaseFunction, m2.c_2 {
 }

@@ -4,6 +4,10 @@
 package graphics;
 
 public final class ColorValue extends X.s_2 {
+    /** Color.Transparent */
+    public static final long TRANSPARENT = X.s_2.f;
+
+
     public ColorValue(long value) {
         super(value);
     }

@@ -46,6 +46,11 @@ public final class Colors {
         return X.F_2.b(argb);
     }
 
+    /** Path(): a new empty path. */
+    public static PathBuilder newPath() {
+        return X.F_2.g();
+    }
+
     public static long textPrimary() {
         return app.theme.AppColors.textPrimary;
     }

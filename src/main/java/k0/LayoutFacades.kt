@@ -31,7 +31,7 @@ class G_2(@JvmField val real: Measurable) {
     fun u(): Any? = real.parentData
 }
 
-class P_2(@JvmField val real: Placeable) {
+class P_2(@JvmField val real: Placeable) : layout.ContentState() {
     @JvmField
     val a_5: Int = real.width
 
@@ -39,7 +39,7 @@ class P_2(@JvmField val real: Placeable) {
     val b: Int = real.height
 }
 
-class O_2(@JvmField val real: Placeable.PlacementScope) {
+class O_2(@JvmField val real: Placeable.PlacementScope) : layout.ContentHost() {
     companion object {
         @JvmStatic
         fun c(scope: O_2, placeable: P_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }

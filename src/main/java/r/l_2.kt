@@ -7,4 +7,7 @@ package r
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class l_2 : MutableInteractionSource by MutableInteractionSource()
+class l_2 : MutableInteractionSource by MutableInteractionSource() {
+    /** tryEmit of a hover's Exit */
+    fun b(interaction: m_2) = tryEmit(interaction.real)
+}

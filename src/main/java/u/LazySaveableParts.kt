@@ -17,6 +17,10 @@ class G_2(@JvmField val c_3: O.j_2?, restored: Map<String, List<Any?>>?) : Savea
     @JvmField
     val b: androidx.compose.runtime.MutableState<O.b_2?> = androidx.compose.runtime.mutableStateOf(null)
 
+    /** The keys of items that were composed and have left (previouslyComposedKeys). */
+    @JvmField
+    val c: MutableSet<Any?> = mutableSetOf()
+
     override fun canBeSaved(value: Any): Boolean = registry.canBeSaved(value)
 
     override fun consumeRestored(key: String): Any? = registry.consumeRestored(key)

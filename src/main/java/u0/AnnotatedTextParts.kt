@@ -12,11 +12,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 /** AnnotatedString */
-class e_2(@JvmField val real: AnnotatedString) {
+class e_2(@JvmField val real: AnnotatedString) : text.AnnotatedText {
     // selection
     /** getText */
     @JvmField
     val a: String = real.text
+
+    /** getStringAnnotations(tag, start, end) */
+    override fun annotations(start: Int, end: Int, tag: String): List<text.TextAnnotation> =
+        real.getStringAnnotations(tag, start, end).map { text.TextAnnotation(it.item) }
 
     override fun equals(other: Any?): Boolean = other is e_2 && other.real == real
 

@@ -17,6 +17,10 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     private CollectionsUtils() {
     }
 }

@@ -16,7 +16,7 @@ import app.home.compose.WindowHost;
 import runtime.ChannelScope;
 import runtime.ChatDestination;
 import runtime.ChoreographerHolder;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FrameAwaiter;
 import runtime.FrameClock;
 import runtime.ListenerRegistry;
@@ -201,7 +201,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
                   } else {
                      // Any other EditCommand falls back to its simple class name, and a null name
                      // (an anonymous class) is replaced by a fixed placeholder.
-                     String simpleName = UnitsKt.classOf(command.getClass()).simpleName();
+                     String simpleName = UnitsKt.classOf(command.getClass()).getSimpleName();
                      String name = simpleName;
                      if(simpleName == null) {
                         name = "{anonymous EditCommand}";
@@ -230,7 +230,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          return UnitValue.INSTANCE;
       }
       case 2: {
-         DisposableScope scope = (DisposableScope)input;
+         DisposableEffectScope scope = (DisposableEffectScope)input;
          WindowHost host = (WindowHost)this.first;
          WindowManager.LayoutParams layoutParams = host.layoutParams;
          // Attaches the host to the window manager with its own layout params before the popup
@@ -430,7 +430,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          return UnitValue.INSTANCE;
       }
       case 11: {
-         DisposableScope scope = (DisposableScope)input;
+         DisposableEffectScope scope = (DisposableEffectScope)input;
          PopupView popup = (PopupView)this.first;
          // Sets the new position provider before recomputing the popup position, so the update
          // uses it.
@@ -439,12 +439,12 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          return new PopupDisposable();
       }
       case 12: {
-         DisposableScope scope = (DisposableScope)input;
+         DisposableEffectScope scope = (DisposableEffectScope)input;
          // Builds a hook over the scope and the listener registry and registers it with the owner;
          // the returned handler carries the owner and hook, tagged 0.
          LifecycleHook hook = new LifecycleHook(scope, 0, (ListenerRegistry)this.second);
-         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.first;
-         owner.c().e(hook);
+         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.first;
+         owner.getLifecycle().addObserver(hook);
          return new DisposeHandler(owner, 0, hook);
       }
       case 13: {
@@ -490,7 +490,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          return UnitValue.INSTANCE;
       }
       case 16: {
-         DisposableScope scope = (DisposableScope)input;
+         DisposableEffectScope scope = (DisposableEffectScope)input;
          AnimationSet animations = (AnimationSet)this.first;
          ItemVector entries = animations.entries;
          AnimationEntry entry = (AnimationEntry)this.second;
@@ -511,7 +511,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          return UnitValue.INSTANCE;
       }
       case 18: {
-         DisposableScope scope = (DisposableScope)input;
+         DisposableEffectScope scope = (DisposableEffectScope)input;
          ListenerOwner owner = (ListenerOwner)this.first;
          StateList children = owner.childOwners;
          ListenerOwner child = (ListenerOwner)this.second;
@@ -521,13 +521,13 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          return new DisposeHandler(owner, 2, child);
       }
       case 19: {
-         DisposableScope scope = (DisposableScope)input;
+         DisposableEffectScope scope = (DisposableEffectScope)input;
          // Registers nothing itself and only returns a handler, tagged 3, that holds the owner and
          // the transition child.
          return new DisposeHandler((ListenerOwner)this.first, 3, (TransitionChild)this.second);
       }
       case 20: {
-         DisposableScope scope = (DisposableScope)input;
+         DisposableEffectScope scope = (DisposableEffectScope)input;
          ListenerOwner owner = (ListenerOwner)this.first;
          StateList listeners = owner.listeners;
          RecompositionListener listener = (RecompositionListener)this.second;
@@ -536,7 +536,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          return new DisposeHandler(owner, 4, listener);
       }
       case 21: {
-         DisposableScope scope = (DisposableScope)input;
+         DisposableEffectScope scope = (DisposableEffectScope)input;
          Context context = (Context)this.first;
          // Registers on the application context, and the handler, tagged 5, keeps the original
          // context and the callbacks.
@@ -574,7 +574,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             if(holder.lifecycle == null) {
                holder.lifecycle = lifecycle;
                lifecycle.observe(holder);
-            } else if(lifecycle.currentState().compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+            } else if(lifecycle.currentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                ComposeFrameRunner runner = new ComposeFrameRunner(holder, content, 1);
                CompositionLambda composition = new CompositionLambda(-2000640158, runner, true);
                holder.composition.setContent(composition);

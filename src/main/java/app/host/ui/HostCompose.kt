@@ -1,7 +1,7 @@
 /*
  * HostComposeKt as the screens call it: the clip and border modifiers (R8 put them into the host screens' file
  * class; each returns R.ModifierAdapter, widths in dp, colors as packed longs), and the key that identifies a host
- * packet in the pay list; calculateContentBounds, the visible part of a layout.
+ * packet in the pay list; calculateContentBounds, the visible part of a layout; round, Kotlin's roundToInt.
  */
 package app.host.ui
 
@@ -13,6 +13,10 @@ import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.unit.dp
 import com.app.yl.data.HostPacketData
 import y.ShapeAdapter
+import kotlin.math.roundToInt
+
+/** roundToInt */
+fun round(value: Float): Int = value.roundToInt()
 
 /** clip(shape) */
 fun clip(modifier: Any?, shape: Any?): ModifierAdapter = p2.a_2.E(modifier, shape)

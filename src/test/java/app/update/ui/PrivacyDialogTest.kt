@@ -2,13 +2,16 @@ package app.update.ui
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import com.app.yl.ui.home.HomeActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +48,21 @@ class PrivacyDialogTest {
         idle()
         assertFalse(LocalDataSourceImpl.getInstance().isPrivacyAgreed())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theUserAgreementLinkOpensItsPageInTheInAppBrowser() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        val s = start.Screen()
+        s.awaitText("《用户服务协议》")
+        // A tap on a character of the link (ClickableText hands its offset to DispatchLambda kind 10).
+        val node = s.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "《用户服务协议》" in it.text } }
+        val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        val at = node.positionInWindow + layout.getBoundingBox(layout.layoutInput.text.text.indexOf("《用户服务协议》") + 2).center
+        val view = ShadowDialog.getLatestDialog().window!!.decorView
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at.x, at.y, 0)) }
+        s.awaitUntil("the agreement's page") { s.texts().contains("用户服务协议") }
+        assertEquals("https://legal.example/index/protocolConsole", (s.activity as HomeActivity).mainViewModel.uiStateFlow.value.webViewUrl)
     }
 
     private fun start(): Activity {

@@ -9,6 +9,13 @@ public class a_2 {
     public a_2 parent;
     public n0.u_2 owner;
 
+    /** The modifier set on it (setModifier is W). */
+    public modifier.ModifierElement modifier;
+
+    public void W(modifier.ModifierElement modifier) {
+        this.modifier = modifier;
+    }
+
     /** getParent */
     public a_2 q() {
         return parent;
