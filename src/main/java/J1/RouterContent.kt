@@ -44,13 +44,6 @@ import theme.AppColors
 
 private fun adapter(composer: androidx.compose.runtime.Composer): F.p_2 = F.ComposerAdapter.of(composer)
 
-/** Sets a state to true once, when the effect first runs: the fade-in of the update dialog. */
-class o_2(private val visible: a0_2, continuation: Any?) : RouterEffect() {
-    override suspend fun run() {
-        visible.value = true
-    }
-}
-
 /** Sets a state to true once, when the effect first runs: the pop-in of the floating entry. */
 class v_2(private val appeared: a0_2, continuation: Any?) : RouterEffect() {
     override suspend fun run() {

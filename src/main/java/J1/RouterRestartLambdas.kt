@@ -6,7 +6,6 @@ package J1
 
 import F.r_2
 import app.ui.router.BannerDialog
-import app.ui.router.BannerImage
 import app.ui.router.CenteredAction
 import app.ui.router.FloatingEntry
 import app.ui.router.HostCard
@@ -30,17 +29,6 @@ class y_2(
 ) : n2.k_2(2), m2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         BannerDialog(banners, onBannerClick, onDismiss, onImagesReady, onClose, p1 as F.p_2, r_2.Y(changed or 1))
-        return Unit
-    }
-}
-
-/** BannerImage's restart block. */
-class k_2(
-    private val data: com.app.yl.data.BannerItemData, private val loaded: Boolean, private val failed: Boolean,
-    private val onLoaded: m2.c_2, private val onError: m2.a_2, private val onClick: m2.a_2, private val changed: Int
-) : n2.k_2(2), m2.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        BannerImage(data, loaded, failed, onLoaded, onError, onClick, p1 as F.p_2, r_2.Y(changed or 1))
         return Unit
     }
 }

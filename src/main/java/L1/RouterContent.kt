@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.currentComposer
@@ -32,8 +31,6 @@ import app.ui.router.a0_2
 import app.ui.router.composeIn
 import com.app.yl.data.RouterHostDevice
 import com.app.yl.data.RouterPluginState
-import com.app.yl.entity.response.AccMethodDto
-import com.app.yl.entity.response.AreaListDTO
 import theme.AppColors
 
 /** A composable block as the runtime calls it: (composer, changed). */
@@ -63,7 +60,7 @@ private fun adapter(composer: androidx.compose.runtime.Composer): F.p_2 = F.Comp
 /**
  * The router screen's page: the hotspot / router tabs (onPluginAction: the sub-tab), its header, the plugin card
  * (installed and cloud version, update / uninstall), then either the section for no host (the plugin's install) or
- * the selected host's settings card, the row of bound hosts to pick from and the host list.
+ * the selected host's settings card with its start / stop, the row of bound hosts to pick from and the host list.
  */
 class S2_2(
     private val state: N1.V0_2, private val onPluginAction: K1.m_2, private val layout: app.update.ui.WindowSpec,
@@ -100,9 +97,13 @@ class S2_2(
                 AppSlot(bindContent)
             } else {
                 HostSettingsCard(
-                    primaryDevice, SaveSelection(onSaveSelection), DeviceAction(onDeviceAction),
+                    primaryDevice, SaveSelection(onSaveSelection), DeviceAction(onHostEvent),
                     adapter(currentComposer), 0
                 )
+                RouterButton(
+                    if (primaryDevice.isAccelerating) "\u505c\u6b62\u52a0\u901f" else "\u5f00\u59cb\u52a0\u901f", true,
+                    !primaryDevice.isTransitioning
+                ) { onDeviceAction.invoke(primaryDevice) }
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (host in hosts) {
                         RouterChoice(host.name.ifEmpty { host.ip }, host.ip == primaryDevice.ip, true) {
@@ -118,16 +119,16 @@ class S2_2(
     }
 }
 
-/** Saves a host's area and mode: the settings card's save hands over (device, area, mode). */
-class SaveSelection(private val onSaveSelection: K1.s_2) : n2.k_2(3), m2.f_2 {
+/** Saves a host's area and mode: the settings card's apply (AccelerationPanel) hands over (host IP, area, mode). */
+class SaveSelection(private val onSaveSelection: K1.s_2) : n2.k_2(3), m2.f_2, functions.ComposeFunction3 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         onSaveSelection.invoke(p1, p2, p3)
         return Unit
     }
 }
 
-/** Starts or stops a host: the settings card's toggle hands over the device. */
-class DeviceAction(private val onDeviceAction: K1.m_2) : n2.k_2(1), m2.c_2 {
+/** The settings card's message (AccelerationPanel: a host that is accelerating keeps its area and mode) to the page. */
+class DeviceAction(private val onDeviceAction: K1.m_2) : n2.k_2(1), functions.ComposeFunction1 {
     override fun invoke(p1: Any?): Any? {
         onDeviceAction.invoke(p1)
         return Unit
@@ -148,7 +149,7 @@ class U2_2(private val message: String, private val tag: Int) : RouterScopedCont
 
 /**
  * The plugin dialog's body. While the operation runs: its steps, the current one being step, and the progress
- * text. With a result: its message (and the log can be copied when it failed). Otherwise the form: gateway IP,
+ * text. With a failure: its message (and the log can be copied). Otherwise the form: gateway IP,
  * user name, password (shown or hidden) and SSH port; after a submit empty fields are marked.
  */
 class N2_2(
@@ -168,8 +169,9 @@ class N2_2(
                     StepItem((index + 1).toString(), index < progressStep, step, adapter(currentComposer), 0)
                 }
                 RouterText(progressLabel, 12f, AppColors.textSecondary)
-            } else if (resultShown.value as Boolean) {
-                val failed = resultFailed.value as Boolean
+            } else if (resultShown.value as Boolean || resultMessage.value != null) {
+                // SshResultHandler raises the two flags on a wrong login only; any failure leaves its message.
+                val failed = resultFailed.value as Boolean || result?.success == false
                 RouterText(
                     resultMessage.value as String? ?: "", 13f, if (failed) AppColors.danger else AppColors.success, true
                 )
@@ -211,60 +213,6 @@ class TextChange(private val state: a0_2) : n2.k_2(1), m2.c_2 {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
         return Unit
-    }
-}
-
-/**
- * The host settings card's body: the host and its state, the areas and modes to choose from, save (only with a
- * change, and not while the host is starting or stopping or accelerating) and start / stop.
- */
-class X2(
-    private val areas: List<AreaListDTO>, private val busy: Boolean, private val device: RouterHostDevice,
-    private val hasChanges: Boolean, private val onToggle: m2.c_2, private val onSave: m2.f_2,
-    private val selectedArea: a0_2, private val selectedMode: a0_2, private val modes: List<*>
-) : RouterScopedContent() {
-    @androidx.compose.runtime.Composable
-    override fun Content() {
-        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Column(Modifier.weight(1f)) {
-                    RouterText(device.name.ifEmpty { device.ip }, 15f, AppColors.textPrimary, true)
-                    RouterText("${device.ip} \u00b7 ${device.mac}", 11.5f, AppColors.textMuted)
-                }
-                TagChip(
-                    device.accStatus.name, if (device.isAccelerating) AppColors.successBackground else AppColors.chipBackground,
-                    if (device.isAccelerating) AppColors.successText else AppColors.textSecondary, adapter(currentComposer), 0
-                )
-            }
-            if (device.statusError.isNotEmpty()) {
-                RouterText(device.statusError, 12f, AppColors.danger)
-            }
-            RouterText("\u533a\u670d", 12f, AppColors.textSecondary)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                val current = selectedArea.value as AreaListDTO
-                for (area in areas) {
-                    RouterChoice(area.area_name ?: "", area.area_id == current.area_id, !busy) { selectedArea.value = area }
-                }
-            }
-            RouterText("\u52a0\u901f\u6a21\u5f0f", 12f, AppColors.textSecondary)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                val current = selectedMode.value as AccMethodDto?
-                for (mode in modes) {
-                    mode as AccMethodDto
-                    RouterChoice(mode.name ?: "", mode.id == current?.id, !busy) { selectedMode.value = mode }
-                }
-            }
-            Spacer(Modifier.height(2.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                RouterButton("\u4fdd\u5b58\u8bbe\u7f6e", false, hasChanges && !busy && !device.isAccelerating) {
-                    onSave.invoke(device, selectedArea.value, selectedMode.value)
-                }
-                RouterButton(
-                    if (device.isAccelerating) "\u505c\u6b62\u52a0\u901f" else "\u5f00\u59cb\u52a0\u901f", true,
-                    !device.isTransitioning
-                ) { onToggle.invoke(device) }
-            }
-        }
     }
 }
 

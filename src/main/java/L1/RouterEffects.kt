@@ -6,7 +6,6 @@
 package L1
 
 import app.accel.HomePage
-import app.ui.router.RouterSshResult
 import app.ui.router.a0_2
 import app.update.ui.WindowSpec
 
@@ -44,20 +43,6 @@ class Q2(private val layout: WindowSpec, private val state: N1.V0_2, private val
     }
 }
 
-/** Shows the outcome of the last SSH operation in the plugin dialog: shown, failed and its message. */
-class K2_2(
-    private val result: RouterSshResult?, private val resultShown: a0_2, private val resultFailed: a0_2,
-    private val resultMessage: a0_2, continuation: Any?
-) : RouterEffect() {
-    override suspend fun run() {
-        if (result != null) {
-            resultShown.value = true
-            resultFailed.value = !result.success
-            resultMessage.value = result.message
-        }
-    }
-}
-
 /**
  * The plugin dialog's confirm button. Once the operation is done it closes the dialog; otherwise it marks the form
  * submitted (so empty fields show their error), clears the last result and, when IP, user name and password are
@@ -90,36 +75,6 @@ class M2_2(
     }
 }
 
-/**
- * The plugin update prompt's buttons, told apart by the order of their arguments. (pluginState, onUpdateDismiss,
- * onPluginAction) is the dismiss request: it only closes the prompt while the update is optional. (onUpdateDismiss,
- * pluginState, onPluginAction) is the secondary button: "later" closes the prompt, and for a forced update "back to
- * hotspot acceleration" also leaves the router page (onPluginAction: sub-tab 0).
- */
-class T2_2 private constructor(
-    private val pluginState: com.app.yl.data.RouterPluginState, private val onUpdateDismiss: K1.K_2,
-    private val onPluginAction: K1.m_2, private val secondary: Boolean
-) : n2.k_2(0), m2.a_2 {
-    constructor(pluginState: com.app.yl.data.RouterPluginState, onUpdateDismiss: K1.K_2, onPluginAction: K1.m_2) :
-        this(pluginState, onUpdateDismiss, onPluginAction, false)
-
-    constructor(onUpdateDismiss: K1.K_2, pluginState: com.app.yl.data.RouterPluginState, onPluginAction: K1.m_2) :
-        this(pluginState, onUpdateDismiss, onPluginAction, true)
-
-    override fun invoke(): Any? {
-        if (!secondary) {
-            if (!pluginState.forceUpdate) {
-                onUpdateDismiss.invoke()
-            }
-        } else {
-            onUpdateDismiss.invoke()
-            if (pluginState.forceUpdate) {
-                onPluginAction.invoke(0)
-            }
-        }
-        return Unit
-    }
-}
 
 /** rememberSaveableValue's side effect: the holder takes this pass's saver, registry, key, value and inputs. */
 class A3(

@@ -7,7 +7,6 @@ package L1
 
 import F.r_2
 import app.ui.router.InfoCard
-import app.ui.router.IconText
 import app.ui.router.RouterAccelerationScreen
 import app.ui.router.SettingRow
 import app.ui.router.TagChip
@@ -54,13 +53,6 @@ class I2_2(private val changed: Int, private val text: String, private val backg
     n2.k_2(2), m2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         TagChip(text, background, textColor, p1 as F.p_2, r_2.Y(changed or 1))
-        return Unit
-    }
-}
-
-class Y1_2(private val fontSize: Long, private val text: String, private val changed: Int) : n2.k_2(2), m2.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        IconText(text, fontSize, p1 as F.p_2, r_2.Y(changed or 1))
         return Unit
     }
 }

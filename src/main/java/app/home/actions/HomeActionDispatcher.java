@@ -5,7 +5,7 @@
  * when the profile has a phone; 2 and 9 bind an account name and password (both answer the dialog's result callback
  * with null or the error). 3 and 6 start the router check with the SSH port (null when not given), user and password;
  * 4 and 7 start the router repair with them. 5 saves a router host's chosen area and acceleration mode into the host
- * list (host, area, mode).
+ * list (the host's IP, area, mode: the host settings card's apply, AccelerationPanel).
  */
 package app.home.actions;
 
@@ -58,7 +58,15 @@ public final class HomeActionDispatcher extends n2.k_2 implements m2.f_2, functi
                 viewModel.runRouterAutoRepair((Integer) first, (String) second, (String) third);
                 break;
             case 5: {
-                RouterHostDevice host = (RouterHostDevice) first;
+                RouterHostDevice host = null;
+                for (RouterHostDevice listed : ((DornenorUiState) viewModel.uiStateFlow.getValue()).routerState.getHosts()) {
+                    if (listed.getIp().equals(first)) {
+                        host = listed;
+                    }
+                }
+                if (host == null) {
+                    break;
+                }
                 AreaListDTO area = (AreaListDTO) second;
                 AccMethodDto mode = (AccMethodDto) third;
                 viewModel.replaceHostDevice(host.copy(host.getName(), host.getIp(), host.getMac(), host.getVendor(), host.getIconUrl(),

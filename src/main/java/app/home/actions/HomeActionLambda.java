@@ -20,7 +20,7 @@ import com.app.yl.ui.home.HomeActivity;
 import java.util.List;
 
 // One lambda class shared by several home screen callbacks; action selects which one runs.
-public final class HomeActionLambda extends n2.k_2 implements m2.a_2, functions.ActionCallback {
+public final class HomeActionLambda extends n2.k_2 implements m2.a_2, functions.ActionCallback, K1.K_2 {
     /**
      * Fixed at construction, so one instance always runs the same case.
      */

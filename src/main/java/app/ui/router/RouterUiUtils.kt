@@ -33,14 +33,11 @@ import F.r_2
 import F.z_2
 import J1.G_2
 import J1.M_2
-import J1.o_2
 import app.update.ui.WindowSpec as p0_2
 import J1.w_2
 import K1.K_2
 import L1.A3
-import L1.A_2
 import L1.I2_2
-import L1.K2_2
 import L1.M0_2
 import L1.M2_2
 import L1.N2_2
@@ -48,10 +45,7 @@ import L1.O2_2
 import L1.P2_2
 import L1.Q2
 import L1.S2_2
-import L1.T2_2
 import L1.U2_2
-import L1.X2
-import L1.Y1_2
 import L1.g2_2
 import L1.n3
 import N1.V0_2
@@ -957,7 +951,7 @@ fun HomeScreen(
         N2.d_2.U(
             "\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", onDismiss,
             "\u4ec5\u5728\u60a8\u4e3b\u52a8\u4f7f\u7528\u5bf9\u5e94\u529f\u80fd\u65f6\u6700\u5c0f\u5316\u6536\u96c6",
-            null, "\u6211\u77e5\u9053\u4e86", onConfirm, false, false, false, false, null, null, false, false, A_2.c,
+            null, "\u6211\u77e5\u9053\u4e86", onConfirm, false, false, false, false, null, null, false, false, app.ui.ScreenComposables.lambda3,
             composer, 221622, 24576, 16328
         )
     }
@@ -981,7 +975,7 @@ fun HomeScreen(
         N2.d_2.U(
             "\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", onDismiss,
             "\u6240\u6709\u7b2c\u4e09\u65b9 SDK \u5747\u5728\u60a8\u540c\u610f\u9690\u79c1\u653f\u7b56\u540e\u6309\u9700\u8c03\u7528",
-            null, "\u6211\u77e5\u9053\u4e86", onConfirm, false, false, false, false, null, null, false, false, A_2.d,
+            null, "\u6211\u77e5\u9053\u4e86", onConfirm, false, false, false, false, null, null, false, false, app.ui.ScreenComposables.lambda4,
             composer, 221622, 24576, 16328
         )
     }
@@ -1013,7 +1007,7 @@ fun HomeScreen(
             "\u64a4\u56de\u9690\u79c1\u653f\u7b56\u540c\u610f", onDismiss,
             "\u64a4\u56de\u540e\u5c06\u505c\u6b62\u5f53\u524d\u52a0\u901f\u5e76\u9000\u51fa\u767b\u5f55\u72b6\u6001",
             null, "\u786e\u8ba4\u64a4\u56de", onConfirm, false, false, false, true, "\u6682\u4e0d\u64a4\u56de", null,
-            false, false, A_2.e, composer, 805331382, 24582, 14792
+            false, false, app.ui.ScreenComposables.lambda5, composer, 805331382, 24582, 14792
         )
     }
     // composer.x() may return null. When it returns a scope, its d receives an L1.b_2 built from
@@ -1722,7 +1716,7 @@ fun RouterAccelerationScreen(
     val updateMessage = state.n0
     // The update dialog appears whenever state.n0 is non-null. With forceUpdate set it is not
     // dismissible and uses the forced title and dismiss label. The installed version shows as "-"
-    // when v2.i_2.y is true for it. The dismiss and secondary actions are both T2_2 instances
+    // when v2.i_2.y is true for it. The dismiss and secondary actions are both ForceUpdateAction instances
     // built from the same three values in different orders.
     if (updateMessage != null) {
         val title = if (pluginState.forceUpdate) "\u9700\u8981\u66f4\u65b0\u8def\u7531\u63d2\u4ef6"
@@ -1733,8 +1727,12 @@ fun RouterAccelerationScreen(
         val versionChange = "\u5f53\u524d v$installedLabel \u2192 \u6700\u65b0 v$latestDisplayVersion"
         val dismissible = !pluginState.forceUpdate
         val dismissLabel = if (pluginState.forceUpdate) "\u8fd4\u56de\u70ed\u70b9\u52a0\u901f" else "\u7a0d\u540e"
-        val onDismiss = T2_2(pluginState, onUpdateDismiss, onPluginAction)
-        val onSecondary = T2_2(onUpdateDismiss, pluginState, onPluginAction)
+        val onDismiss = app.ui.ForceUpdateAction(
+            pluginState, onUpdateDismiss as app.home.actions.HomeActionLambda, onPluginAction as app.home.actions.HomeActionHandler
+        )
+        val onSecondary = app.ui.ForceUpdateAction(
+            onUpdateDismiss as app.home.actions.HomeActionLambda, pluginState, onPluginAction as app.home.actions.HomeActionHandler
+        )
         val messageContent = N.f_2.b(composer, 98861993, U2_2(updateMessage, 0))
         N2.d_2.U(
             title, onDismiss, versionChange, null, "\u7acb\u5373\u66f4\u65b0", onUpdateConfirm, false, false, false,
@@ -1901,7 +1899,7 @@ fun RouterAccelerationScreen(
         val progressText = state.r0
         val progressLabel = if (v2.i_2.y(progressText)) "\u6b63\u5728\u8fde\u63a5\u8def\u7531\u5668..." else progressText
         composer.Z(-266555958)
-        // The K2_2 result effect is rebuilt when sshResult changes or any of the three result
+        // The SshResultHandler result effect is rebuilt when sshResult changes or any of the three result
         // holders changes identity, and r_2.e receives it with sshResult as key. The RouterAddressParseAction
         // credentials effect is handed to r_2.e with the current gateway value as key.
         val sshResult: RouterSshResult? = state.s0
@@ -1909,7 +1907,7 @@ fun RouterAccelerationScreen(
             composer.g(resultMessage)
         var resultEffectHolder = composer.P()
         if (resultInvalid || resultEffectHolder === empty) {
-            resultEffectHolder = K2_2(sshResult, resultShown, resultFailed, resultMessage, null)
+            resultEffectHolder = app.ui.SshResultHandler(sshResult, resultShown, resultFailed, resultMessage, null)
             composer.l0(resultEffectHolder)
         }
         val resultEffect = resultEffectHolder as m2.e_2
@@ -2120,7 +2118,7 @@ fun offsetConstraintsWithDefaults(constraints: Long, horizontal: Int, vertical: 
 
 /**
  * Shows an update dialog with fade-in, changelog bullets and download progress. The visible holder
- * starts false and is handed to the o_2 effect, which r_2.e runs with unitKey, a key that no
+ * starts false and is handed to the UpdateFlagSetter effect, which r_2.e runs with unitKey, a key that no
  * argument affects. The alpha animates toward 1 or 0 according to that holder.
  */
 fun AppUpdateDialog(
@@ -2160,7 +2158,7 @@ fun AppUpdateDialog(
         composer.Z(-1522160823)
         var showEffectHolder = composer.P()
         if (showEffectHolder === empty) {
-            showEffectHolder = o_2(visible, null)
+            showEffectHolder = app.update.ui.UpdateFlagSetter(visible, null)
             composer.l0(showEffectHolder)
         }
         val showEffect = showEffectHolder as m2.e_2
@@ -2911,7 +2909,7 @@ fun BannerImage(
     }
     val scope: r0_2? = composer.x()
     if (scope != null) {
-        scope.d = J1.k_2(data, loaded, failed, onLoaded, onError, onClick, changed)
+        scope.d = app.update.ui.BannerLambda(data, loaded, failed, onLoaded as Function1<Long, Unit>, onError, onClick, changed)
     }
 }
 
@@ -3589,7 +3587,7 @@ fun IconText(text: String, fontSize: Long, composer: F.p_2, changed: Int) {
     }
     val scope: r0_2? = composer.x()
     if (scope != null) {
-        scope.d = Y1_2(fontSize, text, changed)
+        scope.d = app.ui.ComposableWrapper(fontSize, text, changed)
     }
 }
 
@@ -3761,8 +3759,8 @@ fun HostSettingsCard(device: RouterHostDevice, onSave: m2.f_2, onToggle: m2.c_2,
     val selectedMode = modeHolder as a0_2
     composer.t(false)
     // busy is true while the device is accelerating or transitioning. hasChanges is true when the
-    // chosen area id or mode id differs from the device's stored values, and both go to the X2
-    // content.
+    // chosen area id or mode id differs from the device's stored values, and both go to the
+    // AccelerationPanel content.
     val busy = device.isAccelerating || device.isTransitioning
     val hasChanges = (selectedArea.value as AreaListDTO).area_id != device.selectedAreaId ||
         (selectedMode.value as AccMethodDto).id != device.selectedAccMode
@@ -3773,7 +3771,10 @@ fun HostSettingsCard(device: RouterHostDevice, onSave: m2.f_2, onToggle: m2.c_2,
         null, cornerRadius, accelerating, true, padding, padding,
         N.f_2.b(
             composer, -1002535300,
-            X2(availableAreas, busy, device, hasChanges, onToggle, onSave, selectedArea, selectedMode, modes)
+            app.ui.AccelerationPanel(
+                availableAreas, busy, device, hasChanges, onToggle as functions.ComposeFunction1,
+                onSave as functions.ComposeFunction3, selectedArea, selectedMode, modes
+            )
         ),
         composer, 1797168, 1
     )
