@@ -25,7 +25,6 @@ import F.r0_2;
 import J1.S_2;
 
 import app.ui.BrowserViewFactory;
-import L1.C1_2;
 import L1.M0_2;
 import app.ui.ConsentDialogContent;
 import L1.R1_2;
@@ -34,11 +33,9 @@ import app.ui.StatusCardWrapper;
 import app.ui.BoostWarningDialog;
 import app.ui.ResetSelectionEffect;
 import app.ui.AccountSettingsScreen;
-import L1.p1_2;
 import app.ui.WebStatePushCoroutine;
 import app.ui.PayCallbackScript;
 import app.ui.ChatSupportAction;
-import L1.z0_2;
 
 import N1.V0_2;
 
@@ -989,12 +986,12 @@ public abstract class WebUtils {
         composer.w();
         composer.Z(1711830305);
         // contentVisibleState also starts false for each url. While it is false the page area
-        // draws a plain colored box instead of the WebView. The p1_2 effect receives this state
+        // draws a plain colored box instead of the WebView. The ShowStateCoroutine effect receives this state
         // and is started through F.r_2.e keyed on url.
         boolean visibleStateChanged = composer.g(contentVisibleState);
         Object revealSlot = composer.P();
         if (visibleStateChanged || revealSlot == empty) {
-            revealSlot = new p1_2(contentVisibleState, null);
+            revealSlot = new app.update.ui.ShowStateCoroutine(contentVisibleState, null);
             composer.l0(revealSlot);
         }
         m2.e_2 revealEffect = (m2.e_2) revealSlot;
@@ -1519,13 +1516,13 @@ public abstract class WebUtils {
         composer.Z(1807980117);
         int progress = progressState.g();
         // The progress line appears only for values 1 to 99. At 0 (not started) and 100 (finished)
-        // it is hidden; at 45 it is drawn. The z0_2 lambda that supplies the value is created
+        // it is hidden; at 45 it is drawn. The ProgressAction lambda that supplies the value is created
         // once.
         if (1 <= progress && progress < 100) {
             composer.Z(1807982646);
             Object progressValueSlot = composer.P();
             if (progressValueSlot == empty) {
-                progressValueSlot = new z0_2(progressState, 5);
+                progressValueSlot = new app.ui.ProgressAction(progressState, 5);
                 composer.l0(progressValueSlot);
             }
             m2.a_2 progressValue = (m2.a_2) progressValueSlot;
@@ -1562,12 +1559,15 @@ public abstract class WebUtils {
         composer.v();
         composer.w();
         composer.w();
-        // The restart object C1_2 captures every argument and both change masks, so the screen can
+        // The restart object ToolBarRecomposer captures every argument and both change masks, so the screen can
         // be composed again with the same inputs.
         r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d(new C1_2(initialTitle, url, onBack, onOpenExternal, onMessage, showBack, backHandlerEnabled, state,
-                    pendingScript, onScriptConsumed, onRefresh, onBridgeEvent, onBridgeCall, onClose, onBridgeResult, changed, changed1));
+            restartScope.d(new app.ui.ToolBarRecomposer(initialTitle, url, (app.home.actions.HomeStateHandler) onBack,
+                    (app.home.actions.HomeActionHandler) onOpenExternal, (app.home.actions.HomeActionHandler) onMessage, showBack,
+                    backHandlerEnabled, (app.accel.HomeUiState) (Object) state, pendingScript, onScriptConsumed, onRefresh,
+                    (functions.ComposeFunction2) onBridgeEvent, (functions.ComposeFunction2) onBridgeCall, onClose,
+                    (functions.ComposeFunction2) onBridgeResult, changed, changed1));
         }
     }
 

@@ -20,11 +20,13 @@ class DrawLambdas(@JvmField val kind: Int, @JvmField val status: Any?) : n2.k_2(
     }
 
     private fun DrawScope.drawHealthMark(status: CheckHealthStatus) {
+        // The first commit's switch table for this mark: PASS 1, WARN 2, FAIL 3, any other status 0.
+        val case = app.ui.CheckHealthStatusMapping.`$SwitchMap$com$app$yl$data$CheckHealthStatus`[status.ordinal]
         val color = Color(
-            when (status) {
-                CheckHealthStatus.PASS -> ConsolePalette.success
-                CheckHealthStatus.WARN -> ConsolePalette.warning
-                CheckHealthStatus.FAIL -> ConsolePalette.danger
+            when (case) {
+                1 -> ConsolePalette.success
+                2 -> ConsolePalette.warning
+                3 -> ConsolePalette.danger
                 else -> ConsolePalette.textTertiary
             }.toULong()
         )
@@ -34,16 +36,16 @@ class DrawLambdas(@JvmField val kind: Int, @JvmField val status: Any?) : n2.k_2(
         val w = r * 0.18f
         fun line(x1: Float, y1: Float, x2: Float, y2: Float) =
             drawLine(color, Offset(c.x + x1 * r, c.y + y1 * r), Offset(c.x + x2 * r, c.y + y2 * r), w, StrokeCap.Round)
-        when (status) {
-            CheckHealthStatus.PASS -> {
+        when (case) {
+            1 -> {
                 line(-0.45f, 0.02f, -0.12f, 0.35f)
                 line(-0.12f, 0.35f, 0.45f, -0.3f)
             }
-            CheckHealthStatus.WARN -> {
+            2 -> {
                 line(0f, -0.45f, 0f, 0.12f)
                 drawCircle(color, w * 0.7f, Offset(c.x, c.y + 0.4f * r))
             }
-            CheckHealthStatus.FAIL -> {
+            3 -> {
                 line(-0.35f, -0.35f, 0.35f, 0.35f)
                 line(-0.35f, 0.35f, 0.35f, -0.35f)
             }

@@ -473,13 +473,13 @@ public abstract class SpeedTestComponents {
             case 4 -> {
                 composer.Z(1199147494);
                 composer.Z(1199155511);
-                // Same onApplyDnsCandidate test as case 2, here feeding CandidateCallbackAdapter
+                // Same onApplyDnsCandidate test as case 2, here feeding RouterReportHandler
                 // with variant 0.
                 boolean applyChanged = ((changed & 0x1c00000) ^ 0xc00000) > 8388608 && composer.g(onApplyDnsCandidate)
                         || (changed & 0xc00000) == 8388608;
                 Object o = composer.P();
                 if (applyChanged || o == emptyMarker) {
-                    o = new CandidateCallbackAdapter(onApplyDnsCandidate, 0);
+                    o = new RouterReportHandler(onApplyDnsCandidate, 0);
                     composer.l0(o);
                 }
                 m2.c_2 onCandidate = (m2.c_2) o;
@@ -523,7 +523,7 @@ public abstract class SpeedTestComponents {
     }
 
     /**
-     * Draws through s2.d_2.b on a modifier built from size, with a ChipDrawer of variant 0. The
+     * Draws through s2.d_2.b on a modifier built from size, with a ShapeDrawer of variant 0. The
      * colour parameters are overwritten in the body with a fixed colour and
      * ConsolePalette.success, so only size comes from the caller; when the body runs, the
      * reassigned colours are also what ChipRecompose receives.
@@ -546,17 +546,17 @@ public abstract class SpeedTestComponents {
             composer.U();
         } else {
             // These assignments replace the caller's colours; the fixed first colour and
-            // ConsolePalette.success are what ChipDrawer is built with.
+            // ConsolePalette.success are what ShapeDrawer is built with.
             color1 = X.F_2.c(4292668415L);
             color2 = ConsolePalette.success;
             R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(R.i_2.b, size);
             composer.Z(-1275749459);
             boolean keysChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object contentLambda = composer.P();
-            // With both key tests false, the ChipDrawer is built when composer.P() returns F.l_2.a
+            // With both key tests false, the ShapeDrawer is built when composer.P() returns F.l_2.a
             // and the stored one is reused on later passes.
             if (keysChanged || contentLambda == F.l_2.a) {
-                contentLambda = new ChipDrawer(0, color1, color2);
+                contentLambda = new ShapeDrawer(0, color1, color2);
                 composer.l0(contentLambda);
             }
             composer.t(false);
@@ -570,7 +570,7 @@ public abstract class SpeedTestComponents {
     }
 
     /**
-     * Same as showFirstChip, with ChipDrawer variant 1 and ConsolePalette.valueHighlight as the
+     * Same as showFirstChip, with ShapeDrawer variant 1 and ConsolePalette.valueHighlight as the
      * second colour.
      */
     public static final void showSecondChip(
@@ -592,7 +592,7 @@ public abstract class SpeedTestComponents {
             boolean keysChanged = (i1 & 14) == 4 | (i1 & 112) == 32;
             Object contentLambda = composer.P();
             if (keysChanged || contentLambda == F.l_2.a) {
-                contentLambda = new ChipDrawer(1, color1, color2);
+                contentLambda = new ShapeDrawer(1, color1, color2);
                 composer.l0(contentLambda);
             }
             composer.t(false);
@@ -606,7 +606,7 @@ public abstract class SpeedTestComponents {
     }
 
     /**
-     * Same as showFirstChip, with ChipDrawer variant 2 and ConsolePalette.danger as the second
+     * Same as showFirstChip, with ShapeDrawer variant 2 and ConsolePalette.danger as the second
      * colour.
      */
     public static final void showThirdChip(
@@ -629,7 +629,7 @@ public abstract class SpeedTestComponents {
             boolean keysChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object contentLambda = composer.P();
             if (keysChanged || contentLambda == F.l_2.a) {
-                contentLambda = new ChipDrawer(2, color1, color2);
+                contentLambda = new ShapeDrawer(2, color1, color2);
                 composer.l0(contentLambda);
             }
             composer.t(false);
@@ -643,7 +643,7 @@ public abstract class SpeedTestComponents {
     }
 
     /**
-     * Same as showFirstChip, with ChipDrawer variant 3 and ConsolePalette.valueHighlight as the
+     * Same as showFirstChip, with ShapeDrawer variant 3 and ConsolePalette.valueHighlight as the
      * second colour.
      */
     public static final void showFourthChip(
@@ -665,7 +665,7 @@ public abstract class SpeedTestComponents {
             boolean keysChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object contentLambda = composer.P();
             if (keysChanged || contentLambda == F.l_2.a) {
-                contentLambda = new ChipDrawer(3, color1, color2);
+                contentLambda = new ShapeDrawer(3, color1, color2);
                 composer.l0(contentLambda);
             }
             composer.t(false);
@@ -725,7 +725,7 @@ public abstract class SpeedTestComponents {
     /**
      * Lays out one diagnosis row: a 22-unit icon box, then a weighted column with the title, an
      * optional metric badge, the summary and an optional detail. The status picks the icon, the
-     * badge colours and the detail colour, the first two through the CheckHealthStatusMappings
+     * badge colours and the detail colour, the first two through the ConsoleSwitchMaps
      * table.
      */
     public static final void showDiagnosisCheckItem(
@@ -816,7 +816,7 @@ public abstract class SpeedTestComponents {
             // statusMapping turns the status ordinal into case numbers; case 1 draws D.e1_2 at 16
             // units in ConsolePalette.progressTint, and every other status falls to showHealthIcon
             // at 20 units.
-            int[] statusMapping = CheckHealthStatusMappings.$SwitchMap$com$app$yl$data$CheckHealthStatus;
+            int[] statusMapping = ConsoleSwitchMaps.$SwitchMap$com$app$yl$data$CheckHealthStatus;
             switch (statusMapping[status.ordinal()]) {
                 case 1 -> {
                     composer.Z(1788572335);

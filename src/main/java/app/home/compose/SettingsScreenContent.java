@@ -370,7 +370,7 @@ public final class SettingsScreenContent extends n2.k_2 implements m2.f_2 {
                         // F.f0_2 with tag 3. A later different phone object is not picked up.
                         if (feedbackHolder == emptySlot) {
                             F.f0_2 feedbackState = (F.f0_2) phone;
-                            feedbackHolder = new L1.z0_2(feedbackState, 3);
+                            feedbackHolder = new app.ui.ProgressAction(feedbackState, 3);
                             composer.l0(feedbackHolder);
                         }
                         m2.a_2 onFeedbackClick = (m2.a_2) feedbackHolder;
@@ -451,7 +451,7 @@ public final class SettingsScreenContent extends n2.k_2 implements m2.f_2 {
                             boolean toggleInvalid = composer.h(expanded) | composer.e(index);
                             Object toggleHolder = composer.P();
                             if (toggleInvalid || toggleHolder == emptySlot) {
-                                toggleHolder = new L1.A0_2(expanded, index, expandedIndex);
+                                toggleHolder = new app.ui.DownloadCallback(expanded, index, expandedIndex);
                                 composer.l0(toggleHolder);
                             }
                             m2.a_2 onToggle = (m2.a_2) toggleHolder;

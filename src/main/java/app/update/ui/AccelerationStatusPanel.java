@@ -54,7 +54,7 @@ public final class AccelerationStatusPanel extends Lambda implements Function3 {
      */
     public final boolean isInterrupted;
     /**
-     * Used in three places: the remembered Overlay on the scrim, the left button of the retry row,
+     * Used in three places: the remembered ConditionalAction on the scrim, the left button of the retry row,
      * and the small link under the Switch button when ready.
      */
     public final Function0 onBackHome;
@@ -161,15 +161,15 @@ public final class AccelerationStatusPanel extends Lambda implements Function3 {
         boolean changed = composer.h(isReady);
         boolean isInterrupted = this.isInterrupted;
         // changed2 and changed3 OR together the change checks for isReady, isInterrupted and
-        // onBackHome, which are exactly the values Overlay is built from.
+        // onBackHome, which are exactly the values ConditionalAction is built from.
         boolean changed2 = changed | composer.h(isInterrupted);
         Function0 onBackHome = this.onBackHome;
         boolean changed3 = changed2 | composer.g(onBackHome);
         Object rememberedValue2 = composer.P();
-        // A new Overlay is built when any of its three inputs changed or on first use; otherwise
+        // A new ConditionalAction is built when any of its three inputs changed or on first use; otherwise
         // the cached instance is reused as the scrim's click handler.
         if (changed3 || rememberedValue2 == emptyValue) {
-            rememberedValue2 = new Overlay(isReady, isInterrupted, onBackHome);
+            rememberedValue2 = new ConditionalAction(isReady, isInterrupted, onBackHome);
             composer.l0(rememberedValue2);
         }
         Function0 onClick = (Function0) rememberedValue2;

@@ -4,7 +4,7 @@
 package app.update.ui;
 
 /** Runs the action only when either flag is set. */
-public final class ConditionalAction extends n2.k_2 implements m2.a_2 {
+public final class ConditionalAction extends n2.k_2 implements m2.Function0 {
     public final boolean isActive;
     public final boolean isVisible;
     public final m2.a_2 action;
