@@ -206,12 +206,20 @@ public final class DeviceCheck {
     }
 
     // uimisc
-    /** The screens' one-line input field (device.InputFieldsKt.inputField). */
+    /** The screens' one-line input field (device.InputFieldsKt.inputField) in its restart group: DialogParamsLambda. */
     public static void inputField(String value, Object onValueChange, String placeholder, String prefix, int keyboardType,
             int imeAction, Object onImeAction, boolean hidden, boolean digitsStyle, Boolean isError, String supportingText,
             Object trailing, Object composer, int changed, int changed1, int defaults) {
+        F.p_2 group = F.ComposerAdapter.of(composer);
+        group.a0(1402511350);
         InputFieldsKt.inputField(value, onValueChange, placeholder, prefix, keyboardType, imeAction, onImeAction, hidden,
-                digitsStyle, isError, supportingText, trailing, composer, changed, changed1, defaults);
+                digitsStyle, isError, supportingText, trailing, group, changed, changed1, defaults);
+        F.r0_2 scope = group.x();
+        if (scope != null) {
+            scope.d = new app.ui.DialogParamsLambda(value, (functions.Function1) onValueChange, placeholder, prefix, keyboardType,
+                    imeAction, (functions.ActionCallback) onImeAction, hidden, digitsStyle, Boolean.TRUE.equals(isError),
+                    supportingText, (functions.ComposeFunction2) trailing, changed, changed1, defaults);
+        }
     }
 
     /** The phone mark of the one-tap login button (device.LoginIconsKt.phoneIcon). */
@@ -315,16 +323,18 @@ public final class DeviceCheck {
         F.a0_2 account = rememberState(composer, 1402511301, phone == null ? "" : phone);
         F.a0_2 accountError = rememberState(composer, 1402511302, null);
         F.a0_2 secret = rememberState(composer, 1402511303, "");
-        // The sign-in's error shows under the secret field; a new error from the view model replaces what is there.
-        composer.Z(1402511304);
+        F.a0_2 secretError = rememberState(composer, 1402511304, null);
+        // A new sign-in error from the view model goes under the account or the secret field, by its wording
+        // (ClassifyAccountInput).
+        composer.Z(1402511314);
         boolean authErrorChanged = composer.g(authError);
-        Object secretErrorSlot = composer.P();
-        if (authErrorChanged || secretErrorSlot == F.l_2.a) {
-            secretErrorSlot = F.r_2.P(authError);
-            composer.l0(secretErrorSlot);
+        Object classifySlot = composer.P();
+        if (authErrorChanged || classifySlot == F.l_2.a) {
+            classifySlot = new app.ui.ClassifyAccountInput(authError, accountError, secretError, null);
+            composer.l0(classifySlot);
         }
         composer.w();
-        F.a0_2 secretError = (F.a0_2) secretErrorSlot;
+        F.r_2.e(composer, authError, classifySlot);
         F.a0_2 showAgreeError = rememberState(composer, 1402511305, false);
         F.a0_2 agreed = rememberState(composer, 1402511306, false);
         F.a0_2 passwordVisible = rememberState(composer, 1402511307, false);

@@ -1,6 +1,6 @@
 /*
- * Selects one value: a tap writes the value into the kept state (kind 16: a host packet of the member recharge
- * page into its selected-packet state). The kind only tells the call sites apart.
+ * Selects one value: a tap writes it into the kept state (kind 16: a host packet of the member recharge page, whose
+ * selected-packet state keeps the packet's key, HostComposeKt.buildPacketKey).
  */
 package app.common;
 
@@ -18,7 +18,8 @@ public final class ValueSelectAction extends n2.k_2 implements m2.a_2 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.value);
+        this.state.setValue(this.kind == 16
+                ? app.host.ui.HostComposeKt.buildPacketKey((com.app.yl.data.HostPacketData) this.value) : this.value);
         return Z1.l_2.a;
     }
 }

@@ -3002,7 +3002,7 @@ public abstract class BoostPanel {
         boolean favoritesChanged = composer.h(hasFavorites);
         Object effect = composer.P();
         if (favoritesChanged || effect == empty) {
-            effect = new ToggleEffect(hasFavorites, userPicked, pager, null);
+            effect = new ToggleLockCoroutine(hasFavorites, userPicked, (runtime.PagerState) pager, null);
             composer.l0(effect);
         }
         composer.w();

@@ -1,7 +1,7 @@
 /*
  * Content of the full-screen game picker (GameListScreen): one lazy column with the picker's header (back, selected
- * game, search field), the three game tabs, and then the games the screen filtered for the search text and tab, one
- * per panel, each with its select and favourite actions. With no games at all it shows the reload notice, and when
+ * game, search field), the three game tabs, and then the games the screen filtered for the search text and tab
+ * (LazyListContent: one row each, with its select and favourite actions). With no games at all it shows the reload notice, and when
  * the search or tab leaves nothing, the no-match panel. Its receiver is the screen frame's box scope.
  */
 package app.ui;
@@ -77,8 +77,7 @@ public final class SwitchGameListScreen extends n2.k_2 implements m2.f_2 {
             } else if (s.games.isEmpty()) {
                 t.g_2.P0(list, "games_no_match", new N.a_2(-1684875741, new HostListPanel(s.searchText, s.pager, 1), true));
             } else {
-                list.Q0(s.games.size(), new app.selection.GameChartRenderer(12, s.games), new app.selection.GameChartRenderer(13, s.games),
-                        new N.a_2(-1091073711, new GameListItems(s.games, ui, s.onSelectGame, s.onFavoriteToggle, 3), true));
+                new LazyListContent(s.games, s.state, s.onSelectGame, s.onFavoriteToggle).invoke(list);
             }
             return Z1.l_2.a;
         }

@@ -36,9 +36,12 @@ fun borderBrush(modifier: Any?, width: Float, brush: Any?, shape: Any?): Modifie
 /** A packet is one plan of one package: several plans share a package id, so the key holds both. */
 fun buildPacketKey(packet: HostPacketData): String = packet.id + ":" + packet.planId
 
-/** A pay method's button as the pay panel's lowered code calls it (see PayMethodButton.kt). */
-fun PayMethodButton(text: String, color: Long, enabled: Boolean, onClick: Function0<*>, composer: F.p_2, changed: Int) =
+/** A pay method's button as the pay panel's lowered code calls it (see PayMethodButton.kt); its restart block is KeyedSectionLambda. */
+fun PayMethodButton(text: String, color: Long, enabled: Boolean, onClick: Function0<*>, composer: F.p_2, changed: Int) {
+    composer.a0(-1335826313)
     app.ui.router.composeIn(composer) { PayMethodButtonContent(text, color, enabled) { onClick() } }
+    composer.x()?.d = app.ui.KeyedSectionLambda(text, color, enabled, onClick, changed)
+}
 
 /** The part of a layout that is visible in its window, in its own coordinates (LayoutCoordinates.visibleBounds). */
 fun calculateContentBounds(coordinates: layout.LayoutCoordinates): geometry.Rect {

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,9 +41,10 @@ internal fun HostPackageCardContent(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             for ((type, name) in listOf(PayType.ALI to "支付宝", PayType.WX to "微信支付")) {
-                PayMethodButtonContent(name, if (type == payType) AppColors.accent else AppColors.textSecondary, !submitting) {
-                    onPayTypeChange(type)
-                }
+                PayMethodButton(
+                    name, if (type == payType) AppColors.accent else AppColors.textSecondary, !submitting, { onPayTypeChange(type) },
+                    F.ComposerAdapter.of(currentComposer), 0
+                )
             }
         }
         val agreementColor = if (agreementRequested && !agreed) AppColors.danger else AppColors.textSecondary

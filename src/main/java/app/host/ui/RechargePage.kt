@@ -2,7 +2,7 @@
  * The member recharge page (HostComposeKt.HostAccelerationCard draws it): the screen frame around
  * app.ui.VipBoostPanel, with the states the page keeps (the chosen pay method, the chosen packet - the first one until
  * one is tapped -, whether the redeem-code dialog is open (the account card's redeem button opens it for a signed-in
- * user; the code goes to onExchangeCode, and a redeemed one closes it); VipBoostPanel keeps the agreement's tick) and the account card's lines: the
+ * user; the code goes to onExchangeCode, and a redeemed one closes it with its message); VipBoostPanel keeps the agreement's tick) and the account card's lines: the
  * account, the membership (until when, or that there is none or it has expired) and the package.
  */
 package app.host.ui
@@ -32,10 +32,12 @@ internal fun RechargePage(
 ) {
     val payTypeState = remember { F.r_2.O(PayType.ALI, F.V_2.e) }
     val redeemState = remember { F.r_2.O(false, F.V_2.e) }
-    val redeemedMessage = remember { F.r_2.O("", F.V_2.e) }
+    val composer = F.ComposerAdapter.of(currentComposer)
+    // The chosen packet's key (buildPacketKey): FindHostPacketTask, run for each new list, keeps it one of the list's.
     val selectedState = remember { F.r_2.O(null, F.V_2.e) }
     val packets = (session as DornenorUiState).hostPackets
-    val selected = selectedState.value as HostPacketData? ?: packets.firstOrNull() as HostPacketData?
+    F.r_2.e(composer, packets, app.ui.FindHostPacketTask(packets, selectedState, null))
+    val selected = packets.firstOrNull { buildPacketKey(it as HostPacketData) == selectedState.value } as HostPacketData?
     val profile = session.userInfo
     val isVip = session.loggedIn && profile.isVipActive()
     val isExpired = session.loggedIn && !isVip && profile.endTimeSec > 0L
@@ -56,7 +58,6 @@ internal fun RechargePage(
     val message = onMessage as? m2.c_2 ?: object : n2.k_2(1), m2.c_2 {
         override fun invoke(p1: Any?): Any? = (onMessage as Function1<Any?, Any?>).invoke(p1)
     }
-    val composer = F.ComposerAdapter.of(currentComposer)
     ComposeHelpers.screenScaffold(
         null, 0f, 0f,
         N.f_2.b(
@@ -72,7 +73,11 @@ internal fun RechargePage(
         val dismiss = object : n2.k_2(0), m2.a_2 {
             override fun invoke(): Any? { redeemState.value = false; return Unit }
         }
-        // As the tool panel's dialog: a redeemed code closes the dialog (RedeemCodeCallback).
-        app.ui.ConsoleToolScreensKt.showActivationDialog(dismiss, app.ui.RedeemCodeCallback(onExchangeCode, redeemState, redeemedMessage, 1), composer, 0)
+        // ExchangeCallback: a redeemed code closes the dialog and its message goes to onMessage.
+        val exchange = app.ui.ExchangeCallback(onExchangeCode, message, redeemState, 1)
+        val redeem = object : n2.k_2(2), m2.e_2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = exchange.invoke(p1, p2)
+        }
+        app.ui.ConsoleToolScreensKt.showActivationDialog(dismiss, redeem, composer, 0)
     }
 }

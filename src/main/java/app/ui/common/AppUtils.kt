@@ -43,12 +43,17 @@ fun classifyStatusMessage(message: String): MessageLevel = when {
 /**
  * 设置列表的一项：图标、标题与副标题，整行可点。selected 为当前打开的页面（宽屏时高亮）；
  * highlightSubtitle 让副标题（如版本号）用强调色。defaults 的 8 位表示 highlightSubtitle 取默认值 false。
+ * 其重组块为 ToggleSettingRow。
  */
 fun ServiceItemRow(
     iconRes: Int, title: String, subtitle: String, highlightSubtitle: Boolean, selected: Boolean, onClick: m2.a_2,
     composer: F.p_2, changed: Int, defaults: Int,
-) = composeIn(composer) {
-    SettingsRow(iconRes, title, subtitle, (defaults and 8) == 0 && highlightSubtitle, selected) { onClick.invoke() }
+) {
+    composer.a0(-1172393846)
+    composeIn(composer) {
+        SettingsRow(iconRes, title, subtitle, (defaults and 8) == 0 && highlightSubtitle, selected) { onClick.invoke() }
+    }
+    composer.x()?.d = app.ui.ToggleSettingRow(iconRes, title, subtitle, highlightSubtitle, selected, onClick, changed, defaults)
 }
 
 /**
