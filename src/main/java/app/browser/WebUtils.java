@@ -1277,7 +1277,7 @@ public abstract class WebUtils {
         // flags >> 6 & 0xe moves onBack's field from bits 7–9 to bits 1–3 for the back button, and
         // 0x180 is added as a fixed field.
         if (showBack) {
-            N2.d_2.j(onBack, null, L1.F_2.a, composer, flags >> 6 & 0xe | 0x180, 2);
+            N2.d_2.j(onBack, null, app.ui.LambdaCacheF.lambda, composer, flags >> 6 & 0xe | 0x180, 2);
         }
         composer.w();
         String title = (String) titleState.getValue();
