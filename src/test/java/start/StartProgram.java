@@ -19,15 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: DornenorApp (from the manifest) and the launcher activity under Robolectric,
- * the main looper run, then the screen's texts in target/screen.txt and the window in target/screen.png.
+ * the main looper run, then the screen's texts in target/screen.txt and the window in target/screen.png, at a phone's size.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     static final String LAUNCHER = "com.app.yl.ui.home.HomeActivity";
