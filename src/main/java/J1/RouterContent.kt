@@ -13,11 +13,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
@@ -163,7 +165,8 @@ class t_2(
 
 /**
  * The floating entry: a round button popping in by scale, with the badge count when there is one and a small
- * close mark. Tapping the button runs onClick, the mark onClose.
+ * close mark. Tapping the button runs onClick, the mark onClose. It floats over the main screen's box at the bottom
+ * end, above the 64 dp bottom tab bar.
  */
 class w_2(
     private val layout: app.update.ui.WindowSpec, private val onClick: m2.a_2, private val scale: Any?,
@@ -173,7 +176,7 @@ class w_2(
     override fun Content() {
         val factor = ((scale as androidx.compose.runtime.State<*>).value as Number).toFloat()
         val size = if (layout.e()) 64.dp else 54.dp
-        Box(Modifier.scale(factor)) {
+        Box(Modifier.fillMaxSize().padding(end = 16.dp, bottom = 80.dp).wrapContentSize(Alignment.BottomEnd).scale(factor)) {
             Box(
                 Modifier.size(size).clip(RoundedCornerShape(50)).background(packed(AppColors.accent)).clickable { onClick.invoke() },
                 contentAlignment = Alignment.Center
@@ -188,8 +191,12 @@ class w_2(
                     RouterText(if (badgeCount > 99) "99+" else badgeCount.toString(), 10f, AppColors.onAccent, true)
                 }
             }
-            Box(Modifier.align(Alignment.BottomEnd).clickable { onClose.invoke() }) {
-                RouterText("\u00d7", 14f, AppColors.textMuted, true)
+            Box(
+                Modifier.align(Alignment.BottomEnd).size(18.dp).clip(RoundedCornerShape(50))
+                    .background(packed(AppColors.cardBackground)).clickable { onClose.invoke() },
+                contentAlignment = Alignment.Center
+            ) {
+                RouterText("\u00d7", 13f, AppColors.textPrimary, true)
             }
         }
     }

@@ -4,12 +4,19 @@ import com.app.yl.data.source.local.LocalDataSourceImpl
 import com.app.yl.ui.home.HomeActivity
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.junit.Rule
@@ -45,7 +52,7 @@ class UpdatePromptTest {
     private val defaultSockets = HttpsURLConnection.getDefaultSSLSocketFactory()
 
     /** apk: what the server hands out (by default not an APK: the download ends in its check). */
-    private fun start(apk: ByteArray = ByteArray(4096)): Screen {
+    private fun start(apk: ByteArray = ByteArray(4096), closeEntry: Boolean = true): Screen {
         val store = File(folder.root, "tls.p12")
         val keytool = ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "a",
             "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
@@ -70,7 +77,7 @@ class UpdatePromptTest {
         DornenorBackend.reset()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
         LocalDataSourceImpl.getInstance().saveUpdatePromptDismissed("", 0)
-        return Screen().apply { tap("×") }
+        return Screen().apply { if (closeEntry) tap("×") }
     }
 
     @After fun stop() {
@@ -78,6 +85,29 @@ class UpdatePromptTest {
         HttpsURLConnection.setDefaultSSLSocketFactory(defaultSockets)
         System.clearProperty("dornenor.backend.seed")
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
+    }
+
+    /** The start entry holds the prompt back until the user closes it: a touch where a phone's window shows its ×. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun closingTheStartEntryByItsMarkOnScreenShowsThePrompt() {
+        val s = start(closeEntry = false)
+        fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+        s.awaitUntil("the start entry") { s.nodes().any { text(it) == "×" } }
+        val mark = s.nodes().first { text(it) == "×" }.boundsInWindow
+        val entry = s.nodes().first { n -> SemanticsActions.OnClick in n.config && n.children.any { text(it) == "加速" } }.boundsInWindow
+        val root = s.activity.window.decorView
+        assertTrue("the × in the window: $mark", mark.left >= 0 && mark.top >= 0 && mark.right <= root.width && mark.bottom <= root.height)
+        // It blocks none of the page's controls.
+        val covered = s.nodes().filter { n -> SemanticsActions.OnClick in n.config && n.children.none { text(it) in listOf("×", "加速") } &&
+            (n.boundsInWindow.overlaps(mark) || n.boundsInWindow.overlaps(entry)) }
+        assertTrue("the entry covers ${covered.map { it.boundsInWindow }}", covered.isEmpty())
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50L * action, action, mark.center.x, mark.center.y, 0))
+        }
+        s.idle()
+        s.awaitText("发现新版本")
     }
 
     @Test
