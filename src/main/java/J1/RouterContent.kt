@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -280,15 +281,15 @@ class BannerClick(private val onBannerClick: K1.q_2, private val banner: BannerI
 }
 
 /**
- * Two blocks with an Int: tag 1 is a settings row's index badge content (the number); tag 0 is AppBrand's restart
- * block (the Int is its changed bits).
+ * Two blocks with an Int: tag 1 is a settings row's icon tile content (the Int is the icon's drawable id); tag 0 is
+ * AppBrand's restart block (the Int is its changed bits).
  */
 class l_2(private val value: Int, private val tag: Int) : n2.k_2(2), m2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag == 0) {
             app.ui.router.AppBrand(F.r_2.Y(value or 1), p1 as F.p_2)
         } else {
-            composeIn(p1) { RouterText(value.toString(), 13f, AppColors.accent, true) }
+            composeIn(p1) { Icon(f0.c_2.G(value, currentComposer).real, null, Modifier.size(18.dp), tint = packed(AppColors.onAccent)) }
         }
         return Unit
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.accel.newSignedOutViewModel
@@ -8,6 +9,7 @@ import app.accel.signIn
 import com.alibaba.fastjson.JSONObject
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import com.app.yl.ui.home.HomeActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +47,17 @@ class AboutPageTest {
         val s = open()
         s.awaitText("版本号 v3.9.12.77")
         s.awaitText("隐私政策")
+    }
+
+    /** A row's icon tile draws its drawable: the row's texts are its title and value, no drawable id as a number. */
+    @Test
+    fun rowIconIsNoText() {
+        val s = open()
+        fun texts(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
+        val row = s.nodes().last { n -> SemanticsActions.OnClick in n.config && n.children.any { c ->
+            c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "隐私政策" } } }
+        assertEquals(listOf("隐私政策", "查看全文"), texts(row))
     }
 
     @Test
