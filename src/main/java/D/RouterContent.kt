@@ -26,7 +26,7 @@ import com.app.yl.entity.response.AreaListDTO
 import theme.AppColors
 
 /**
- * The router screen's header: the title with the gateway and whether the plugin answers, the router doctor
+ * The router screen's header: the title with the gateway and whether it answers (wifiConnected), the router doctor
  * (openConsoleTool(ROUTER_DOCTOR)) and, when the plugin has a new version, its update (onHeaderAction: at once, or
  * the prompt first while a host accelerates or the update is forced). Shown, the page hides the game sheet
  * (onHostAction).
@@ -43,8 +43,8 @@ class x0_2(
                 RouterText("\u8def\u7531\u5668\u52a0\u901f", 17f, AppColors.textPrimary, true)
                 val gateway = pluginState.gatewayIp.ifEmpty { "-" }
                 RouterText(
-                    if (pluginState.online) "\u7f51\u5173 $gateway \u00b7 \u5df2\u8fde\u63a5" else "\u7f51\u5173 $gateway \u00b7 \u672a\u8fde\u63a5",
-                    11.5f, if (pluginState.online) AppColors.successText else AppColors.textMuted
+                    if (pluginState.wifiConnected) "\u7f51\u5173 $gateway \u00b7 \u5df2\u8fde\u63a5" else "\u7f51\u5173 $gateway \u00b7 \u672a\u8fde\u63a5",
+                    11.5f, if (pluginState.wifiConnected) AppColors.successText else AppColors.textMuted
                 )
             }
             RouterButton("\u8def\u7531\u5668\u68c0\u6d4b\u4e0e\u4fee\u590d", false, true) { onOpenDoctor.invoke() }

@@ -110,6 +110,7 @@ class RouterToolsPageTest {
         val s = openRouterPage(plugin = false)
         RouterCredentialsStore.save("127.0.0.1", router.startSsh("127.0.0.1", 0, "root", "admin").toString(), "root", "admin")
         s.awaitText("安装后即可扫描")
+        s.awaitText("网关 127.0.0.1 · 已连接") // the gateway answers, the plugin not yet
         s.tap("安装插件")
         s.tap("开始安装")
         s.awaitUntil("the install") { router.installedVersion() == "0.1.8-1" }
