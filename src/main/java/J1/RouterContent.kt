@@ -13,13 +13,16 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -156,7 +159,8 @@ class t_2(
 
 /**
  * The floating entry: a round button popping in by scale, with the badge count when there is one and a small
- * close mark. Tapping the button runs onClick, the mark onClose.
+ * close mark. Tapping the button runs onClick, the mark onClose. It floats over the main screen's box at the bottom
+ * end, above the 64 dp bottom tab bar.
  */
 class w_2(
     private val layout: app.update.ui.WindowSpec, private val onClick: m2.a_2, private val scale: Any?,
@@ -166,7 +170,7 @@ class w_2(
     override fun Content() {
         val factor = ((scale as androidx.compose.runtime.State<*>).value as Number).toFloat()
         val size = if (layout.e()) 64.dp else 54.dp
-        Box(Modifier.scale(factor)) {
+        Box(Modifier.fillMaxSize().padding(end = 16.dp, bottom = 80.dp).wrapContentSize(Alignment.BottomEnd).scale(factor)) {
             Box(
                 Modifier.size(size).clip(RoundedCornerShape(50)).background(packed(AppColors.accent)).clickable { onClick.invoke() },
                 contentAlignment = Alignment.Center
@@ -181,8 +185,12 @@ class w_2(
                     RouterText(if (badgeCount > 99) "99+" else badgeCount.toString(), 10f, AppColors.onAccent, true)
                 }
             }
-            Box(Modifier.align(Alignment.BottomEnd).clickable { onClose.invoke() }) {
-                RouterText("\u00d7", 14f, AppColors.textMuted, true)
+            Box(
+                Modifier.align(Alignment.BottomEnd).size(18.dp).clip(RoundedCornerShape(50))
+                    .background(packed(AppColors.cardBackground)).clickable { onClose.invoke() },
+                contentAlignment = Alignment.Center
+            ) {
+                RouterText("\u00d7", 13f, AppColors.textPrimary, true)
             }
         }
     }
@@ -266,15 +274,15 @@ class BannerClick(private val onBannerClick: K1.q_2, private val banner: BannerI
 }
 
 /**
- * Two blocks with an Int: tag 1 is a settings row's index badge content (the number); tag 0 is AppBrand's restart
- * block (the Int is its changed bits).
+ * Two blocks with an Int: tag 1 is a settings row's icon tile content (the Int is the icon's drawable id); tag 0 is
+ * AppBrand's restart block (the Int is its changed bits).
  */
 class l_2(private val value: Int, private val tag: Int) : n2.k_2(2), m2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag == 0) {
             app.ui.router.AppBrand(F.r_2.Y(value or 1), p1 as F.p_2)
         } else {
-            composeIn(p1) { RouterText(value.toString(), 13f, AppColors.accent, true) }
+            composeIn(p1) { Icon(f0.c_2.G(value, currentComposer).real, null, Modifier.size(18.dp), tint = packed(AppColors.onAccent)) }
         }
         return Unit
     }
