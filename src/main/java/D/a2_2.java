@@ -4,7 +4,7 @@
  */
 package D;
 
-public final class a2_2 extends n2.k_2 implements m2.e_2 {
+public final class a2_2 extends n2.k_2 implements m2.e_2, functions.ComposeFunction2 {
     public final m2.e_2 onApply;
     public final int kind;
 

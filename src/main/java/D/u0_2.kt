@@ -1,7 +1,10 @@
 /*
  * An R8-merged lambda class (in the material package). Kind 18 builds a pager's interval content from the latest
  * page content, key and page count states; kind 11 confirms unbinding a host: it clears the pending message and
- * hands the host's text to the unbind action; kinds 6 and 7 pick a row of the area or DNS bottom sheet and close it.
+ * hands the host's text to the unbind action; kinds 6 and 7 pick a row of the area or DNS bottom sheet and close it;
+ * kind 14 is the phone dialog's send-code button: it clears the error line and sends a code to the typed phone, a
+ * failure's message coming back into the error line; kind 10 is a notice card's "go boost" button: the notice counts
+ * as read, then the boost page opens.
  */
 package D
 
@@ -26,6 +29,17 @@ class u0_2(
         6, 7 -> {
             (first as Function1<Any?, Any?>).invoke(second)
             (third as F.a0_2<Any?>).value = false
+            Unit
+        }
+        14 -> {
+            val error = second as F.a0_2<Any?>
+            error.value = null
+            (first as Function2<Any?, Any?, Any?>).invoke((third as F.a0_2<Any?>).value) { message: Any? -> error.value = message }
+            Unit
+        }
+        10 -> {
+            (first as Function1<Any?, Any?>).invoke((second as com.app.yl.data.NewsItemData).id)
+            (third as Function0<Any?>).invoke()
             Unit
         }
         else -> throw IllegalStateException("unknown lambda kind $kind")

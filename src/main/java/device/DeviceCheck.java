@@ -359,7 +359,7 @@ public final class DeviceCheck {
 
     /**
      * The login page's forgot-password dialog (opened by its "forgot password" link through showForgotPassword):
-     * ResetPasswordDialog's phone, SMS code and new password fields in the confirm dialog. The code is requested
+     * ResetPasswordDialog's phone, SMS code and new password fields, the scoped body of the modal dialog. The code is requested
      * through onSendResetCode; the confirm button checks the form (AccountFormSubmitAction) and hands phone, code and
      * new password to onResetPassword, whose answer ends the submission (a failure shows its message). The fields
      * live while the dialog is open; the phone starts as the account's.
@@ -386,13 +386,14 @@ public final class DeviceCheck {
         composer.w();
         app.ui.AccountFormSubmitAction submit = new app.ui.AccountFormSubmitAction(PHONE_PATTERN, onMessage, onResetPassword,
                 phoneField, phoneError, code, codeError, newPassword, newPasswordError, message, submitting);
+        boolean busy = (Boolean) submitting.getValue();
         app.ui.compose.ComposeHelpers.ConfirmDialog("\u627e\u56de\u5bc6\u7801", () -> {
             shown.setValue(false);
             return kotlin.Unit.INSTANCE;
-        }, "\u91cd\u7f6e\u5bc6\u7801", submit::invoke, true, (Boolean) submitting.getValue(), false,
+        }, null, null, "\u91cd\u7f6e\u5bc6\u7801", submit::invoke, true, busy, false, false, "\u53d6\u6d88", null, false, !busy,
                 N.f_2.b(composer, 1402511331, new app.ui.ResetPasswordDialog(phoneField, phoneError, message, code, codeError,
                         sendingCode, (runtime.PagerState) countdownSlot, PHONE_PATTERN, onMessage, onSendResetCode, newPassword,
-                        newPasswordError, passwordVisible)), (app.runtime.Composer) (Object) composer, 0);
+                        newPasswordError, passwordVisible)), composer, 0, 0, 6920);
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GameItemClickAction2 extends Lambda implements Function0 {
+public final class GameItemClickAction2 extends Lambda<Object> implements m2.a_2 {
     public final Function1 $biliUser;
     public final SwtichAllGameResponse.GameListDTO $gameId;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GameSelectAction3 extends Lambda implements Function0 {
+public final class GameSelectAction3 extends Lambda<Object> implements m2.a_2 {
     public final SwtichAllGameResponse.GameListDTO gameItem;
     public final Function1 onSelected;
 

@@ -48,7 +48,7 @@ public final class RedeemCodeField extends n2.k_2 implements m2.e_2, functions.C
                     // then handed to composer.l0; later passes take the value P() returns instead
                     // of building a new one.
                     if (objP == obj3) {
-                        objP = new SettingsInputHandler(loading, 8);
+                        objP = new FieldResetAction(loading, 8);
                         composer.l0(objP);
                     }
                     composer.t(false);
@@ -58,7 +58,7 @@ public final class RedeemCodeField extends n2.k_2 implements m2.e_2, functions.C
                     if (objP2 == obj3) {
                         // The handler passed to s0.l_2.a is cached the same way and is also built
                         // over the loading state.
-                        objP2 = new FieldResetAction(loading, 9);
+                        objP2 = new SettingsInputHandler(loading, 9);
                         composer.l0(objP2);
                     }
                     composer.t(false);

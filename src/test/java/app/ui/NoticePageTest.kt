@@ -48,6 +48,15 @@ class NoticePageTest {
         s.awaitUntil("all read") { readIds(s) == setOf("1", "2", "3") }
     }
 
+    /** The featured notice's "前往加速" counts it as read and goes to the boost home. */
+    @Test
+    fun goBoostOnTheFeaturedNoticeMarksItReadAndOpensTheBoostHome() {
+        val s = open()
+        s.tap("前往加速 ›")
+        s.awaitUntil("the boost home") { "全部已读" !in s.texts() && "手机热点加速" in s.texts() }
+        assertEquals(setOf("1"), readIds(s))
+    }
+
     private fun text(n: SemanticsNode): String =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text } + n.children.joinToString("") { text(it) }
 }

@@ -48,7 +48,7 @@ import n0.g0_2;
  * One class covers every callback variant, so the same instance type is built with different
  * indexes, and super(2) records an arity of two.
  */
-public final class HomeActionHandler2 extends Lambda<Object> implements Function2<Object, Object, Object>, app.functions.ComposeFunction2, callbacks.ComposeFunction2, functions.ComposeFunction2, m2.e_2 {
+public final class HomeActionHandler2 extends Lambda<Object> implements Function2<Object, Object, Object>, app.functions.ComposeFunction2, callbacks.ComposeFunction2, functions.ComposeFunction2, m2.Function2 {
    /**
     * Values 0 to 23 select a named case; any other value, negative included, falls through to
     * default.
