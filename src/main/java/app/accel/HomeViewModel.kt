@@ -1168,7 +1168,10 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         vpnStartJob = viewModelScope.launch { StageProgressWatcher(this@HomeViewModel).run() }
     }
 
-    /** The stop button, also while starting: every start request is cancelled and the service stopped. */
+    /**
+     * The stop button, also while starting: every start request is cancelled, the service stopped, and the
+     * backend told to drop this login's connection to the server it last connected (DisconnectServerJob).
+     */
     fun cancelAccelerate() {
         vpnStartJob?.cancel()
         stopJob?.cancel()
@@ -1181,6 +1184,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         localData.saveIsSelfStopGame(true)
         uiStateFlow.update { it.copy(boostProcess = BoostProcessUiState(), startingPrepare = false, pendingVpnPrepareSeq = 0L) }
         com.app.yl.service.DorneNorVpnService.requestStop()
+        val token = localData.token.orEmpty()
+        val serverId = localData.globalAccServerId.orEmpty()
+        if (token.isNotBlank() && serverId.isNotBlank()) viewModelScope.launch { DisconnectServerJob(token, serverId).run() }
     }
 
     /** Closes the boost panel of a connected boost (its countdown ended or the user left it); the VPN stays on. */

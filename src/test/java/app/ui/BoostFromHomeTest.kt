@@ -139,11 +139,15 @@ class BoostFromHomeTest {
     fun stopFromThePanelStopsTheVpnServiceAndTheHomeTabIsIdle() {
         val s = boostToConnected()
         val vm = (s.activity as HomeActivity).mainViewModel
+        val token = LocalDataSourceImpl.getInstance().token
+        assertTrue(DornenorBackend.get().connected(token))
         s.tap("收起并返回首页")
         s.tap("停止加速")
         s.awaitUntil("the stop") { shadowOf(service!!).isStoppedBySelf && !CoreRuntime.getInstance().isRunning() }
         assertEquals(VPNStatus.STOP_SUCCESS.code, vm.uiStateFlow.value.vpnState.statusCode)
         assertFalse(vm.uiStateFlow.value.boostProcess.visible)
-        assertTrue("开始加速" in s.texts() && "停止加速" !in s.texts())
+        s.awaitUntil("the idle home tab") { "开始加速" in s.texts() && "停止加速" !in s.texts() }
+        // The stop also tells the backend: it no longer holds this login's connection.
+        s.awaitUntil("the disconnect") { !DornenorBackend.get().connected(token) }
     }
 }
