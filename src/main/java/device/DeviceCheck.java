@@ -8,7 +8,6 @@
 package device;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -82,9 +81,9 @@ public final class DeviceCheck {
         return String.format(Locale.US, "%d.%d.%d.%d", ip & 0xff, (ip >> 8) & 0xff, (ip >> 16) & 0xff, (ip >> 24) & 0xff);
     }
 
-    /** Whether the phone has Wi-Fi at all. */
+    /** The network recheck's hotspot check (WifiIpProbe): whether this phone's hotspot is on. */
     public static boolean isSupportedDevice(Context context) {
-        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WIFI);
+        return isHotspotActive(context);
     }
 
     /** The current network type as a CommonStatus code: YES (1) on Wi-Fi, NO (0) otherwise. */

@@ -40,7 +40,7 @@ class AccelStatusMonitor(private val viewModel: HomeViewModel) : suspend (kotlin
         val vpn = flow.value.vpnState
         if (!flow.value.boostProcess.visible || !vpn.isSuccess() || vpn.isNetworkRetrying() || vpn.isWifiModeNoWifi()) return
 
-        val latencyFromHost = withContext(Dispatchers.IO) { applyAccelCoroutine(viewModel) }
+        val latencyFromHost = withContext(Dispatchers.IO, IntStateJob(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
         // Only a host latency from 1 to 9999 ms is kept; 0, a negative or a larger value falls
         // back to the last live ping, which may be null.
         val finalPing = latencyFromHost.takeIf { it in 1..9999 } ?: flow.value.livePingMs

@@ -7,8 +7,6 @@
  */
 package app.accel
 
-import com.dornenor.vpn.core.CoreRuntime
-
 typealias HotspotState = HintType
 
 val DornenorUiState.switchDnsChangeType: HintType get() = switchDnsChangePrompt?.kind ?: HintType.NONE
@@ -31,6 +29,3 @@ fun BoostProcessUiState(
 
 /** The slow-network notice of the preparation's region-config wait. */
 internal suspend fun waitForRegionConfig(viewModel: HomeViewModel) = RegionConfigWaiter(viewModel).execute()
-
-/** The connected tunnel's delay as the core measured it, in ms (-1 when unknown). */
-internal fun applyAccelCoroutine(viewModel: HomeViewModel): Int = CoreRuntime.getInstance().currentDelayMs()

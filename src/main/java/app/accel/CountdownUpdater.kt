@@ -1,5 +1,5 @@
 /*
- * Gets a byte count from cacheSizeBytes on the IO dispatcher, then stores formatBytes of
+ * Gets a byte count from SessionTimestampLoader (cacheSizeBytes) on the IO dispatcher, then stores formatBytes of
  * it as cacheSizeText, leaving the other state fields unchanged.
  */
 package app.accel
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal object CountdownUpdater {
     suspend fun update(viewModel: HomeViewModel) {
-        val bytes = withContext(Dispatchers.IO) { cacheSizeBytes(viewModel) }
+        val bytes = withContext(Dispatchers.IO, SessionTimestampLoader(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long)
         viewModel.uiStateFlow.update {
             it.copy(
                 cacheSizeText = viewModel.formatBytes(bytes),

@@ -1360,8 +1360,8 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     // jobs2
 
-    /** The latency the last heartbeat measured (the native client's current delay); -1 while there is none. */
-    fun getCurrentDelay(): Int = com.dornenor.ylsdk.CProxClient.DornenorGetCurrentDelay()
+    /** The connected tunnel's delay as the core measured it, in ms (-1 when unknown); AccelStatusMonitor reads it through IntStateJob. */
+    fun getCurrentDelay(): Int = com.dornenor.vpn.core.CoreRuntime.getInstance().currentDelayMs()
 
     /**
      * The personal hotspot went on or off, before the state stores it: off under a running
@@ -1377,9 +1377,14 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    /** The hotspot was found on or off: applyToggle, then the app-wide hotspot flag the VPN side reads. */
+    /**
+     * The hotspot was found on or off: applyToggle (PrivacyAgreementJob, which never suspends, so it has run before
+     * the state stores the new hotspot flag), then the app-wide hotspot flag the VPN side reads.
+     */
     fun onWifiHotspotChanged(enabled: Boolean) {
-        applyToggle(enabled)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED,
+            block = PrivacyAgreementJob(this, enabled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         app.vpn.state.PayCallbackState.setHotspotActive(enabled)
     }
 
@@ -1666,14 +1671,19 @@ var HomeViewModel.speedJob: Any?
     }
 
 /**
- * Reads the phone's network again (Wi-Fi link, personal hotspot) into the state; nothing is read
- * before privacy consent. showToastOnResult reports what was found; a passive poll stays silent.
+ * Reads the phone's network again into the state (NetworkInfoCollector off the main thread: hotspot
+ * on, Wi-Fi ready, the hotspot's name, the Wi-Fi address, the hotspot on Wi-Fi); nothing is read
+ * before privacy consent. Only the passive poll and the diagnosis call it, which report nothing.
  */
-fun HomeViewModel.refreshNetworkInfo(showToastOnResult: Boolean, passivePoll: Boolean, privacyAccepted: Boolean) {
+suspend fun HomeViewModel.refreshNetworkInfo(showToastOnResult: Boolean, passivePoll: Boolean, privacyAccepted: Boolean) {
     if (!privacyAccepted) return
-    val app = getApplication<Application>()
-    val net = readLocalNetContext(app)
-    val hotspot = runCatching { device.DeviceCheck.isHotspotEnabled(app) }.getOrDefault(uiStateFlow.value.hotspotOpen)
-    uiStateFlow.update { it.copy(wifiConnected = net.connected && net.hasWifi, hotspotOpen = hotspot) }
-    if (showToastOnResult && !passivePoll) showToast("${net.networkLabel} · ${net.localIp}")
+    @Suppress("UNCHECKED_CAST")
+    val sample = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+        NetworkInfoCollector(this, getApplication(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Z1.j_2)
+    val flags = sample.a as Z1.f_2
+    val names = sample.b as Z1.f_2
+    uiStateFlow.update {
+        it.copy(hotspotOpen = flags.a as Boolean, wifiConnected = flags.b as Boolean, apSsid = names.a as String,
+            wifiProxyIp = names.b as String, isWifiRepeaterHotspot = sample.c as Boolean)
+    }
 }

@@ -1,24 +1,19 @@
 /*
  * What the network diagnosis job (NetworkDiagnosisRunner) calls by names of its own package: the
- * toolkit's diagnosis entry, the VPN state's connected flag and the phone's network context.
+ * toolkit's diagnosis entry and the VPN state's connected flag.
  */
 package app.accel
 
 import android.content.Context
 import app.vpn.state.VpnEngineState
 import com.app.yl.data.ConsoleNetworkToolkit
-import com.app.yl.data.LocalNetContext
 import com.app.yl.data.NetworkDiagnosisSnapshot
-import com.app.yl.data.inspectLocalNetContext
 import com.app.yl.data.runNetworkDiagnosisChecks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Connected and running: isSuccess under the name the diagnosis job reads. */
 val VpnEngineState.isConnected: Boolean get() = isSuccess
-
-/** The phone's active network as the console tools read it. */
-internal fun readLocalNetContext(context: Context): LocalNetContext = ConsoleNetworkToolkit.inspectLocalNetContext(context, "")
 
 /**
  * The diagnosis as the view model's job starts it: the proxy address shown to the Switch

@@ -2,7 +2,7 @@
  * Gathers the device's hotspot and Wi-Fi state, derives the three-byte prefix, the gateway and a
  * switch IP for the current network, and writes them into the view model's UI state. Local and
  * gateway addresses come from WifiManager's DHCP info. Each DeviceCheck probe falls back to a
- * default when it throws. WifiStateUpdater runs on the main thread before the state update. When
+ * default when it throws. DnsModeApplier runs on the main thread before the state update. When
  * the saved switch IP for the prefix is not usable, a background SwitchConnectTask is scheduled at
  * most once per prefix, guarded by lockedSet.
  */
@@ -12,6 +12,7 @@ import android.net.wifi.WifiManager
 import app.logging.AppExecutors
 import app.logging.CallbackRunner
 import device.DeviceCheck
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -70,11 +71,9 @@ class NetworkInfoCollector2(
         val configuredSwitchPort = viewModel.prefs.getSwitchPort()
         // A stored port of 0 or less means none is configured, so 8088 is used.
         val switchPort = if (configuredSwitchPort > 0) configuredSwitchPort else 8088
-        // Main.immediate runs WifiStateUpdater on the main thread without redispatching if the
-        // code is already there.
-        withContext(Dispatchers.Main.immediate) {
-            WifiStateUpdater(viewModel, hotspotRunning).run()
-        }
+        // Main.immediate runs DnsModeApplier (onWifiHotspotChanged) on the main thread without
+        // redispatching if the code is already there.
+        withContext(Dispatchers.Main.immediate, DnsModeApplier(viewModel, hotspotRunning, null) as suspend CoroutineScope.() -> Any?)
         // Without a LAN IP, the address fields are cleared and no gateway, subnet or switch IP is
         // computed.
         if (detectedLanIp.isBlank()) {

@@ -7,7 +7,6 @@
 package app.accel
 
 import android.app.Application
-import android.os.Build
 import app.ui.common.classifyStatusMessage
 import app.vpn.state.PayCallbackState
 import com.app.yl.service.DorneNorVpnService
@@ -24,18 +23,10 @@ internal suspend fun recheckNetworkAction(
     viewModel: RouterViewModel,
 ) {
     val app = viewModel.getApplication<Application>()
-    val (hotspotOn, wifiConnected) = withContext(Dispatchers.IO) {
-        val h = WifiIpHelper.isHotspotOn(app)
-        // On Q and above, Wi-Fi counts as connected if either the internet-capable check or the
-        // plain connection check passes; older versions use only the plain check.
-        val w = when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                WifiIpHelper.isWifiConnectedWithInternet(app) || WifiIpHelper.isWifiConnected(app)
-            }
-            else -> WifiIpHelper.isWifiConnected(app)
-        }
-        h to w
-    }
+    // WifiIpProbe: the hotspot on, and Wi-Fi connected with a usable address.
+    val probe = withContext(Dispatchers.IO, WifiIpProbe(viewModel, app, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Z1.f_2)
+    val hotspotOn = probe.a as Boolean
+    val wifiConnected = probe.b as Boolean
     viewModel.startRouterWatch()
     // vpnReady is read once here and reused for the message, so a state change later in this
     // function does not change the text.

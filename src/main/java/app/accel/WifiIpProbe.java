@@ -1,9 +1,9 @@
 /*
  * Gathers Wi-Fi details and returns them as a GradientStop pair of two booleans. Four probes run
- * in order: device support, the Wi-Fi manager, its DHCP IPv4 address and a status code. Each probe
+ * in order: the hotspot, the Wi-Fi manager, its DHCP IPv4 address and a status code. Each probe
  * turns a throw into an ErrorResult, which is then swapped for a default so the coroutine does not
- * fail. The address is formatted and checked through HomeViewModel. The pair holds device support
- * and whether the status and address checks both passed.
+ * fail. The address is formatted and checked through HomeViewModel. The pair holds whether the
+ * hotspot is on and whether the status and address checks both passed.
  */
 package app.accel;
 
@@ -60,7 +60,7 @@ public final class WifiIpProbe extends SuspendLambda implements ComposeFunction2
             supportedResult = WebUtils.toFailure(th);
         }
         Boolean bool = Boolean.FALSE;
-        // A failed support check counts as unsupported (false).
+        // A failed hotspot check counts as off (false).
         Boolean isSupported = (Boolean) (supportedResult instanceof kotlin.Result.Failure ? bool : supportedResult);
         Object managerResult;
         try {
@@ -103,7 +103,7 @@ public final class WifiIpProbe extends SuspendLambda implements ComposeFunction2
         // status 1 with an accepted address gives true, while status 0 gives false without the
         // address ever being checked.
         Boolean reachable = statusOk.booleanValue() && HomeViewModel.isPublicIpv4(homeViewModel, formatIpv4);
-        // The first element is device support and the second is the combined status-and-address
+        // The first element is the hotspot check and the second is the combined status-and-address
         // flag.
         return new GradientStop(isSupported, reachable);
     }

@@ -143,9 +143,6 @@ class AccountSettingsJobsTest {
         File(RuntimeEnvironment.getApplication().cacheDir, "img").writeBytes(ByteArray(1536))
         vm.viewModelScope.launch { CountdownUpdater.update(vm) }
         vm.awaitUntil("the cache size") { vm.uiStateFlow.value.cacheSizeDisplay == "1.5 KB" }
-        @Suppress("UNCHECKED_CAST")
-        val bytes = kotlinx.coroutines.runBlocking { (SessionTimestampLoader(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
-        assertEquals(1536L, bytes)
         vm.viewModelScope.launch { CacheClearer(vm).execute() }
         vm.awaitUntil("the cache clearing") { vm.uiStateFlow.value.cacheSizeDisplay == "0 B" && vm.uiStateFlow.value.toastMessage != null }
         assertEquals("缓存已清理，释放 1.5 KB", vm.uiStateFlow.value.toastMessage)

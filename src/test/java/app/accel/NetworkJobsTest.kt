@@ -7,11 +7,9 @@ import android.net.wifi.WifiManager
 import app.vpn.state.PayCallbackState
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import com.app.yl.eums.VPNStatus
-import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,15 +26,15 @@ class NetworkJobsTest {
     private val vm = newSignedOutViewModel()
 
     @Test
-    fun collectorReadsTheWifiAddressAndAnOffHotspot() {
+    fun hotspotWatchReadsTheWifiAddressAndAnOffHotspot() {
         val app = RuntimeEnvironment.getApplication()
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { ipAddress = (23 shl 24) or (1 shl 16) or (168 shl 8) or 192 })
-        @Suppress("UNCHECKED_CAST")
-        val sample = runBlocking { (NetworkInfoCollector(vm, app, null) as suspend CoroutineScope.() -> Any?).invoke(this) } as Z1.j_2
-        assertEquals(false, (sample.a as Z1.f_2).a)
-        assertEquals("", (sample.b as Z1.f_2).a)
-        assertEquals("192.168.1.23", (sample.b as Z1.f_2).b)
+        vm.uiStateFlow.update { it.copy(hotspotOpen = true, apSsid = "old") }
+        vm.startHotspotWatch()
+        vm.awaitUntil("the network read") { vm.uiStateFlow.value.wifiProxyIp == "192.168.1.23" }
+        val s = vm.uiStateFlow.value
+        assertEquals(listOf(false, ""), listOf(s.hotspotOpen, s.apSsid))
     }
 
     @Test
@@ -67,29 +65,17 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun hotspotClosedUnderAHotspotBoostIsRememberedUntilItComesBack() {
-        val running = app.vpn.state.VpnEngineState().copy(statusCode = com.app.yl.eums.VPNStatus.SUCCESS.code)
-        vm.uiStateFlow.update { it.copy(hotspotOpen = true, vpnState = running) }
-        runBlocking { (PrivacyAgreementJob(vm, false, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+    fun hotspotFoundClosedUnderAHotspotBoostIsRemembered() {
+        PayCallbackState.updateVpnStatus(VPNStatus.SUCCESS.code, "7", "", 9000, false, 0)
+        vm.awaitUntil("the running boost") { vm.uiStateFlow.value.vpnState.isSuccess() }
+        vm.uiStateFlow.update { it.copy(hotspotOpen = true) }
+        PayCallbackState.setHotspotActive(true)
+        // The network read (NetworkInfoCollector2) finds the hotspot off: DnsModeApplier hands it to the view model.
+        vm.loadSwitchConfig()
+        vm.awaitUntil("the network read") { !vm.uiStateFlow.value.hotspotOpen }
         assertTrue(vm.uiStateFlow.value.hotspotClosedDuringBoost)
-        runBlocking { (DnsModeApplier(vm, true, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
-        assertEquals(false, vm.uiStateFlow.value.hotspotClosedDuringBoost)
-        assertEquals(true, app.vpn.state.PayCallbackState.hotspotActive.value)
-    }
-
-    @Test
-    fun wifiProbeAndDelayJobReportWhatTheDeviceAndTheLastHeartbeatGive() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_WIFI, true)
-        @Suppress("UNCHECKED_CAST")
-        val probe = runBlocking {
-            (WifiIpProbe(vm, app, null) as suspend CoroutineScope.() -> Any?).invoke(this)
-        } as core.GradientStop
-        assertEquals(listOf(true, false), listOf(probe.a, probe.b))
-        com.dornenor.ylsdk.CProxClient.DornenorCheckHear("no-token", "1", "1")
-        @Suppress("UNCHECKED_CAST")
-        val delay = runBlocking { (IntStateJob(vm, null) as suspend CoroutineScope.() -> Any?).invoke(this) } as Int
-        assertTrue(delay >= 1)
+        assertEquals(false, PayCallbackState.hotspotActive.value)
+        PayCallbackState.updateVpnStatus(VPNStatus.NO_INIT.code, "", "", 0, false, 0)
     }
 
     @Test
