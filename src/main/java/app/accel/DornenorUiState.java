@@ -1386,27 +1386,20 @@ public final class DornenorUiState extends state.ConsoleUiState {
     }
 
     // switchstate
-    /** The selected game's packet switcher: on when it has rules, and its rules (SwitchStateLoader). */
-    boolean packetSwitcherEnabled;
-    List packetSwitcherList = java.util.Collections.emptyList();
     /** UPDATE once hosts were stopped and the host list must be fetched again. */
     HostListState hostListState = HostListState.IDLE;
 
-    /** Hands the packet switcher and host list state of this snapshot on to next, a copy of it. */
+    /** Hands the host list state of this snapshot on to next, a copy of it. */
     final DornenorUiState keepSwitchState(DornenorUiState next) {
-        next.packetSwitcherEnabled = packetSwitcherEnabled;
-        next.packetSwitcherList = packetSwitcherList;
         next.hostListState = hostListState;
         return next;
     }
 
     private boolean sameSwitchState(DornenorUiState other) {
-        return packetSwitcherEnabled == other.packetSwitcherEnabled
-                && packetSwitcherList.equals(other.packetSwitcherList) && hostListState == other.hostListState;
+        return hostListState == other.hostListState;
     }
 
     private int switchStateHash(int result) {
-        return ((result * 31 + Boolean.hashCode(packetSwitcherEnabled)) * 31 + packetSwitcherList.hashCode()) * 31
-                + hostListState.hashCode();
+        return result * 31 + hostListState.hashCode();
     }
 }

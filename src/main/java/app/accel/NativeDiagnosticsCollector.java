@@ -50,7 +50,7 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
         Object obj2 = "";
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WebUtils.throwIfFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ArrayList snapshot;
         // The entries are copied under AppLog.lock, so the rest of the work reads a private list
         // without holding the lock.

@@ -1,6 +1,6 @@
 /*
- * Reads the packet switcher's enabled flag and its rules on the IO dispatcher through
- * PacketSwitcherQuery, then stores both in the UI state in a single update.
+ * Reads the native-log flag and the diagnostics log lines on the IO dispatcher through
+ * NativeDiagnosticsCollector, then stores both in the UI state in a single update.
  */
 package app.accel
 
@@ -19,10 +19,10 @@ class SwitchStateLoader(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // The query result is destructured into the enabled flag and the rule list.
-        val (packetSwitcherEnabled, rules) = withContext(Dispatchers.IO) {
-            PacketSwitcherQuery(viewModel).run()
-        }
+        // The result pairs the native-log flag with the log lines.
+        val diagnostics = withContext(Dispatchers.IO, NativeDiagnosticsCollector(viewModel, null) as suspend CoroutineScope.() -> Z1.f_2)
+        val packetSwitcherEnabled = diagnostics.a as Boolean
+        val rules = diagnostics.b as List<*>
         viewModel.uiStateFlow.update {
             it.copy(packetSwitcherEnabled = packetSwitcherEnabled, packetSwitcherList = rules)
         }

@@ -405,8 +405,11 @@ val DornenorUiState.pluginState: RouterPluginState get() = routerState
 val DornenorUiState.mode: Int get() = homeModeTab
 
 // switchstate
-/** The copies SwitchStateLoader and the host stop loop make: the packet switcher or the host list state replaced. */
+/**
+ * The copies SwitchStateLoader and the host stop loop make: the diagnostics (SwitchStateLoader's names for
+ * nativeLogEnabled and logLines, which NativeDiagnosticsCollector reads) or the host list state replaced.
+ */
 fun DornenorUiState.copy(packetSwitcherEnabled: Boolean, packetSwitcherList: List<*>): DornenorUiState =
-    copy().also { it.packetSwitcherEnabled = packetSwitcherEnabled; it.packetSwitcherList = packetSwitcherList }
+    copy(nativeLogEnabled = packetSwitcherEnabled, logLines = packetSwitcherList)
 
 fun DornenorUiState.copy(hostListState: HostListState): DornenorUiState = copy().also { it.hostListState = hostListState }
