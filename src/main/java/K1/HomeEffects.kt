@@ -4,10 +4,6 @@
  */
 package K1
 
-import androidx.lifecycle.withResumed
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-
 /** A suspend block as the runtime's LaunchedEffect calls it (receiver scope, continuation). */
 abstract class HomeEffect : n2.k_2(2), m2.e_2 {
     protected abstract suspend fun run()
@@ -46,37 +42,28 @@ class A_2(
     }
 }
 
-/** Keyed on the pending payment's event id: once the page is resumed, that payment is launched (PayLaunchCoroutine). */
+/** Keyed on the pending payment's event id: PendingNoticeLauncher launches that payment once the page is started. */
 class C_2(
     private val lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val uiState: F.a0_2<Any?>,
     private val activity: com.app.yl.ui.home.HomeActivity, continuation: Any?,
 ) : HomeEffect() {
     override suspend fun run() {
-        val event = (uiState.value as N1.V0_2).M0 ?: return
-        lifecycleOwner.lifecycle.withResumed { }
-        coroutineScope {
-            @Suppress("UNCHECKED_CAST")
-            (app.home.actions.PayLaunchCoroutine(activity, event, null) as suspend CoroutineScope.() -> Any?)()
-        }
+        @Suppress("UNCHECKED_CAST")
+        app.home.actions.pendingNoticeLauncher(lifecycleOwner, uiState as F.a0_2<viewmodel.HomeUiState>, activity)
     }
 }
 
 /**
- * Keyed on the pending VPN prepare request: once the page is resumed, the request goes on to the notification
- * permission or the VPN consent (NotificationPermissionCoroutine); 0 means no request.
+ * Keyed on the pending VPN prepare request: DelayedLaunchTask takes it on to the notification permission or the VPN
+ * consent once the page is started; 0 means no request.
  */
 class E_2(
     private val lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val uiState: F.a0_2<Any?>,
     private val activity: com.app.yl.ui.home.HomeActivity, continuation: Any?,
 ) : HomeEffect() {
     override suspend fun run() {
-        val seq = (uiState.value as N1.V0_2).N0
-        if (seq == 0L) return
-        lifecycleOwner.lifecycle.withResumed { }
-        coroutineScope {
-            @Suppress("UNCHECKED_CAST")
-            (app.home.actions.NotificationPermissionCoroutine(activity, seq, null) as suspend CoroutineScope.() -> Any?)()
-        }
+        @Suppress("UNCHECKED_CAST")
+        app.home.actions.delayedLaunchTask(lifecycleOwner, uiState as F.a0_2<viewmodel.HomeUiState>, activity)
     }
 }
 

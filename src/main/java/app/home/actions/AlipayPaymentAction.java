@@ -57,7 +57,7 @@ public final class AlipayPaymentAction extends SuspendLambda implements ComposeF
         // A failure passed in on resume is rethrown before the payment starts, so no PayTask is
         // created in that case.
         WebUtils.throwIfFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         HomeActivity homeActivity = this.$activity;
         RechargeOrderPayload rechargeOrderPayload = this.$payload;
         try {

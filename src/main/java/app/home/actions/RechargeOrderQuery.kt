@@ -6,7 +6,7 @@ package app.home.actions
 
 import com.app.yl.data.RechargeOrderPayload
 import com.app.yl.ui.home.HomeActivity
-import com.alipay.sdk.app.PayTask as PaymentEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +16,8 @@ import kotlinx.coroutines.withContext
  */
 suspend fun rechargeOrderQuery(activity: HomeActivity, orderCode: String, payload: RechargeOrderPayload) {
     val resultStatus = try {
-        val result = withContext(Dispatchers.IO) {
-            val alipay = PaymentEvent(activity)
-            alipay.payV2(payload.alipayOrderInfo, true)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO, AlipayPaymentAction(activity, payload, null) as suspend CoroutineScope.() -> Map<String, String>)
         result["resultStatus"].orEmpty()
     } catch (err: Throwable) {
         val key = orderCode.trim()
