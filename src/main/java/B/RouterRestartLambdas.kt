@@ -7,17 +7,7 @@ package B
 import F.r_2
 import app.ui.router.HostSettingsCard
 import app.ui.router.PrivacyAgreementDialog
-import app.ui.router.SimpleLayout
 import app.ui.router.StepItem
-
-/** SimpleLayout's restart block. */
-class N_2(private val modifier: R.l_2, private val content: N.a_2, private val changed: Int, private val tag: Int) :
-    n2.k_2(2), m2.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        SimpleLayout(modifier, content, p1 as F.p_2, r_2.Y(changed or 1))
-        return Unit
-    }
-}
 
 /** PrivacyAgreementDialog's restart block (four arguments), ComposeHelpers.ContentWrapper's (tag 0) or HostSettingsCard's (tag 9). */
 class a_2(

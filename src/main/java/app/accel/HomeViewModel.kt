@@ -456,7 +456,7 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         if (fromSearch) routeHistory.clear()
         val area = localData.selectedAreaListDto ?: areas.firstOrNull() ?: return
         loadInfoJob?.cancel()
-        loadInfoJob = viewModelScope.launch { FetchGameDetailAction(id, area, this@HomeViewModel).run() }
+        loadInfoJob = viewModelScope.launch { HostGameDetailLoader(id, area.area_id ?: "0", this@HomeViewModel).execute() }
     }
 
     /** Takes the server's detail of the selected game: its areas, DNS and notice. */

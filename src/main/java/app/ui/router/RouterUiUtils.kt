@@ -2076,7 +2076,7 @@ fun SimpleLayout(modifier: R.l_2, content: N.a_2, composer: F.p_2, changed: Int)
     }
     val scope: r0_2? = composer.x()
     if (scope != null) {
-        scope.d = B.N_2(modifier, content, changed, 0)
+        scope.d = app.selection.HandleComposableLambda(modifier, content, changed, 0)
     }
 }
 

@@ -11,8 +11,6 @@ import com.jcraft.jsch.ChannelExec
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.Session
 import java.io.ByteArrayOutputStream
-import java.io.InputStream
-import java.io.OutputStream
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -197,17 +195,7 @@ object RouterHealthToolkit {
             opened.setTimeout(connectTimeoutMs)
             if (network != null) {
                 // SSH 连接强制走 WiFi 网络
-                opened.setSocketFactory(object : com.jcraft.jsch.SocketFactory {
-                    override fun createSocket(host: String, port: Int): Socket {
-                        val socket = network.socketFactory.createSocket()
-                        socket.connect(InetSocketAddress(host, port), connectTimeoutMs)
-                        return socket
-                    }
-
-                    override fun getInputStream(socket: Socket): InputStream = socket.getInputStream()
-
-                    override fun getOutputStream(socket: Socket): OutputStream = socket.getOutputStream()
-                })
+                opened.setSocketFactory(WifiSocketFactory(network, connectTimeoutMs))
             }
             session = opened
             opened.connect(connectTimeoutMs)

@@ -65,7 +65,7 @@ public final class CoreRuntime implements DornenorCoreHost {
    * Default extractor used by the one-argument `extractDatagramSocketFd`; it goes through
    * `ParcelFileDescriptor.fromDatagramSocket`.
    */
-  private static final PublicFdExtractor ANDROID_PUBLIC_FD_EXTRACTOR = CoreRuntime::readDatagramSocketFd;
+  private static final PublicFdExtractor ANDROID_PUBLIC_FD_EXTRACTOR = new CoreRuntimeFdExtractor();
   /**
    * `waitTunnelReady` polls at this interval until the 12 000 ms timeout below, which is at most
    * about 240 native queries per wait.
