@@ -456,7 +456,7 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         if (fromSearch) routeHistory.clear()
         val area = localData.selectedAreaListDto ?: areas.firstOrNull() ?: return
         loadInfoJob?.cancel()
-        loadInfoJob = viewModelScope.launch { FetchGameDetailAction(id, area, this@HomeViewModel).run() }
+        loadInfoJob = viewModelScope.launch { HostGameDetailLoader(id, area.area_id ?: "0", this@HomeViewModel).execute() }
     }
 
     /** Takes the server's detail of the selected game: its areas, DNS and notice. */
@@ -1168,7 +1168,10 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         vpnStartJob = viewModelScope.launch { StageProgressWatcher(this@HomeViewModel).run() }
     }
 
-    /** The stop button, also while starting: every start request is cancelled and the service stopped. */
+    /**
+     * The stop button, also while starting: every start request is cancelled, the service stopped, and the
+     * backend told to drop this login's connection to the server it last connected (DisconnectServerJob).
+     */
     fun cancelAccelerate() {
         vpnStartJob?.cancel()
         stopJob?.cancel()
@@ -1181,6 +1184,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         localData.saveIsSelfStopGame(true)
         uiStateFlow.update { it.copy(boostProcess = BoostProcessUiState(), startingPrepare = false, pendingVpnPrepareSeq = 0L) }
         com.app.yl.service.DorneNorVpnService.requestStop()
+        val token = localData.token.orEmpty()
+        val serverId = localData.globalAccServerId.orEmpty()
+        if (token.isNotBlank() && serverId.isNotBlank()) viewModelScope.launch { DisconnectServerJob(token, serverId).run() }
     }
 
     /** Closes the boost panel of a connected boost (its countdown ended or the user left it); the VPN stays on. */
@@ -1354,8 +1360,8 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     // jobs2
 
-    /** The latency the last heartbeat measured (the native client's current delay); -1 while there is none. */
-    fun getCurrentDelay(): Int = com.dornenor.ylsdk.CProxClient.DornenorGetCurrentDelay()
+    /** The connected tunnel's delay as the core measured it, in ms (-1 when unknown); AccelStatusMonitor reads it through IntStateJob. */
+    fun getCurrentDelay(): Int = com.dornenor.vpn.core.CoreRuntime.getInstance().currentDelayMs()
 
     /**
      * The personal hotspot went on or off, before the state stores it: off under a running
@@ -1371,9 +1377,14 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    /** The hotspot was found on or off: applyToggle, then the app-wide hotspot flag the VPN side reads. */
+    /**
+     * The hotspot was found on or off: applyToggle (PrivacyAgreementJob, which never suspends, so it has run before
+     * the state stores the new hotspot flag), then the app-wide hotspot flag the VPN side reads.
+     */
     fun onWifiHotspotChanged(enabled: Boolean) {
-        applyToggle(enabled)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED,
+            block = PrivacyAgreementJob(this, enabled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         app.vpn.state.PayCallbackState.setHotspotActive(enabled)
     }
 
@@ -1660,14 +1671,19 @@ var HomeViewModel.speedJob: Any?
     }
 
 /**
- * Reads the phone's network again (Wi-Fi link, personal hotspot) into the state; nothing is read
- * before privacy consent. showToastOnResult reports what was found; a passive poll stays silent.
+ * Reads the phone's network again into the state (NetworkInfoCollector off the main thread: hotspot
+ * on, Wi-Fi ready, the hotspot's name, the Wi-Fi address, the hotspot on Wi-Fi); nothing is read
+ * before privacy consent. Only the passive poll and the diagnosis call it, which report nothing.
  */
-fun HomeViewModel.refreshNetworkInfo(showToastOnResult: Boolean, passivePoll: Boolean, privacyAccepted: Boolean) {
+suspend fun HomeViewModel.refreshNetworkInfo(showToastOnResult: Boolean, passivePoll: Boolean, privacyAccepted: Boolean) {
     if (!privacyAccepted) return
-    val app = getApplication<Application>()
-    val net = readLocalNetContext(app)
-    val hotspot = runCatching { device.DeviceCheck.isHotspotEnabled(app) }.getOrDefault(uiStateFlow.value.hotspotOpen)
-    uiStateFlow.update { it.copy(wifiConnected = net.connected && net.hasWifi, hotspotOpen = hotspot) }
-    if (showToastOnResult && !passivePoll) showToast("${net.networkLabel} · ${net.localIp}")
+    @Suppress("UNCHECKED_CAST")
+    val sample = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+        NetworkInfoCollector(this, getApplication(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Z1.j_2)
+    val flags = sample.a as Z1.f_2
+    val names = sample.b as Z1.f_2
+    uiStateFlow.update {
+        it.copy(hotspotOpen = flags.a as Boolean, wifiConnected = flags.b as Boolean, apSsid = names.a as String,
+            wifiProxyIp = names.b as String, isWifiRepeaterHotspot = sample.c as Boolean)
+    }
 }
