@@ -1,6 +1,8 @@
 package app.ui
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -139,9 +141,16 @@ class BoostFromHomeTest {
     fun stopFromThePanelStopsTheVpnServiceAndTheHomeTabIsIdle() {
         val s = boostToConnected()
         val vm = (s.activity as HomeActivity).mainViewModel
+        // While connected the service's notification carries the program's name, on its channel.
+        val app = RuntimeEnvironment.getApplication()
+        val nm = app.getSystemService(NotificationManager::class.java)!!
+        val shown = shadowOf(nm).allNotifications.single()
+        assertEquals(app.packageManager.getApplicationLabel(app.applicationInfo), shown.extras.getCharSequence(Notification.EXTRA_TITLE))
+        assertEquals("host_boost_status", nm.getNotificationChannel(shown.channelId)?.id)
         s.tap("收起并返回首页")
         s.tap("停止加速")
         s.awaitUntil("the stop") { shadowOf(service!!).isStoppedBySelf && !CoreRuntime.getInstance().isRunning() }
+        assertTrue(shadowOf(nm).allNotifications.isEmpty())
         assertEquals(VPNStatus.STOP_SUCCESS.code, vm.uiStateFlow.value.vpnState.statusCode)
         assertFalse(vm.uiStateFlow.value.boostProcess.visible)
         assertTrue("开始加速" in s.texts() && "停止加速" !in s.texts())
