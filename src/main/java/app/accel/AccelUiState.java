@@ -70,7 +70,8 @@ public abstract class AccelUiState extends N1.V0_2 {
         hotspotOpen = state.hotspotOpen;
         wifiConnected = state.wifiConnected;
         selectedGameId = state.selectedGameId;
-        selectedGameIsFree = state.selectedGameIsFree;
+        // Its only reader, ConditionalInvokeAction kind 1 (the 我的 account row), picks by sign-in.
+        selectedGameIsFree = state.isLoggedIn;
         netDiagnosis = state.netDiagnosis;
         logLines = state.logLines;
         gameSwitchDns = state.gameSwitchDns;

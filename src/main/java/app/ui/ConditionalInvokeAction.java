@@ -1,6 +1,7 @@
 /*
  * A zero-argument action that runs exactly one of two callbacks. The choice depends on the view
- * model's selected game, read when the action is invoked and not when it is built.
+ * model's selected game (kind 0) or sign-in (other kinds), read when the action is invoked and not
+ * when it is built.
  */
 package app.ui;
 
@@ -28,8 +29,8 @@ public final class ConditionalInvokeAction extends n2.k_2 implements m2.a_2 {
                 boolean isBlank = v2.i_2.y(this.viewModel.selectedGameId);
                 (isBlank ? this.ifFirst : this.ifSecond).invoke();
                 return Z1.l_2.a;
-            // Any other kind: a game that is not free runs `ifFirst`, and a free game runs
-            // `ifSecond`.
+            // Any other kind: a signed-out state runs `ifFirst`, a signed-in one `ifSecond` (the
+            // field holds isLoggedIn, see AccelUiState.mirror).
             default:
                 (!this.viewModel.selectedGameIsFree ? this.ifFirst : this.ifSecond).invoke();
                 return Z1.l_2.a;

@@ -20,14 +20,20 @@ import start.Screen
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSettingsPageTest {
-    private fun open(): Screen {
+    private fun open(entry: String = "账户设置"): Screen {
         newSignedOutViewModel()
         val s = Screen()
         (s.activity as HomeActivity).mainViewModel.signIn()
         s.tap("我的")
-        s.tap("账户设置")
+        s.tap(entry)
         s.awaitText("138****0001")
         return s
+    }
+
+    /** Signed in, the account row (the nickname) opens the page too, not the login sheet. */
+    @Test
+    fun theAccountRowOpensIt() {
+        assertFalse("欢迎登录星桥" in open("示例玩家").texts())
     }
 
     @Test
