@@ -38,9 +38,13 @@ public interface k_2 extends androidx.compose.ui.graphics.Shape {
         return Gradients.linear(stops, start, end);
     }
 
-    /** radialGradient(colors, center, radius); bit 3 keeps the clamp tile mode. */
+    /**
+     * radialGradient(colors, center, radius); the defaults mask's bit 1 leaves the center unspecified (the drawn area's
+     * center), bit 2 the radius infinite (half the area's smaller side), bit 3 keeps the clamp tile mode.
+     */
     static X.E_2 x(java.util.List<?> colors, long center, float radius, int defaults) {
-        return Gradients.radial(colors, center, radius);
+        return Gradients.radial(colors, (defaults & 2) != 0 ? 0x7FC000007FC00000L : center,
+                (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
 
     /** Constraints.fixed(width, height) as its packed long. */

@@ -18,9 +18,9 @@ class RouterViewModel(application: Application) : J1.p0_2(application) {
         uiStateFlow.update { it.copy(appUpdateStatus = note) }
     }
 
-    /** The system VPN consent was refused or could not be asked for: the start ends here. */
+    /** The system VPN consent was refused or could not be asked for: the start ends here and its process sheet closes. */
     fun onVpnPermissionDenied() {
-        uiStateFlow.update { it.copy(startingPrepare = false) }
+        resetConnectState()
         emitToast("未获得 VPN 授权，无法开始加速", MessageLevel.ERROR)
     }
 

@@ -435,10 +435,15 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         hostsJob = viewModelScope.launch { HostGamesLoader(this@HomeViewModel, "").run() }
     }
 
-    /** Makes a game the selected one, closes the game list and loads its detail. */
+    /**
+     * Makes a game the selected one, closes the game list and loads its detail. The stored area counts only for its
+     * own game: another game's is dropped, so the detail's fetch stores this game's area in its place.
+     */
     fun selectGame(game: SwtichAllGameResponse.GameListDTO, fromSearch: Boolean) {
         val id = game.id ?: return
         localData.saveGlobalSwitchGameId(id)
+        val stored = localData.selectedAreaListDto
+        if (stored != null && stored.game_id != id) localData.saveSelectedAreaListDto(null)
         val areas = game.area_list.orEmpty()
         uiStateFlow.update {
             it.copy(
@@ -448,31 +453,23 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
                 selectedGameIsFree = game.is_free == FreeType.FREE.code.toString(),
                 availableAreas = areas,
                 availableDns = game.getdns_model().orEmpty(),
-                selectedAreaName = areas.firstOrNull()?.area_name.orEmpty(),
+                selectedAreaName = (stored?.takeIf { s -> s.game_id == id } ?: areas.firstOrNull())?.area_name.orEmpty(),
+                selectedDnsName = storedDnsName(game.getdns_model().orEmpty(), localData),
                 showChooseGame = false,
                 activeOverlay = if (it.activeOverlay == HomePage.CHOOSE_GAME) HomePage.NONE else it.activeOverlay,
             )
         }
         if (fromSearch) routeHistory.clear()
-        val area = localData.selectedAreaListDto ?: areas.firstOrNull() ?: return
+        val area = stored?.takeIf { it.game_id == id } ?: areas.firstOrNull() ?: return
         loadInfoJob?.cancel()
         loadInfoJob = viewModelScope.launch { FetchGameDetailAction(id, area, this@HomeViewModel).run() }
     }
 
-    /** Takes the server's detail of the selected game: its areas, DNS and notice. */
+    /** Takes the server's detail of the selected game: its areas, DNS and notice, and the area and DNS stored for it. */
     fun applyGameDetail(game: SwtichGameDetailInfo.GameInfoDTO) {
         val id = game.id ?: return
         localData.saveSwitchGameDetailInfo(id, game)
-        uiStateFlow.update {
-            if (it.selectedGameId != id) return@update it
-            it.copy(
-                availableAreas = game.area_list ?: it.availableAreas,
-                availableDns = game.getdns_model() ?: it.availableDns,
-                gameSwitchDns = game.switch_dns.orEmpty(),
-                gameLabelMsg = game.label_msg.orEmpty(),
-                selectedGameIsFree = game.is_free == FreeType.FREE.code.toString(),
-            )
-        }
+        uiStateFlow.update { if (it.selectedGameId != id) it else it.withGameDetail(game, localData) }
     }
 
     fun toggleFavoriteGame(gameId: String) {
@@ -1118,7 +1115,9 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
             return
         }
         if (!state.isLoggedIn || localData.token.isNullOrBlank()) {
-            uiStateFlow.update { it.copy(showLoginDialog = true) }
+            navigateTo(HomePage.LOGIN)
+            val message = "请先登录星桥账号"
+            emitToast(message, app.ui.common.classifyStatusMessage(message))
             return
         }
         startAccelerationJob()
@@ -1339,9 +1338,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** The login screen's help link: the help and feedback page. */
     fun onLoginHelpClick() = navigateTo(HomePage.HELP_FEEDBACK)
-
-    /** The login screen's "other ways to sign in": the login prompt with its choices. */
-    fun onLoginOptionsClick() = uiStateFlow.update { it.copy(showLoginDialog = true) }
 
     /** The router page shown signed in, or its refresh: the account's bound devices and the router detected again. */
     fun onAccountAction() {
@@ -1640,15 +1636,44 @@ internal fun updateProfileIfNewer(viewModel: HomeViewModel, requestSeq: Long, pr
     viewModel.uiStateFlow.update { it.copy(profile = profile, isLoggedIn = true) }
 }
 
-/** The state a fresh start shows: signed in if a token is stored, nothing selected or loaded. */
-internal fun initialUiState(localData: LocalDataSourceImpl): DornenorUiState = emptyUiState().copy(
-    privacyAgreed = localData.isPrivacyAgreed,
-    isLoggedIn = !localData.token.isNullOrBlank(),
-    favoriteGameIds = HashSet(localData.favoriteGameIds),
-    readNoticeIds = HashSet(localData.readNoticeIds),
-    lastAppliedHotspotSwitchDns = localData.lastAppliedHotspotSwitchDns.orEmpty(),
-    lastAppliedHotspotGameName = localData.lastAppliedHotspotGameName.orEmpty(),
-)
+/**
+ * The state a fresh start shows: signed in if a token is stored, and the choices stored as the tunnel reads them (the
+ * game with its saved detail, its area and DNS, Wi-Fi mode for "2"); nothing loaded.
+ */
+internal fun initialUiState(localData: LocalDataSourceImpl): DornenorUiState {
+    val state = emptyUiState().copy(
+        privacyAgreed = localData.isPrivacyAgreed,
+        isLoggedIn = !localData.token.isNullOrBlank(),
+        favoriteGameIds = HashSet(localData.favoriteGameIds),
+        readNoticeIds = HashSet(localData.readNoticeIds),
+        lastAppliedHotspotSwitchDns = localData.lastAppliedHotspotSwitchDns.orEmpty(),
+        lastAppliedHotspotGameName = localData.lastAppliedHotspotGameName.orEmpty(),
+        isWifiMode = localData.isWifi == "2",
+    )
+    val game = localData.loadSwitchGameDetailInfo(localData.globalSwitchGameId) ?: return state
+    return state.copy(selectedGameId = game.id.orEmpty(), selectedGameName = game.name.orEmpty(), selectedGameIcon = game.icon.orEmpty())
+        .withGameDetail(game, localData)
+}
+
+/** A game's detail in the state, the area stored for this game and the stored DNS it offers as the card's picks. */
+internal fun DornenorUiState.withGameDetail(game: SwtichGameDetailInfo.GameInfoDTO, localData: LocalDataSourceImpl): DornenorUiState {
+    val dns = game.getdns_model() ?: availableDns
+    return copy(
+        availableAreas = game.area_list ?: availableAreas,
+        availableDns = dns,
+        gameSwitchDns = game.switch_dns.orEmpty(),
+        gameLabelMsg = game.label_msg.orEmpty(),
+        selectedGameIsFree = game.is_free == FreeType.FREE.code.toString(),
+        selectedAreaName = localData.selectedAreaListDto?.takeIf { it.game_id == game.id }?.area_name ?: selectedAreaName,
+        selectedDnsName = storedDnsName(dns, localData),
+    )
+}
+
+/** The name of the stored DNS pick among a game's DNS entries (matched by id), "" when the game does not offer it. */
+internal fun storedDnsName(dns: List<*>, localData: LocalDataSourceImpl): String {
+    val id = localData.selectedDnsListDto?.getid()
+    return dns.map { it as com.app.yl.entity.response.DnsListDTO }.firstOrNull { it.getid() == id }?.getname().orEmpty()
+}
 
 // --- network diagnosis (console tool) ---
 

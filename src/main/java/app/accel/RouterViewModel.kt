@@ -20,6 +20,9 @@ open class RouterViewModel(application: Application) : HomeViewModel(application
         configJob = viewModelScope.launch { LoadHomeDataLambda(this@RouterViewModel)() }
     }
 
+    /** The tools tab's refresh chip and its reload after a failed load (HomeActionLambda 11, 28): the home data, its tools with it. */
+    fun onLoginOptionsClick() = loadHomeData()
+
     fun updateNickname(nickname: String, onResult: (String?) -> Unit) {
         val token = localData.token
         nicknameJob?.cancel()

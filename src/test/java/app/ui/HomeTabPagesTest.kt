@@ -1,9 +1,10 @@
 package app.ui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,20 +12,17 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import android.os.Looper
-import com.app.yl.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import start.Screen
 import stubs.backend.DornenorBackend
 
@@ -35,27 +33,18 @@ import stubs.backend.DornenorBackend
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabPagesTest {
-    private var activity: ActivityController<HomeActivity>? = null
-
+    /** The program's start (a second call is a new start: the last activity ends first). */
     private fun home(): Screen {
-        // A frame an earlier test left pending never comes (its looper queue is gone), and Compose's main dispatcher
-        // would wait for it before asking for the next: drop it.
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        (field("toRunOnFrame").get(main) as MutableList<*>).clear()
-        (field("toRunTrampolined").get(main) as MutableList<*>).clear()
-        listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch").forEach { field(it).setBoolean(main, false) }
         System.clearProperty("dornenor.backend.seed")
         DornenorBackend.reset()
         LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
-        activity = Robolectric.buildActivity(HomeActivity::class.java).setup()
-        return Screen(activity!!.get()).apply { await("Switch 配置向导") }
+        return Screen().apply { await("Switch 配置向导") }
     }
 
     /** Ends the activity and runs the frame its animations left pending. */
     @After
     fun close() {
-        activity?.pause()?.stop()?.destroy()
+        Screen.dropPendingFrame()
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
@@ -88,12 +77,45 @@ class HomeTabPagesTest {
     private fun Screen.await(text: String) = awaitUntil("'$text'") { shown().any { text in it } }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPickedGameFillsTheCard() {
         val s = withGames()
         s.tap("Switch 联机")
         s.await("游戏区服")
         assertTrue(s.shown().containsAll(listOf("当前已选 · 右侧可一键加速", "Switch 专线", "亚服", "开始加速")))
         assertFalse(s.shown().contains("在左侧选择 Switch 游戏"))
+        // The card draws (its radial glows take their default center and radius).
+        val root = s.activity.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun aNewStartShowsTheStoredChoices() {
+        val s = withGames(pick = true)
+        s.tap("游戏区服")
+        s.tap("美服")
+        s.awaitUntil("the area sheet to close") { "选择游戏区服" !in s.shown() }
+        s.tap("DNS 代理")
+        s.tap("备用DNS")
+        s.awaitUntil("the DNS sheet to close") { "选择 DNS 代理模式" !in s.shown() }
+        s.tap("Wi-Fi")
+        s.await("同局域网 Wi-Fi 代理（支持 NAT A）")
+        val again = home()
+        assertTrue(again.shown().toString(), again.shown().containsAll(listOf("Switch 联机", "美服", "备用DNS", "同局域网 Wi-Fi 代理（支持 NAT A）")))
+        assertFalse(again.shown().contains("尚未选择加速游戏"))
+    }
+
+    @Test
+    fun anotherGameTakesItsOwnAreaNotThePreviousGames() {
+        val s = withGames(pick = true)
+        s.tap("游戏区服")
+        s.tap("美服")
+        s.awaitUntil("the area sheet to close") { "选择游戏区服" !in s.shown() }
+        s.tap("PS5 联机")
+        s.awaitUntil("PS5's area stored") { LocalDataSourceImpl.getInstance().selectedAreaListDto?.area_id == "21" }
+        s.await("港服")
+        assertFalse(s.shown().contains("美服"))
+        assertEquals("102", LocalDataSourceImpl.getInstance().selectedAreaListDto?.game_id)
     }
 
     @Test

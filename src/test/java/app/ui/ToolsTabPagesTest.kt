@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubs.backend.DornenorBackend
 
 /** The tools tab's web tool (the console tools: ConsoleToolsTest) and the 我的 tab's redeem dialog, opened from the home screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,20 @@ class ToolsTabPagesTest {
         (s.activity as HomeActivity).onBackPressedDispatcher.onBackPressed()
         s.awaitUntil("the tools tab") { webViews(s.activity.window.decorView).isEmpty() }
         assertEquals(HomePage.NONE, (s.activity as HomeActivity).mainViewModel.uiStateFlow.value.activeOverlay)
+    }
+
+    @Test
+    fun theToolsTabReloadsTheBackendsTools() {
+        // The backend lists no tools at the start.
+        val s = startOnSeed(folder, "\"tools\": [", "\"tools\": [], \"withdrawn_tools\": [")
+        s.tap("小工具")
+        s.awaitText("暂未获取到后台小工具列表")
+        // Then it lists the shipped seed's.
+        System.clearProperty("dornenor.backend.seed")
+        DornenorBackend.reset()
+        s.tap("点击重新加载")
+        s.awaitText("NAT 检测")
+        assertTrue(s.texts().toString(), s.texts().any { it.matches(Regex("共 \\d+ 项")) })
     }
 
     @Test
