@@ -5,7 +5,8 @@
  * opens a TCP connection to the server to take its delay, and the tunnel counts as ready from then
  * until stop or loss of every physical network. It reaches loopback servers only: any other host
  * is refused as unreachable, with the reason passed to the host's onTunnelStatus. Config texts are
- * checked as JSON objects; the game config needs a context with ctx_abi 1. It relays no traffic, so
+ * checked as JSON objects; the game config needs a context with ctx_abi 1. The current line reports as its server id
+ * the node that the committed game config or the envelope names (use_server_id). It relays no traffic, so
  * the relay counters stay 0, and a probe through the tunnel succeeds exactly while it is ready.
  */
 #include <jni.h>
@@ -33,6 +34,7 @@ typedef struct {
     int port, delay_ms;
     int socks_fd, udp_fd, dns_fds[MAX_DNS_FDS], dns_count;
     int game_config_committed;
+    char server_id[128];
 } core_t;
 
 static pthread_mutex_t global_lock = PTHREAD_MUTEX_INITIALIZER;
@@ -109,6 +111,7 @@ JNIEXPORT jint JNICALL Java_com_dornenor_vpn_core_DornenorCoreJni_stop(JNIEnv *e
     pthread_mutex_lock(&c->lock);
     c->started = c->ready = c->user_plane_ok = 0;
     c->delay_ms = -1;
+    c->server_id[0] = 0;
     stub_close(&c->socks_fd);
     pthread_mutex_unlock(&c->lock);
     return 0;
@@ -231,10 +234,27 @@ JNIEXPORT jint JNICALL Java_com_dornenor_vpn_core_DornenorCoreJni_currentLineJso
     char line[640];
     pthread_mutex_lock(&c->lock);
     int ready = c->ready;
-    snprintf(line, sizeof line, "{\"server_id\":\"%s:%d\",\"host\":\"%s\",\"port\":%d,\"delay_ms\":%d}",
-            c->host, c->port, c->host, c->port, c->delay_ms);
+    snprintf(line, sizeof line, "{\"server_id\":\"%s\",\"host\":\"%s\",\"port\":%d,\"delay_ms\":%d}",
+            c->server_id, c->host, c->port, c->delay_ms);
     pthread_mutex_unlock(&c->lock);
     return ready ? write_out(env, out, line) : -1;
+}
+
+/*
+ * Keeps as the line's server id the node the program names in a config (its use_server_id: the one id, or the first of
+ * several); a config that names none leaves the id as it was.
+ */
+static void take_server_id(core_t *c, const char *cfg) {
+    const char *v = cfg ? js_get(cfg, "use_server_id") : NULL;
+    if (js_is(v, '[')) v = js_elem(v, 0);
+    if (!js_is(v, '"')) return;
+    v = js_ws(v) + 1;
+    size_t n = strcspn(v, "\"\\");
+    if (n >= sizeof c->server_id) return;
+    pthread_mutex_lock(&c->lock);
+    memcpy(c->server_id, v, n);
+    c->server_id[n] = 0;
+    pthread_mutex_unlock(&c->lock);
 }
 
 static int check_object(JNIEnv *env, jstring json, const char **text) {
@@ -247,6 +267,7 @@ JNIEXPORT jint JNICALL Java_com_dornenor_vpn_core_DornenorCoreJni_applyConfigJso
     if (!CORE(h)) return -1;
     const char *t;
     int ok = check_object(env, json, &t);
+    if (ok) take_server_id(CORE(h), js_get(t, "payload_json"));
     if (t) (*env)->ReleaseStringUTFChars(env, json, t);
     if (!ok) {
         write_out(env, out, "config is not a JSON object");
@@ -267,7 +288,7 @@ JNIEXPORT jint JNICALL Java_com_dornenor_vpn_core_DornenorCoreJni_applyGameConfi
     if (!gok) { rc = -2; msg = "game info is not a JSON object"; }
     else if (!xok) { rc = -2; msg = "context is not a JSON object"; }
     else if (!js_text_eq(js_get(x, "ctx_abi"), "1")) { rc = -3; msg = "unsupported ctx_abi"; }
-    else commit = js_text_eq(js_get(x, "commit"), "true");
+    else if ((commit = js_text_eq(js_get(x, "commit"), "true"))) take_server_id(c, x);
     if (g) (*env)->ReleaseStringUTFChars(env, gameInfo, g);
     if (x) (*env)->ReleaseStringUTFChars(env, ctx, x);
     if (rc == 0 && commit) {

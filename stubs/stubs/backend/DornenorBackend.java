@@ -4,7 +4,8 @@
  * (setting dornenor.backend.seed): accounts with passwords, SMS and password-reset codes, sessions,
  * profile and VIP time, host games with areas and DNS, news, help, tools, banners, ads, feedback,
  * packets and orders (an order always stays unpaid), CD keys, bound devices and acceleration
- * connections with kick and heartbeat. Every function answers the server's JSON envelope
+ * connections with kick and heartbeat; a connection opens its area's node (a loopback listener at the
+ * area's port) unless something listens there already. Every function answers the server's JSON envelope
  * {"status","code","msg","data"} computed from its arguments and that state. A sent SMS code is
  * kept here (lastCode) and appended to the file named by dornenor.backend.smsLog
  * (default target/backend-sms.txt), where a test or a person running the program reads it.
@@ -18,6 +19,8 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -37,6 +40,8 @@ public final class DornenorBackend {
     private static final Pattern MAC = Pattern.compile("^([0-9A-Fa-f]{2}[:-]){5}[0-9A-Fa-f]{2}$");
     private static final long CODE_TTL_SEC = 300;
     private static DornenorBackend instance;
+    /** The acceleration nodes opened so far by port (see openNode); they outlive a reset, as a server's nodes would. */
+    private static final Map<Integer, ServerSocket> nodes = new HashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private final JSONObject seed;
@@ -447,12 +452,38 @@ public final class DornenorBackend {
         JSONObject c = obj("game_id", gameId, "server_id", serverId);
         c.put("virtual_ip", "10.8.0." + nextVirtualIp++);
         connections.put(token, c);
+        openNode(area.getIntValue("udp_port"));
         JSONObject d = obj("type", "ok", "entry_ip", entryHost);
         d.put("udp_port", new JSONArray(List.of(area.getString("udp_port"))));
         d.put("tcp_port", new JSONArray(List.of(area.getString("udp_port"))));
         d.put("server_id", serverId);
         d.put("virtual_ip", c.getString("virtual_ip"));
         return ok(d);
+    }
+
+    /**
+     * Opens the acceleration node behind an area's port on the entry host, once: it takes each connection and closes it
+     * (the tunnel core only measures its delay). A port something else already listens on is left to it.
+     */
+    private void openNode(int port) {
+        if (nodes.containsKey(port)) return;
+        try {
+            ServerSocket node = new ServerSocket(port, 50, InetAddress.getByName(entryHost));
+            nodes.put(port, node);
+            Thread t = new Thread(() -> {
+                while (true) {
+                    try {
+                        node.accept().close();
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            }, "backend-node-" + port);
+            t.setDaemon(true);
+            t.start();
+        } catch (IOException taken) {
+            // another server listens there
+        }
     }
 
     private String disconnect(String token, String serverId) {

@@ -6,20 +6,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import app.accel.AccelStage
-import app.accel.awaitUntil
 import app.accel.signIn
 import androidx.compose.runtime.snapshots.Snapshot
-import com.alibaba.fastjson.JSON
-import com.alibaba.fastjson.JSONObject
 import com.app.yl.data.source.local.LocalDataSourceImpl
 import com.app.yl.eums.VPNStatus
 import com.app.yl.service.DorneNorVpnService
 import com.app.yl.service.TunHost
 import com.app.yl.ui.home.HomeActivity
 import com.dornenor.vpn.core.CoreRuntime
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,13 +32,13 @@ import org.robolectric.shadows.ShadowVpnService
 import start.Screen
 import stubs.backend.DornenorBackend
 
-/** The boost from the home tab: start, the consents, the connected panel, and the stop from the panel. */
+/**
+ * The boost of the shipped seed's free game from the home tab: start (signed out: the login page), the consents (the VPN
+ * one refused: the sheet closes), the connected panel, its heartbeat, and the stop from the panel.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp", shadows = [TunHost.Builder::class, TunHost.Service::class, TunHost.Fd::class])
 class BoostFromHomeTest {
-    /** The game's boost server: the tunnel core measures its delay with a TCP connect. */
-    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-
     private var screen: Screen? = null
     private var service: DorneNorVpnService? = null
 
@@ -58,24 +52,12 @@ class BoostFromHomeTest {
             s.activity.finish()
             s.idle()
         }
-        System.clearProperty("dornenor.backend.seed")
-        server.close()
         ShadowVpnService.reset()
     }
 
-    /**
-     * A signed-in user with a game presses start on the home tab: the boost sheet shows the preparation, the program asks
-     * for notifications and then for the VPN consent; granted, the service it starts brings the panel to the connected state.
-     */
-    private fun boostToConnected(): Screen {
-        val seed = JSON.parseObject(File("stubs/backend-seed.json").readText())
-        val game = seed.getJSONArray("games").map { it as JSONObject }.first { it.getString("id") == "101" }
-        game["is_free"] = "1"
-        game["ip_list"] = listOf("10.8.0.0/24")
-        game["process_list"] = listOf("com.example.game")
-        game.getJSONArray("dns").forEach { (it as JSONObject)["dns"] = "10.8.0.1" }
-        game.getJSONArray("areas").forEach { (it as JSONObject)["udp_port"] = server.localPort }
-        System.setProperty("dornenor.backend.seed", File("target/home-boost-seed.json").apply { writeText(seed.toJSONString()) }.path)
+    /** The program started on the shipped seed (consent stored), signed in when signIn is set, its free game picked. */
+    private fun homeWithTheFreeGame(signIn: Boolean): Screen {
+        System.clearProperty("dornenor.backend.seed")
         DornenorBackend.reset()
         val app = RuntimeEnvironment.getApplication()
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
@@ -89,17 +71,35 @@ class BoostFromHomeTest {
         // Animations off, as on a test device: the stage spinner's endless turn would ask for frames without end.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val s = Screen().also { screen = it }
+        // A start with the consent stored loads the games (the free one among the hot ones).
+        s.tap("Xbox 下载")
+        s.awaitText("下载加速")
+        if (signIn) (s.activity as HomeActivity).mainViewModel.signIn()
+        return s
+    }
+
+    /**
+     * A signed-in user with the free game presses start on the home tab: the boost sheet shows the preparation, the program
+     * asks for notifications and then for the VPN consent.
+     */
+    private fun boostToTheVpnConsent(): Screen {
+        val s = homeWithTheFreeGame(signIn = true)
         val vm = (s.activity as HomeActivity).mainViewModel
-        vm.signIn()
-        // A start with the consent stored loads the games.
-        vm.awaitUntil("games") { vm.uiStateFlow.value.allGames.isNotEmpty() }
-        vm.selectGame(vm.uiStateFlow.value.allGames.map { it as app.accel.HostGame }.first { it.id == "101" }, false)
+        val app = RuntimeEnvironment.getApplication()
         s.tap("开始加速")
         // The boost sheet shows the preparation (it failed to compose before: "Unexpected anchor value").
         s.awaitText("准备加速环境")
         assertEquals(AccelStage.PREPARE, vm.uiStateFlow.value.boostProcess.stage)
         // Android 13+: notifications first; their answer goes on to the VPN consent (it went nowhere before).
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", answer(s) { shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS) }.action)
+        return s
+    }
+
+    /** Granted, the VPN consent starts the service, which brings the panel to the connected state. */
+    private fun boostToConnected(): Screen {
+        val s = boostToTheVpnConsent()
+        val vm = (s.activity as HomeActivity).mainViewModel
+        val app = RuntimeEnvironment.getApplication()
         // The user grants the VPN consent: from now on VpnService.prepare answers null.
         answer(s) { ShadowVpnService.setPrepareResult(null) }
         val intent = shadowOf(app).nextStartedService
@@ -116,14 +116,35 @@ class BoostFromHomeTest {
         return s
     }
 
-    /** The user allows what the system screen the program started asks (grant), and it answers RESULT_OK. */
-    private fun answer(s: Screen, grant: () -> Unit): Intent {
+    /** The user allows what the system screen the program started asks (grant), and it answers result. */
+    private fun answer(s: Screen, result: Int = Activity.RESULT_OK, grant: () -> Unit = {}): Intent {
         s.awaitUntil("a system screen") { shadowOf(s.activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(s.activity).nextStartedActivityForResult.intent
         grant()
-        shadowOf(s.activity).receiveResult(request, Activity.RESULT_OK, null)
+        shadowOf(s.activity).receiveResult(request, result, null)
         s.idle()
         return request
+    }
+
+    @Test
+    fun startSignedOutOpensTheLoginPage() {
+        val s = homeWithTheFreeGame(signIn = false)
+        s.tap("开始加速")
+        val vm = (s.activity as HomeActivity).mainViewModel
+        s.awaitUntil("the login page") { vm.uiStateFlow.value.activeOverlay == app.accel.HomePage.LOGIN }
+        assertEquals("请先登录星桥账号", vm.uiStateFlow.value.toastMessage)
+        assertFalse(vm.uiStateFlow.value.boostProcess.visible)
+    }
+
+    @Test
+    fun aRefusedVpnConsentClosesTheBoostSheet() {
+        val s = boostToTheVpnConsent()
+        val vm = (s.activity as HomeActivity).mainViewModel
+        answer(s, Activity.RESULT_CANCELED)
+        s.awaitUntil("the sheet to close") { "准备加速环境" !in s.texts() }
+        assertEquals("未获得 VPN 授权，无法开始加速", vm.uiStateFlow.value.toastMessage)
+        assertFalse(vm.uiStateFlow.value.boostProcess.visible || vm.uiStateFlow.value.startingPrepare)
+        assertTrue("开始加速" in s.texts())
     }
 
     @Test
@@ -135,6 +156,23 @@ class BoostFromHomeTest {
         assertTrue(CoreRuntime.getInstance().tunnelReady())
     }
 
+    /** The heartbeat's first wait is a one-minute alarm: it goes off now; answered ok, the next round waits for its own. */
+    @Test
+    fun aConnectedBoostOutlivesItsHeartbeat() {
+        val s = boostToConnected()
+        val vm = (s.activity as HomeActivity).mainViewModel
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
+        s.awaitUntil("the heartbeat's alarm") { alarms.peekNextScheduledAlarm() != null }
+        val first = alarms.peekNextScheduledAlarm()!!
+        alarms.fireAlarm(first)
+        s.awaitUntil("the next heartbeat's alarm or the stop") {
+            alarms.peekNextScheduledAlarm().let { it != null && it !== first } || !vm.uiStateFlow.value.vpnState.isSuccess()
+        }
+        assertTrue(vm.uiStateFlow.value.vpnState.isSuccess())
+        assertTrue(DornenorBackend.get().connected(LocalDataSourceImpl.getInstance().token))
+        assertTrue("加速已就绪" in s.texts())
+    }
+
     @Test
     fun stopFromThePanelStopsTheVpnServiceAndTheHomeTabIsIdle() {
         val s = boostToConnected()
@@ -144,6 +182,6 @@ class BoostFromHomeTest {
         s.awaitUntil("the stop") { shadowOf(service!!).isStoppedBySelf && !CoreRuntime.getInstance().isRunning() }
         assertEquals(VPNStatus.STOP_SUCCESS.code, vm.uiStateFlow.value.vpnState.statusCode)
         assertFalse(vm.uiStateFlow.value.boostProcess.visible)
-        assertTrue("开始加速" in s.texts() && "停止加速" !in s.texts())
+        s.awaitUntil("the idle home tab") { "开始加速" in s.texts() && "停止加速" !in s.texts() }
     }
 }

@@ -44,9 +44,6 @@ class BoostCycleTest {
         val seed = JSON.parseObject(File("stubs/backend-seed.json").readText())
         val game = seed.getJSONArray("games").map { it as JSONObject }.first { it.getString("id") == "101" }
         game["is_free"] = "1"
-        game["ip_list"] = listOf("10.8.0.0/24")
-        game["process_list"] = listOf("com.example.game")
-        game.getJSONArray("dns").forEach { (it as JSONObject)["dns"] = "10.8.0.1" }
         game.getJSONArray("areas").forEach { (it as JSONObject)["udp_port"] = server.localPort }
         val file = File("target/boost-seed.json").apply { writeText(seed.toJSONString()) }
         System.setProperty("dornenor.backend.seed", file.path)
@@ -138,7 +135,8 @@ class BoostCycleTest {
     fun heartbeatAnsweringCloseStopsTheBoostAndKeepsTheLogin() {
         service = startBoost()
         val local = LocalDataSourceImpl.getInstance()
-        DornenorBackend.get().call("DornenorDisConnectServer", listOf(local.token, local.globalAccServerId), "127.0.0.1")
+        // The backend drops the connection the tunnel reports (its node id), so the heartbeat finds none.
+        assertEquals("ok", JSON.parseObject(DornenorBackend.get().call("DornenorDisConnectServer", listOf(local.token, local.globalAccServerId), "127.0.0.1")).getString("status"))
         heartbeatAnswers().onDestroy()
         assertTrue(vm.uiStateFlow.value.isLoggedIn)
     }
