@@ -1,9 +1,13 @@
 package start;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.io.File;
@@ -17,45 +21,42 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * The README's start command: DornenorApp (from the manifest) and the launcher activity under Robolectric,
- * the main looper run, then the screen's texts in target/screen.txt and the window in target/screen.png, at a phone's size.
+ * The README's start command: DornenorApp (from the manifest) and the launcher activity started as start.Screen() starts
+ * them, at a phone's size; then the texts of all shown windows in target/screen.txt (the activity's first) and the windows
+ * drawn one over the other, each at its place on the screen, in target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
-    static final String LAUNCHER = "com.app.yl.ui.home.HomeActivity";
-
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("The launcher " + LAUNCHER + " (HomeActivity.kt) is not in the build yet: "
-                    + "it stands on the exclude list in pom.xml until the view model, HomeScreen and the Compose names it needs compile.");
-        }
-        Screen.startHost();
-        Activity activity = Robolectric.buildActivity(launcher).setup().get();
-        new Screen(activity).idle();
-        View root = activity.getWindow().getDecorView();
+        Screen screen = new Screen();
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        for (View window : screen.windows()) collect(window, texts);
         Files.write(new File("target/screen.txt").toPath(), String.join("\n", texts).getBytes(StandardCharsets.UTF_8));
+        View root = screen.getActivity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : screen.windows()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+            Rect at = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screen texts (target/screen.txt, window in target/screen.png):\n" + String.join("\n", texts));
+        System.out.println("Screen texts (target/screen.txt, windows in target/screen.png):\n" + String.join("\n", texts));
     }
 
     /** Texts of plain views, and of Compose content through its semantics tree. */
