@@ -816,13 +816,6 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    /** Stops the watch and starts it again with a fresh detection. */
-    fun onRouterRestartClick() {
-        pollRouterJob?.cancel()
-        pollRouterJob = null
-        startRouterWatch()
-    }
-
     /** Detects the router now, unless a manual refresh runs; routerRefreshing shows it on the plugin card. */
     fun onRouterRefreshClick() {
         if (routerRefreshing) return

@@ -20,6 +20,11 @@ open class RouterViewModel(application: Application) : HomeViewModel(application
         configJob = viewModelScope.launch { LoadHomeDataLambda(this@RouterViewModel)() }
     }
 
+    /** 重新检测 (the boost panel's status row, the Switch config page): the network recheck, which ends with its toast. */
+    fun recheckNetwork() {
+        viewModelScope.launch { recheckNetworkAction(this@RouterViewModel) }
+    }
+
     /** The tools tab's refresh chip and its reload after a failed load (HomeActionLambda 11, 28): the home data, its tools with it. */
     fun onLoginOptionsClick() = loadHomeData()
 

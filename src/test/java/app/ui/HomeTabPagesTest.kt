@@ -28,8 +28,8 @@ import stubs.backend.DornenorBackend
 
 /**
  * The home tab's jobs as a user reaches them through HomeActivity (consent stored, the backend stand-in's seed): load the
- * Switch game library, pick, search and favourite a game, pick an area, the DNS mode, Wi-Fi mode, the Switch set-up guide,
- * and on a phone's window the full-screen choose-game page.
+ * Switch game library, pick, search and favourite a game, pick an area, the DNS mode, Wi-Fi mode, the Switch set-up guide
+ * and its recheck, and on a phone's window the full-screen choose-game page.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabPagesTest {
@@ -179,6 +179,16 @@ class HomeTabPagesTest {
         s.tap("‹")
         s.awaitUntil("the guide to close") { "Switch 连接配置" !in s.shown() }
         assertTrue(s.shown().contains("Switch 游戏库"))
+    }
+
+    /** 重新检测 on the Switch config page runs the network recheck; in Wi-Fi mode with no Wi-Fi its message says so. */
+    @Test
+    fun recheckInWifiModeWithoutWifiSaysSo() {
+        val s = withGames(pick = true)
+        s.tap("Wi-Fi")
+        s.tap("Switch 配置向导 ›")
+        s.tap("重新检测")
+        s.await("未检测到 Wi-Fi 连接，请先连接局域网 Wi-Fi")
     }
 
     @Test

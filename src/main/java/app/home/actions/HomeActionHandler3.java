@@ -252,7 +252,7 @@ public final class HomeActionHandler3 extends n2.k_2 implements m2.a_2, app.func
             case 28:
                 {
                     int initialFlag = HomeActivity.INITIAL_FLAG;
-                    activity.getMainViewModel().loadHomeData();
+                    activity.getMainViewModel().recheckNetwork();
                     return unit;
                 }
             default:

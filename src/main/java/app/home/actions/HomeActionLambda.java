@@ -259,7 +259,7 @@ public final class HomeActionLambda extends n2.k_2 implements m2.a_2, functions.
                 homeActivity.getMainViewModel().onHostListClick();
                 return unit;
             case 23:
-                homeActivity.getMainViewModel().onRouterRestartClick();
+                homeActivity.getMainViewModel().recheckNetwork();
                 return unit;
             // Only collapses the router panel.
             case 24:

@@ -275,7 +275,7 @@ public final class HomeActionLambda3 extends ComposeLambda implements ActionCall
                 return unit;
             case 28:
                 int i28 = HomeActivity.INITIAL_FLAG;
-                homeActivity.getMainViewModel().loadHomeData();
+                homeActivity.getMainViewModel().recheckNetwork();
                 return unit;
             default:
                 int i29 = HomeActivity.INITIAL_FLAG;
