@@ -31,11 +31,11 @@ class RouterTabPagesTest {
         com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
     }
 
-    /** The router page, signed in, listing the router's PS5 (its boost status on the router given). */
-    private fun openRouterPage(status: String): Screen {
+    /** The router page, signed in, listing the router's PS5 (its boost status on the router given; or a host of vendor, MAC mac). */
+    private fun openRouterPage(status: String, vendor: String = "Sony", mac: String = "AA:BB:CC:00:00:06"): Screen {
         router = RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888)
         router.installPlugin("0.1.7-2")
-        router.addHost("127.0.0.6", "AA:BB:CC:00:00:06", "Sony", "PS5").status = status
+        router.addHost("127.0.0.6", mac, vendor, "PS5").status = status
         val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getByName("127.0.0.1")) })
         shadowOf(wifi).setDhcpInfo(android.net.DhcpInfo().apply { gateway = 0x0100007F })
@@ -44,7 +44,7 @@ class RouterTabPagesTest {
         (s.activity as HomeActivity).mainViewModel.signIn()
         s.tap("路由器加速")
         s.awaitText("网关 127.0.0.1 · 已连接")
-        s.awaitText("127.0.0.6 · AA:BB:CC:00:00:06")
+        s.awaitText("127.0.0.6 · $mac")
         return s
     }
 
@@ -61,6 +61,21 @@ class RouterTabPagesTest {
         s.tap("开始加速")
         s.awaitUntil("the host's boost") { router.host("127.0.0.6").status == "success" && button(s) == "停止加速" }
         assertEquals("21", router.host("127.0.0.6").areaId)
+    }
+
+    /** An area applied to a host listed without a MAC stays its pick through the next detection (刷新), and the start sends it. */
+    @Test
+    fun anAppliedAreaOutlivesADetection() {
+        val s = openRouterPage("nostart", "Nintendo", "")
+        s.tap("美服")
+        s.tap("应用配置")
+        val vm = (s.activity as HomeActivity).mainViewModel
+        val before = vm.routerDetectJob
+        s.tap("刷新")
+        s.awaitUntil("the detection") { vm.routerDetectJob.let { it !== before && it?.isCompleted == true } }
+        s.tap("开始加速")
+        s.awaitUntil("the host's boost") { router.host("127.0.0.6").status == "success" }
+        assertEquals("12", router.host("127.0.0.6").areaId)
     }
 
     @Test

@@ -243,8 +243,8 @@ object RouterLanRepository {
     /**
      * One RouterHostDevice per listed host. A host's profile is the device profile whose region (the
      * vendor) or name matches its DeviceInfo; it gives the icon, the game and the areas. What the user
-     * picked for a host shown before (same MAC) is kept while that area is still offered. acc_status
-     * "success" is an accelerating host; any other value an idle one.
+     * picked for a host shown before (same MAC; same IP for a host listed without one) is kept while
+     * that area is still offered. acc_status "success" is an accelerating host; any other value an idle one.
      */
     fun parseHostsListJson(
         raw: String,
@@ -263,7 +263,7 @@ object RouterLanRepository {
                 vendor.isNotEmpty() && (it.region.orEmpty().trim().equals(vendor, true) || it.name.orEmpty().trim().equals(vendor, true))
             }
             val areas = profile?.allArea_list.orEmpty()
-            val previous = previousHosts.firstOrNull { it.mac.isNotEmpty() && it.mac.equals(mac, ignoreCase = true) }
+            val previous = previousHosts.firstOrNull { if (mac.isEmpty()) it.ip == ip else it.mac.equals(mac, ignoreCase = true) }
             val gameId = profile?.id.orEmpty()
             var host = RouterHostDevice(
                 name = item.optString("hostname").trim().ifEmpty { vendor.ifEmpty { ip } },
