@@ -1,7 +1,8 @@
 /*
  * Capture-free lambdas of the home screen. k, m, d, l and n seed the screen's saveable states
- * (HomeScreenLambda2 kind 7): the side panel's index starts at 0, the pending overlay and the console
- * tool route start empty, and the login prompt (d, read by PageStateSync) and the console tool start false. b and c are the
+ * (HomeScreenLambda2 kind 7): the side panel's index starts at 0, the pending overlay starts empty, the
+ * console tool route (the wide console's pane) at the speed test, and the login prompt (d, read by PageStateSync)
+ * and the console tool start false. b and c are the
  * click handlers of the full-size scrims behind the overlays and the payment notice: they do nothing,
  * so that taps stop there instead of reaching the screen underneath.
  */
@@ -29,8 +30,9 @@ public final class n_2 extends n2.k_2 implements m2.a_2 {
             case 2:
                 return F.r_2.P(0);
             case 3:
-            case 5:
                 return F.r_2.P(null);
+            case 5:
+                return F.r_2.P(com.app.yl.data.ConsoleToolRoute.SPEED_TEST);
             case 4:
             case 6:
                 return F.r_2.P(Boolean.FALSE);

@@ -41,9 +41,13 @@ class HomeTabPagesTest {
         return Screen().apply { await("Switch 配置向导") }
     }
 
+    /** The speed test's addresses, on loopback (refused), for the wide console, which runs it when opened. */
+    private val speedTest = mapOf("yl.speedtest.probes" to "127.0.0.1:1", "yl.speedtest.fallback" to "127.0.0.1:1", "yl.speedtest.urls" to "http://127.0.0.1:1/none")
+
     /** Ends the activity and runs the frame its animations left pending. */
     @After
     fun close() {
+        speedTest.keys.forEach(System::clearProperty)
         Screen.dropPendingFrame()
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
@@ -189,6 +193,18 @@ class HomeTabPagesTest {
         s.tap("Switch 配置向导 ›")
         s.tap("重新检测")
         s.await("未检测到 Wi-Fi 连接，请先连接局域网 Wi-Fi")
+    }
+
+    /** On a wide window 小工具 shows the console's tools beside the chosen one (first the speed test); its Switch 连接配置 rechecks too. */
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun recheckOnTheWideConsolesSwitchConfigSaysSo() {
+        speedTest.forEach { (key, value) -> System.setProperty(key, value) }
+        val s = home()
+        s.tap("小工具")
+        s.tap("Switch 连接配置")
+        s.tap("重新检测")
+        s.await("未检测到个人热点开启，请前往系统设置开启")
     }
 
     @Test
