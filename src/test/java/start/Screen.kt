@@ -130,11 +130,12 @@ class Screen(val activity: Activity) {
             // (AndroidViewModelFactory.getInstance): a view model made by it would read that Application's services.
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
             // A frame an earlier test left pending never comes (its looper queue is gone), and Compose's main dispatcher
-            // would wait for it before asking for the next: drop it.
+            // would wait for it before asking for the next: drop it. Its queued resumptions stay (they run with the next
+            // dispatch): among them may be Compose's snapshot-apply loop, without which no state written outside a tap
+            // (a view model's) would reach the screen again.
             val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
             fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
             (field("toRunOnFrame").get(main) as MutableList<*>).clear()
-            (field("toRunTrampolined").get(main) as MutableList<*>).clear()
             listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch").forEach { field(it).setBoolean(main, false) }
             // The dispatcher and its frame clock keep the main thread's Choreographer of the test that first used them.
             val choreographer = android.view.Choreographer.getInstance()
