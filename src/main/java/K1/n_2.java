@@ -1,6 +1,6 @@
 /*
  * Capture-free lambdas of the home screen. k, m, d, l and n seed the screen's saveable states
- * (HomeScreenLambda2 kind 7): the side panel's index starts at 0, the pending overlay starts empty, the
+ * (HomeScreenLambda2 kind 7): the side panel's index starts at 0, the pending overlay (the wide 我的's pane) at NONE, the
  * console tool route (the wide console's pane) at the speed test, and the login prompt (d, read by PageStateSync)
  * and the console tool start false. b and c are the
  * click handlers of the full-size scrims behind the overlays and the payment notice: they do nothing,
@@ -30,7 +30,7 @@ public final class n_2 extends n2.k_2 implements m2.a_2 {
             case 2:
                 return F.r_2.P(0);
             case 3:
-                return F.r_2.P(null);
+                return F.r_2.P(app.accel.HomePage.NONE);
             case 5:
                 return F.r_2.P(com.app.yl.data.ConsoleToolRoute.SPEED_TEST);
             case 4:

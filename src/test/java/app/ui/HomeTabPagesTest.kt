@@ -207,6 +207,17 @@ class HomeTabPagesTest {
         s.await("未检测到个人热点开启，请前往系统设置开启")
     }
 
+    /** On a wide window 我的 shows its list beside the account panel; an entry of the list opens its page. */
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun wideUserCenterShowsTheAccountAndOpensHelp() {
+        val s = home()
+        s.tap("我的")
+        s.await("管理个人资料、绑定与加速偏好")
+        s.tap("帮助和反馈")
+        s.await("常见问题")
+    }
+
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun onAPhoneTheChooseGamePagePicksAGame() {
