@@ -1315,11 +1315,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     fun setSheetVisible(visible: Boolean) = uiStateFlow.update { it.copy(showChooseGame = visible) }
 
     /**
-     * A route page is entered (the route tab of the two-pane layout, or a recharge entry): it is
-     * opened, and the feedback types or the membership time it shows are read again.
+     * A route page is entered (the wide user center's right pane, which shows it beside the list), or the
+     * recharge page's 重新加载 and the browser recharge page's 刷新: the feedback types or the membership time
+     * it shows are read again; no overlay opens.
      */
     fun onRouteEntered(page: HomePage) {
-        navigateTo(page)
         when (page) {
             HomePage.HELP_FEEDBACK -> loadConfig()
             HomePage.VIP_RECHARGE -> fetchAccountInfo()

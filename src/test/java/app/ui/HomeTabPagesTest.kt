@@ -10,7 +10,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.accel.HomePage
 import com.app.yl.data.source.local.LocalDataSourceImpl
+import com.app.yl.ui.home.HomeActivity
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -207,7 +209,7 @@ class HomeTabPagesTest {
         s.await("未检测到个人热点开启，请前往系统设置开启")
     }
 
-    /** On a wide window 我的 shows its list beside the account panel; an entry of the list opens its page. */
+    /** On a wide window 我的 shows its list beside the account panel; an entry of the list opens its page in the right pane. */
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     fun wideUserCenterShowsTheAccountAndOpensHelp() {
@@ -216,6 +218,8 @@ class HomeTabPagesTest {
         s.await("管理个人资料、绑定与加速偏好")
         s.tap("帮助和反馈")
         s.await("常见问题")
+        // The page stands in the right pane only: no full-screen overlay over the rail and the panes.
+        assertEquals(HomePage.NONE, (s.activity as HomeActivity).mainViewModel.uiStateFlow.value.activeOverlay)
     }
 
     @Test
