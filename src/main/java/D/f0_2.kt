@@ -32,7 +32,7 @@ object f0_2 {
         properties: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int
     ) {
         composeIn(composer) {
-            val container = Color(containerColor.toULong())
+            val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
             ModalBottomSheet(
                 onDismissRequest = { (onDismissRequest as Function0<*>).invoke() },
                 modifier = if (modifier == null) Modifier else ModifierAdapter.unwrap(modifier),
