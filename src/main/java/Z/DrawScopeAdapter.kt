@@ -31,7 +31,8 @@ open class DrawScopeAdapter(@JvmField val real: DrawScope) : d_2 {
     override fun s(color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) =
         real.drawOval(
             Color(color.toULong()), offset(topLeft), Size(first(size), second(size)), alpha, style(style, false),
-            colorFilter as androidx.compose.ui.graphics.ColorFilter?, blendModeOf(blendMode)
+            (if (colorFilter is X.l_2) colorFilter.real else colorFilter) as androidx.compose.ui.graphics.ColorFilter?,
+            blendModeOf(blendMode)
         )
 
     companion object {
