@@ -6,6 +6,7 @@ package androidx.compose.animation;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
 
 @SuppressWarnings("unchecked")
 public final class a_2 {
@@ -35,8 +36,8 @@ public final class a_2 {
         return R.ModifierAdapter.of(modifier);
     }
 
-    /** The given spec, or fadeIn/fadeOut's own default spring (stiffness 200) when bit 0 leaves it out. */
+    /** The given spec, or fadeIn/fadeOut's own default spring (medium-low stiffness) when bit 0 leaves it out. */
     private static FiniteAnimationSpec<Float> spec(Object animationSpec, int defaults) {
-        return (defaults & 1) != 0 ? AnimationSpecKt.spring(1f, 200f, null) : (FiniteAnimationSpec<Float>) animationSpec;
+        return (defaults & 1) != 0 ? AnimationSpecKt.spring(1f, Spring.StiffnessMediumLow, null) : (FiniteAnimationSpec<Float>) animationSpec;
     }
 }
