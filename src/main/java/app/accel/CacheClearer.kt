@@ -15,10 +15,11 @@ internal class CacheClearer(
 ) {
     suspend fun execute() {
         viewModel.uiStateFlow.update { it.copy(clearingCache = true) }
-        // Size is measured before clearing and reported as the freed amount; the remaining size
-        // comes from clearCache's return value.
-        val freed = withContext(Dispatchers.IO) { cacheSizeBytes(viewModel) }
+        // Size is measured before clearing; the freed amount is its difference from the remaining
+        // size, which comes from clearCache's return value.
+        val before = withContext(Dispatchers.IO) { cacheSizeBytes(viewModel) }
         val remaining = withContext(Dispatchers.IO) { viewModel.clearCache() }
+        val freed = before - remaining
         viewModel.uiStateFlow.update {
             it.copy(
                 clearingCache = false,
