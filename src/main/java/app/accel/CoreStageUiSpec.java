@@ -56,9 +56,9 @@ public final class CoreStageUiSpec {
         // equal specs give equal hashes.
         int result = stage.hashCode() * 31;
         result = (Integer.hashCode(progressPercent) + result) * 31;
-        result = (result + title.hashCode()) * 31;
+        result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + desc.hashCode()) * 31;
-        return badgeText.hashCode() + result;
+        return (badgeText == null ? 0 : badgeText.hashCode()) + result;
     }
 
     @Override
