@@ -430,9 +430,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     // --- home content, games, notices ---
 
 
+    private var gameListJob: Job? = null
+
     fun loadGameAccess() {
-        hostsJob?.cancel()
-        hostsJob = viewModelScope.launch { HostGamesLoader(this@HomeViewModel, "").run() }
+        gameListJob?.cancel()
+        gameListJob = viewModelScope.launch { HostGamesLoader(this@HomeViewModel, "").run() }
     }
 
     /**
