@@ -92,8 +92,7 @@ public abstract class ColorStateListParser {
                         if (valueType < TypedValue.TYPE_FIRST_COLOR_INT || valueType > TypedValue.TYPE_LAST_COLOR_INT) {
                             // Any failure while opening or parsing the referenced XML is
                             // swallowed, letting control fall through to array.getColor.
-                            try {
-                                XmlResourceParser xml = resources.getXml(resourceId);
+                            try (XmlResourceParser xml = resources.getXml(resourceId)) {
                                 AttributeSet nestedAttrs = Xml.asAttributeSet(xml);
                                 int nestedType;
                                 do {
