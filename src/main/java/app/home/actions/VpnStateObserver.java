@@ -77,11 +77,11 @@ public final class VpnStateObserver extends f2.i_2 implements m2.e_2 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 VpnStateReceiver packageReceiver = home.packageReceiver;
                 VpnStateReceiver connectivityReceiver = home.connectivityReceiver;
-                // On SDK 33 and above, registration goes through NotificationHelper: the exported
-                // helper for connectivityReceiver and the not-exported one for packageReceiver.
-                // Below 33, the plain registerReceiver overload is used for both.
+                // On SDK 33 and above, registration goes through NotificationHelper's not-exported
+                // helper for both: the status comes from this app's own service and the wifiFilter
+                // actions from the system. Below 33, the plain registerReceiver overload is used for both.
                 if (sdkInt >= 33) {
-                    NotificationHelper.registerReceiverExported(home, connectivityReceiver, filter);
+                    NotificationHelper.registerReceiverNotExported(home, connectivityReceiver, filter);
                     NotificationHelper.registerReceiverNotExported(home, packageReceiver, wifiFilter);
                 } else {
                     home.registerReceiver(connectivityReceiver, filter);
