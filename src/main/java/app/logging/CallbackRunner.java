@@ -7,6 +7,7 @@ package app.logging;
 import A0.Loadable;
 
 import android.os.Looper;
+import android.util.Log;
 
 public final class CallbackRunner implements Runnable {
     /**
@@ -36,6 +37,7 @@ public final class CallbackRunner implements Runnable {
                         AppExecutors.mainHandler.post(success);
                     }
                 } catch (Throwable e) {
+                    Log.e("CallbackRunner", "load failed", e);
                     CallbackRunner failure = new CallbackRunner(loadable, e);
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         failure.run();
