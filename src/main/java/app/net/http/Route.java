@@ -39,7 +39,7 @@ public final class Route {
         // The address, proxy and socket address hashes are folded in that order, with the running
         // total multiplied by 31 before each next hash is added. These are the same fields equals
         // compares.
-        return this.socketAddress.hashCode() + ((this.proxy.hashCode() + ((this.address.hashCode() + 527) * 31)) * 31);
+        return this.socketAddress.hashCode() + (((this.proxy == null ? 0 : this.proxy.hashCode()) + ((this.address.hashCode() + 527) * 31)) * 31);
     }
 
     @Override
