@@ -17,7 +17,7 @@ object MemberCardSingletons {
     val redeemIcon: m2.c_2 = object : n2.k_2(1), m2.c_2 {
         override fun invoke(p1: Any?): Any? {
             val scope = (p1 as Z.DrawScopeAdapter).real
-            val color = Color(4292668415L.toULong())
+            val color = Color(4292668415L)
             val stroke = scope.size.minDimension * 0.1f
             val height = scope.size.height * 0.7f
             val top = (scope.size.height - height) / 2f
