@@ -774,10 +774,10 @@ public final class RouterPluginScreen extends n2.k_2 implements m2.f_2 {
                 float borderWidth = (float) 0.9;
                 R.l_2 bindingBordered = ComposeLayoutHelper.gradientBorder(new X.s_2[]{X.s_2.a(AppColors.accentStart()), X.s_2.a(AppColors.accentEnd())}, bindingBackground, borderWidth, buttonShape);
                 composer.Z(1863059824);
-                // Only onInstallPlugin goes to composer.g. uninstallState is captured when the
-                // RouterSshMode with 5 is first built, and while composer.g stays false and the
-                // slot holds a handler, that same object is reused.
-                boolean bindingChanged = composer.g(onInstallPlugin);
+                // Both onInstallPlugin and uninstallState go to composer.g. They are captured when
+                // the RouterSshMode with 5 is built, and while both composer.g calls stay false and
+                // the slot holds a handler, that same object is reused.
+                boolean bindingChanged = composer.g(onInstallPlugin) | composer.g(this.uninstallState);
                 Object bindingAction = composer.P();
                 if (bindingChanged || bindingAction == emptyValue) {
                     bindingAction = new RouterSshMode(onInstallPlugin, this.uninstallState, 5);
