@@ -1,5 +1,6 @@
 package com.app.yl.app;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.multidex.MultiDex;
@@ -34,6 +35,12 @@ public class AppApplication extends BaseApplication {
     private volatile boolean buglyInitialized;
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         // 这里需要注意，KLog尽量只在Debug模式下输出，所以在Release包中需要将此开关关闭
@@ -50,7 +57,6 @@ public class AppApplication extends BaseApplication {
         initProxyBusinessSource();
         initCrash();
         Hawk.init(this).build();
-        MultiDex.install(this);
         // Bugly starts only after the user has accepted the privacy terms; otherwise this call
         // returns at once and the consent flow must call it again.
         initPrivacySdksIfAllowed();
