@@ -16,6 +16,7 @@ import android.content.pm.Signature
 import android.os.Build
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -76,7 +77,8 @@ object ApkUpdateDownloader {
         // Only a non-null cause sets the flag and disconnects the current connection, so a normal
         // completion changes nothing. The handle is disposed in finally so it cannot act after
         // this call returns.
-        val jobHandle = job?.invokeOnCompletion { cause ->
+        @OptIn(InternalCoroutinesApi::class)
+        val jobHandle = job?.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
             if (cause != null) {
                 cancelled.set(true)
                 runCatching { activeConn.get()?.disconnect() }
