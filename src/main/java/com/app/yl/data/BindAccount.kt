@@ -18,7 +18,7 @@ suspend fun DornenorApiRepository.bindAccount(
     userId: String,
     password: String
 ): ApiResult<Unit> = withContext(Dispatchers.IO) {
-    val t = local.token!!
+    val t = local.token ?: ""
     if (t.isBlank()) return@withContext ApiResult(false, null, "请先登录账号")
     val jsonStr = runCatching {
         // Type "1" is passed here, where bindPhone passes "2"; a thrown SDK error becomes a null
