@@ -22,7 +22,7 @@ suspend fun DornenorApiRepository.bindPhone(
     code: String,
     userId: String
 ): ApiResult<Unit> = withContext(Dispatchers.IO) {
-    val t = local.token!!
+    val t = local.token ?: ""
     if (t.isBlank()) return@withContext ApiResult(false, null, "请先登录账号")
     val jsonStr = runCatching {
         if (replacing) {
