@@ -31,8 +31,8 @@ suspend fun CoroutineScope.runDnsBenchmark(
             .sortedWith(DnsBenchmarkComparator())
     }
     val fastest = rankedItems.firstOrNull { it.avgMs >= 0 }
-    // Backup is the first reachable candidate from the end of the ranking.
-    val backup = rankedItems.reversed().firstOrNull { it.avgMs >= 0 }
+    // Backup is the second reachable candidate in the ranking.
+    val backup = rankedItems.filter { it.avgMs >= 0 }.getOrNull(1)
     // If the run was cancelled, this throws before the final snapshot, so no results are
     // published.
     coroutineContext.ensureActive()
