@@ -18,7 +18,12 @@ class WifiSocketFactory(private val wifiNet: Network, private val connectTimeout
         // The socket is created unconnected from the network's own factory, then connected with
         // the timeout. A timeout throws instead of returning.
         val s = wifiNet.socketFactory.createSocket()
-        s.connect(InetSocketAddress(host, port), connectTimeoutMs)
+        try {
+            s.connect(InetSocketAddress(host, port), connectTimeoutMs)
+        } catch (e: Throwable) {
+            runCatching { s.close() }
+            throw e
+        }
         return s
     }
 
