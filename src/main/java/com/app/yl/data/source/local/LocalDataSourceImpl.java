@@ -1204,9 +1204,16 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     // The accelerated-games records, kept by game id in the LiteOrm table of AccTimeGameVo.
 
+    private LiteOrm liteOrm;
+
     /** The object store of the older screens' records. */
     public LiteOrm getLiteOrm() {
-        return LiteOrm.newSingleInstance(RouterUiUtils.application, "dornenor_orm");
+        synchronized (this) {
+            if (liteOrm == null) {
+                liteOrm = LiteOrm.newSingleInstance(RouterUiUtils.application, "dornenor_orm");
+            }
+            return liteOrm;
+        }
     }
 
     public AccTimeGameVo queryAccGameVo(String gameId) {
