@@ -245,9 +245,8 @@ public class NativeDataSourceImpl implements NativeDataSource {
     @Override
     public Observable<String> DornenorGetHostGameInfoById(String token, String hostId, String channelof, String request) {
         return Observable.create(emitter -> {
-            // An empty or null hostId returns without emitting or completing, so subscribers get
-            // no value and no terminal event. Only disposal or a timeout ends that subscription.
-            if (ObjectUtils.isEmpty(hostId)) return;
+            // An empty or null hostId ends the subscription with onError and no value.
+            if (ObjectUtils.isEmpty(hostId)) { emitter.onError(new IllegalArgumentException("hostId is empty")); return; }
             emitter.onNext(CProxClient.DornenorGetHostGameInfoById(token, hostId, channelof, request));
             emitter.onComplete();
         });
@@ -282,8 +281,8 @@ public class NativeDataSourceImpl implements NativeDataSource {
     public Observable<String> DornenorFlashlogin(String token, String devicesText, String request, String pName, String channelID) {
         return Observable.create(emitter -> {
             // Only request is checked here. An empty token still reaches the native call, while an
-            // empty request leaves the subscription silent with no value or completion.
-            if (ObjectUtils.isEmpty(request)) return;
+            // empty request ends the subscription with onError and no value.
+            if (ObjectUtils.isEmpty(request)) { emitter.onError(new IllegalArgumentException("request is empty")); return; }
             emitter.onNext(CProxClient.DornenorFlashlogin(token, devicesText, request, pName, channelID));
             emitter.onComplete();
         });
@@ -292,9 +291,9 @@ public class NativeDataSourceImpl implements NativeDataSource {
     @Override
     public Observable<String> DornenorGetHostPacketList(String token, String pageNum) {
         return Observable.create(emitter -> {
-            // An empty token ends the call silently with no onNext, onComplete or onError. The
-            // same guard appears in the token calls below.
-            if (ObjectUtils.isEmpty(token)) return;
+            // An empty token ends the call with onError and no value. Several token calls below
+            // have a similar guard that returns silently.
+            if (ObjectUtils.isEmpty(token)) { emitter.onError(new IllegalArgumentException("token is empty")); return; }
             emitter.onNext(CProxClient.DornenorGetHostPacketList(token, pageNum));
             emitter.onComplete();
         });
@@ -348,7 +347,7 @@ public class NativeDataSourceImpl implements NativeDataSource {
     @Override
     public Observable<String> DornenorRelogin(String token) {
         return Observable.create(emitter -> {
-            if (ObjectUtils.isEmpty(token)) return;
+            if (ObjectUtils.isEmpty(token)) { emitter.onError(new IllegalArgumentException("token is empty")); return; }
             emitter.onNext(CProxClient.DornenorRelogin(token));
             emitter.onComplete();
         });
@@ -387,7 +386,7 @@ public class NativeDataSourceImpl implements NativeDataSource {
     @Override
     public Observable<String> DornenorCheckOrder(String token, String tradeId) {
         return Observable.create(emitter -> {
-            if (ObjectUtils.isEmpty(token)) return;
+            if (ObjectUtils.isEmpty(token)) { emitter.onError(new IllegalArgumentException("token is empty")); return; }
             emitter.onNext(CProxClient.DornenorCheckOrder(token, tradeId));
             emitter.onComplete();
         });
