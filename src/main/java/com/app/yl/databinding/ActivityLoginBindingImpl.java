@@ -503,13 +503,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         int viewModelTypeIntViewGONEViewVISIBLE = 0;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnEyeClickCommand = null;
         java.lang.String viewModelLoginBtnTextGet = null;
-        com.app.yl.ui.login.LoginViewModel viewModel = mViewModel;
+        com.app.yl.ui.login.LoginViewModel viewModel = null;
 
         // Take and clear the flags under the lock in one step. A field that changes while this
         // pass runs sets its bit again and is picked up by the next pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            viewModel = mViewModel;
         }
 
         // 0xffeff covers bits 0 through 19 except 0x100, the include's bit. A change signalled

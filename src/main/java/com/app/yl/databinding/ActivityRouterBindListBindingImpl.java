@@ -167,10 +167,10 @@ public class ActivityRouterBindListBindingImpl extends ActivityRouterBindListBin
     protected void executeBindings() {
         long dirtyFlags = 0;
         int viewModelIsEmptyViewVISIBLEViewGONE = 0;
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.app.yl.ui.router.list.ItemRouterBindListViewModel> adapter = mAdapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.app.yl.ui.router.list.ItemRouterBindListViewModel> adapter = null;
         androidx.databinding.ObservableList<com.app.yl.ui.router.list.ItemRouterBindListViewModel> viewModelItemList = null;
         com.app.yl.ui.base.viewmodel.ToolbarViewModel viewModelToolbarViewModel = null;
-        com.app.yl.ui.router.list.RouterBindListViewModel viewModel = mViewModel;
+        com.app.yl.ui.router.list.RouterBindListViewModel viewModel = null;
         ItemBinding<ItemRouterBindListViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelIsEmpty = null;
 
@@ -179,6 +179,8 @@ public class ActivityRouterBindListBindingImpl extends ActivityRouterBindListBin
             // pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            adapter = mAdapter;
+            viewModel = mViewModel;
         }
         // 0x3e is every bit except the toolbar (0x1): isEmpty, itemList, adapter, viewModel and
         // full rebind. Model values are read only if one of these is set.

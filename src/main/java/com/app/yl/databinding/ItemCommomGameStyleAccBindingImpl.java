@@ -185,7 +185,7 @@ public class ItemCommomGameStyleAccBindingImpl extends ItemCommomGameStyleAccBin
         long dirtyFlags = 0;
         java.lang.String viewModelIconGet = null;
         int viewModelFreeInt1Boolean01 = 0;
-        com.app.yl.ui.home.fragment.main.allgame.CommomGameStyleModel viewModel = mViewModel;
+        com.app.yl.ui.home.fragment.main.allgame.CommomGameStyleModel viewModel = null;
         androidx.databinding.ObservableBoolean viewModelIsNameVisible = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelIcon = null;
         androidx.databinding.ObservableInt viewModelFree = null;
@@ -202,6 +202,7 @@ public class ItemCommomGameStyleAccBindingImpl extends ItemCommomGameStyleAccBin
             // sets fresh bits for the next pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            viewModel = mViewModel;
         }
         // 0x1-0x8: observed fields of the view model, 0x10: view model itself
         if ((dirtyFlags & 0x3fL) != 0) {

@@ -158,7 +158,7 @@ public class ItemCommomGameStyleOneBindingImpl extends ItemCommomGameStyleOneBin
         long dirtyFlags = 0;
         java.lang.String viewModelIconGet = null;
         int viewModelFreeInt1Boolean01 = 0;
-        com.app.yl.ui.home.fragment.main.allgame.CommomGameStyleModel viewModel = mViewModel;
+        com.app.yl.ui.home.fragment.main.allgame.CommomGameStyleModel viewModel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelIcon = null;
         androidx.databinding.ObservableInt viewModelFree = null;
         int viewModelFreeInt1 = 0;
@@ -172,6 +172,7 @@ public class ItemCommomGameStyleOneBindingImpl extends ItemCommomGameStyleOneBin
             // next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            viewModel = mViewModel;
         }
         // 0x1-0x4: observed fields of the view model, 0x8: view model itself
         if ((dirtyFlags & 0x1fL) != 0) {
