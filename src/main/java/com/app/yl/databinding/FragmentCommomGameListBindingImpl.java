@@ -139,7 +139,9 @@ public class FragmentCommomGameListBindingImpl extends FragmentCommomGameListBin
         if (dirtyFlags != 0) {
             androidx.databinding.ObservableList mboundView1Items = viewModel != null ? viewModel.observableList : null;
             updateRegistration(0, mboundView1Items);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            if ((dirtyFlags & 0x8L) != 0) {
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            }
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.itemBinding : null, mboundView1Items, adapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
             this.include.setToolbarViewModel(viewModel != null ? viewModel.toolbarViewModel : null);
         }
