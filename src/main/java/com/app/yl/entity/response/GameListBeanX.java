@@ -489,7 +489,7 @@ public class GameListBeanX {
         private transient AlertDialog alertDialog;
 
         /**
-         * Both buttons hide the dialog and clear alertDialog. Only the sure button saves, with
+         * Both buttons dismiss the dialog and clear alertDialog. Only the sure button saves, with
          * WAIT_DOWNLOAD.
          */
         public void showShouldDownloadAlertDialog(Context context) {
@@ -528,20 +528,20 @@ public class GameListBeanX {
             view.findViewById(R.id.cancel)
                     .setOnClickListener(v -> {
                         if (alertDialog != null) {
-                            alertDialog.hide();
+                            alertDialog.dismiss();
                             alertDialog = null;
                         }
                     });
             view.findViewById(R.id.sure)
                     .setOnClickListener(v -> {
                         if (alertDialog != null) {
-                            alertDialog.hide();
+                            alertDialog.dismiss();
                             alertDialog = null;
                         }
                         saveAndRefreshAccVo(VPNStatus.WAIT_DOWNLOAD.getCode());
                     });
 
-            // The button handlers can only hide the dialog once this assignment has run.
+            // The button handlers can only dismiss the dialog once this assignment has run.
             alertDialog = builder.show();
         }
 
