@@ -86,7 +86,7 @@ public class SwtichAllGameResponse {
         private String is_free = String.valueOf(FreeType.NOT_FREE.getCode());
         private String is_hot;
         /**
-         * Held as an int, 0 unless set or read back by readFromParcel; its getter,
+         * Held as an int, 0 unless set or read back from a parcel; its getter,
          * isIs_collection, returns this int.
          */
         private int is_collection = 0;
@@ -104,8 +104,8 @@ public class SwtichAllGameResponse {
         }
 
         /**
-         * Reads fields in writeToParcel's order but stops after is_hot, so is_collection stays 0
-         * on this path. Fields that are never parcelled (dns_model, DeviceInfo, mac, ip,
+         * Reads fields in writeToParcel's order, including the trailing is_collection int.
+         * Fields that are never parcelled (dns_model, DeviceInfo, mac, ip,
          * accMethodDtos, acc_status) stay null.
          */
         public GameListDTO(Parcel in) {
@@ -120,6 +120,7 @@ public class SwtichAllGameResponse {
             in.readList(area_list, AreaListDTO.class.getClassLoader());
             is_free = in.readString();
             is_hot = in.readString();
+            is_collection = in.readInt();
         }
 
         /**
@@ -560,8 +561,8 @@ public class SwtichAllGameResponse {
         }
 
         /**
-         * createFromParcel goes through the Parcel constructor, not readFromParcel, so
-         * is_collection is not restored on this path.
+         * createFromParcel goes through the Parcel constructor, not readFromParcel; both
+         * restore is_collection.
          */
         public static final Creator<GameListDTO> CREATOR = new Creator<GameListDTO>() {
 
