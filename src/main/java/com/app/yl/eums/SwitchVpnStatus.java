@@ -19,8 +19,8 @@ public enum SwitchVpnStatus {
         if (status == null) {
             return "";
         }
-        for (VPNStatus testTypeEnum : VPNStatus.values()) {
-            if (testTypeEnum.getCode() == status) {
+        for (SwitchVpnStatus testTypeEnum : SwitchVpnStatus.values()) {
+            if (testTypeEnum.getCode().equals(status)) {
                 return testTypeEnum.getMessage();
             }
         }
