@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import io.reactivex.observers.DisposableObserver;
 
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -39,7 +40,6 @@ public abstract class NativeDisposableObserver<T> extends DisposableObserver<Str
     public void onComplete() {
         if (viewModel != null && isShowDialog) {
             viewModel.dismissDialog();
-            viewModel.addSubscribe(this);
         }
     }
 
@@ -60,6 +60,9 @@ public abstract class NativeDisposableObserver<T> extends DisposableObserver<Str
 
     @Override
     public void onStart() {
+        if (viewModel != null) {
+            viewModel.addSubscribe(this);
+        }
         //显示进度条
         if (viewModel != null && isShowDialog) {
             viewModel.showDialog("正在请求...");
@@ -80,7 +83,7 @@ public abstract class NativeDisposableObserver<T> extends DisposableObserver<Str
                 ToastUtils.showShort("请求错误");
                 onRequestError();
             } else {
-                Class<?> mType = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+                Type mType = resolveDataType();
                 BaseResponse<T> baseResponse = JSON.parseObject(jsonString, new TypeReference<BaseResponse<T>>(mType) {
                 });
                 switch (baseResponse.getStatus()) {
@@ -125,6 +128,14 @@ public abstract class NativeDisposableObserver<T> extends DisposableObserver<Str
             e.printStackTrace();
             ToastUtils.showShort(e.getMessage());
         }
+    }
+
+    private Type resolveDataType() {
+        Class<?> c = getClass();
+        while (c.getSuperclass() != NativeDisposableObserver.class) {
+            c = c.getSuperclass();
+        }
+        return ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
     }
 
     /**
