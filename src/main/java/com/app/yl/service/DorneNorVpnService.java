@@ -585,9 +585,9 @@ public class DorneNorVpnService extends VpnService implements Handler.Callback {
             }
         }
 
-        // ACC_ING is requested without force, then the notification is shown again for the
-        // accelerating state.
-        changeStatus(VPNStatus.ACC_ING.getCode(), false, null);
+        // ACC_ING is requested with force, so a previous attempt left in NETWORK_RETRY does not
+        // block it, then the notification is shown again for the accelerating state.
+        changeStatus(VPNStatus.ACC_ING.getCode(), true, null);
         showForegroundNotification(notificationTextRes);
 
         // The stage listener is installed before the timeouts are armed. The overall cap is 120000
@@ -917,7 +917,8 @@ public class DorneNorVpnService extends VpnService implements Handler.Callback {
     /**
      * Returns true only when the status was set. Checks in order: stale task callbacks;
      * STOP_SUCCESS without a requested stop while destroyed or a task exists; NETWORK_RETRY
-     * accepting only SUCCESS, WIFI_MODE_HASNO_WIFI, FAIL, STOP_SUCCESS or STOP_WAIT; self-stop
+     * accepting only SUCCESS, WIFI_MODE_HASNO_WIFI, FAIL, STOP_SUCCESS, STOP_WAIT or a forced
+     * ACC_ING; self-stop
      * blocking an unforced FAIL outside ACC_ING; and no change. Example: from NETWORK_RETRY,
      * SUCCESS_AND_HAS_FLOW is refused and SUCCESS is accepted.
      */
@@ -954,7 +955,8 @@ public class DorneNorVpnService extends VpnService implements Handler.Callback {
                     && vpnStatus != VPNStatus.WIFI_MODE_HASNO_WIFI.getCode()
                     && vpnStatus != VPNStatus.FAIL.getCode()
                     && vpnStatus != VPNStatus.STOP_SUCCESS.getCode()
-                    && vpnStatus != VPNStatus.STOP_WAIT.getCode()){
+                    && vpnStatus != VPNStatus.STOP_WAIT.getCode()
+                    && !(force && vpnStatus == VPNStatus.ACC_ING.getCode())){
                 return false;
             }
             if(!force && LocalDataSourceImpl.getInstance().getIsSelfStopGame()){
