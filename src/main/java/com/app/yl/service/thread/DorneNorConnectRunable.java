@@ -210,6 +210,10 @@ public class DorneNorConnectRunable implements DorneNorRunable {
             }
 
             if (code >= 0) {
+                if (stopThread) {
+                    safeNativeCall("stop local proxy", CProxClient::DornenorStopLocalProxy);
+                    return;
+                }
                 LogUtils.i("tun success");
                 // An unparsable ip_switch falls back to 0.
                 int ipSwitch = 0;
@@ -222,6 +226,11 @@ public class DorneNorConnectRunable implements DorneNorRunable {
                 pf = establishVPN(processArrayList, ipArrayList, gameInfoBean.getDns());// 建立vpn
                 if (pf == null) {
                     notifyStartFailed();
+                    return;
+                }
+                if (stopThread) {
+                    safeNativeCall("stop local proxy", CProxClient::DornenorStopLocalProxy);
+                    closeParcelFileDescriptor();
                     return;
                 }
 
@@ -260,7 +269,7 @@ public class DorneNorConnectRunable implements DorneNorRunable {
                                         return;
                                     }
                                     if (ObjectUtils.isEmpty(tunnelStateStr)) {
-                                        return;
+                                        continue;
                                     }
                                     TunnelStateVo tunnelStateVo;
                                     try {
