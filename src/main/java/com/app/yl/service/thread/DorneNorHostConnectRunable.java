@@ -258,15 +258,17 @@ public class DorneNorHostConnectRunable implements DorneNorRunable {
             int hcact = 0;
             int loops = 0;
             boolean proxyStarted = false;
-            // Result -3 (port busy) is retried on attempts 0 and 1, and on attempt 2 it fails. Any
-            // other negative result fails at once.
+            int switchPort = localDataSource.getSwitchPort();
+            // Result -3 (port busy) is retried on the next switch port on attempts 0 and 1, and on
+            // attempt 2 it fails. Any other negative result fails at once.
             while (loops < MAX_HTTP_PROXY_START_ATTEMPTS && !stopThread) {
-                hcact = CDornenorHttp.DornenorStartHttpProxyjni(localDataSource.getSwitchPort(),localPort,wifiType,dnsUrl,0);
+                hcact = CDornenorHttp.DornenorStartHttpProxyjni(switchPort,localPort,wifiType,dnsUrl,0);
                 if (hcact < 0) {
                     // -3: 端口被占用
                     if (hcact == -3) {
                         if (loops < MAX_HTTP_PROXY_START_ATTEMPTS - 1) {
                             ToastUtils.showShort(msgPortBusyRetry());
+                            switchPort = switchPort >= 60000 ? 8089 : switchPort + 1;
                             loops++;
                             continue;
                         }
@@ -320,6 +322,10 @@ public class DorneNorHostConnectRunable implements DorneNorRunable {
             if (pf == null){
                 LogUtils.i("establishVPN failed");
                 notifyStartFailed("VPN 隧道创建失败，请重新授权后重试");
+                return;
+            }
+            if (stopThread) {
+                stopHostStartupComponents();
                 return;
             }
             // 启动核心隧道
