@@ -110,6 +110,7 @@ public class AllSortGameViewModel extends BaseViewModel<DataRepository> {
                             return;
                         }
                         //默认分类,跳转的入口
+                        Collections.sort(types, (o1, o2) -> parseIntOrDefault(o1.getId(),0) - parseIntOrDefault(o2.getId(),0));
                         for (int i = 0; i < types.size(); i++) {
                             TypesBean typesBean = types.get(i);
                             if (!ObjectUtils.isEmpty(typeId)) {
@@ -124,6 +125,7 @@ public class AllSortGameViewModel extends BaseViewModel<DataRepository> {
                         //设置游戏的分类id和分类名称
                         for (GameListBeanX gameListBeanX : gameList) {
                             ArrayList<GameListBeanX.ListDTO> list = gameListBeanX.getList();
+                            if (ObjectUtils.isEmpty(list)) continue;
                             for (GameListBeanX.ListDTO listDTO : list) {
                                 listDTO.setTypeId(gameListBeanX.getId());
                                 listDTO.setTypeName(gameListBeanX.getName());
