@@ -45,6 +45,14 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public ForgetPasswordViewModel initViewModel() {
         return ViewModelProviders.of(this, AppViewModelFactory.getInstance(this.getApplication())).get(ForgetPasswordViewModel.class);
     }
