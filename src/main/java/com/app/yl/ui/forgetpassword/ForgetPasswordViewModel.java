@@ -72,8 +72,8 @@ public class ForgetPasswordViewModel extends ToolbarViewModel<DataRepository> {
         if (isVisible) {
             isVisible = false;
             eyeSrc.set("android.resource://" + AppUtils.getAppPackageName() + "/" + R.mipmap.eye_close);
-            // Plain mode sets only the visible-password variation, without the text class flag.
-            loginEditTextInputType.set(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            // Plain mode sets the visible-password variation together with the text class flag.
+            loginEditTextInputType.set(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             isVisible = true;
             eyeSrc.set("android.resource://" + AppUtils.getAppPackageName() + "/" + R.mipmap.eye);
