@@ -305,7 +305,6 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
                 startActivityForResult(request, VPN_REQUEST);
             } else {
                 onActivityResult(VPN_REQUEST, RESULT_OK, null);
-                viewModel.postStartAccMessage();
             }
         } catch (RuntimeException e) {
             viewModel.onVpnStartFailed("VPN 授权启动失败，请重试");
