@@ -151,8 +151,7 @@ public class GameDetailViewModel extends ToolbarViewModel<DataRepository> {
             doinitHasAccTimeHandle();
             accBtnText.set("打开游戏");
             natureBtnVisible.set(View.VISIBLE);
-        } else if ((vpnstatus.get() == VPNStatus.ACC_ING.getCode() && !isReceive)
-                || vpnstatus.get() == VPNStatus.FAIL.getCode()) {
+        } else if (vpnstatus.get() == VPNStatus.ACC_ING.getCode() && !isReceive) {
             ToastUtils.showShort("加速失败");
 
             // FAIL is set before doStopAction so the restarted loop counts down from 100.
@@ -160,6 +159,15 @@ public class GameDetailViewModel extends ToolbarViewModel<DataRepository> {
 
             doStopAction();
 
+        } else if (vpnstatus.get() == VPNStatus.FAIL.getCode()) {
+            if (isReceive) {
+                ToastUtils.showShort("加速失败");
+            }
+            accBtnText.set("立即加速");
+            natureBtnVisible.set(View.GONE);
+            if (ServiceUtils.isServiceRunning(DorneNorVpnService.class)) {
+                uc.stopAccEven.call();
+            }
         } else if (vpnstatus.get() == VPNStatus.STOP_WAIT.getCode() && !isReceive) {
             // The stop is treated as failed, so the view stays in the accelerated state.
             perNumber = 100;
@@ -511,6 +519,9 @@ public class GameDetailViewModel extends ToolbarViewModel<DataRepository> {
         vpnstatus.set(VPNStatus.FAIL.getCode());
         if (!ObjectUtils.isEmpty(id)) {
             model.saveGameAccStatusInfo(id, VPNStatus.FAIL.getCode());
+        }
+        if (indicatorHandler != null) {
+            indicatorHandler.removeCallbacks(progressRuning);
         }
         perNumber = 0;
         natureBtnVisible.set(View.GONE);
