@@ -86,10 +86,11 @@ public class HelperViewModel extends ToolbarViewModel<DataRepository> {
     });
 
     /**
-     * This only resets the page to "1", so the next response replaces the whole list.
+     * This resets the page to "1" and fetches again, so the response replaces the whole list.
      */
     public BindingCommand onRefreshCommand=new BindingCommand(() -> {
         page="1";
+        fetchHelperList();
     });
 
     public BindingCommand onLoadMoreCommand=new BindingCommand(new BindingAction() {
@@ -100,6 +101,7 @@ public class HelperViewModel extends ToolbarViewModel<DataRepository> {
             int a = parseIntOrDefault(page, 1);
             a=a+1;
             page=a+"";
+            fetchHelperList();
         }
     });
 
