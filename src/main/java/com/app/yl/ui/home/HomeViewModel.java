@@ -32,9 +32,9 @@ public class HomeViewModel extends ToolbarViewModel<DataRepository> {
 
     public HomeViewModel(Application application, DataRepository repository) {
         super(application, repository);
-        // Both start GONE. The splash_finish message is what hides the splash and reveals the
-        // bottom navigation.
-        splashVisible = new ObservableInt(View.GONE);
+        // The splash starts VISIBLE and the bottom navigation GONE. The splash_finish message is
+        // what hides the splash and reveals the bottom navigation.
+        splashVisible = new ObservableInt(View.VISIBLE);
         bottomNaviVisible = new ObservableInt(View.GONE);
         uc = new UIChangeObservable();
         //监听到发送的splash_finish Messenger事件
