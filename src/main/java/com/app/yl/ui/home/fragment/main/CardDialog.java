@@ -35,10 +35,18 @@ class CardDialog extends BottomSheetDialog {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        binding.setVariable(6, switchViewModel.switchDialogAccStatusModel);
+    }
+
+    @Override
     public void dismiss(){
         super.dismiss();
         // Unbinds after dismissing, so the binding stops observing the model's fields.
-        binding.unbind();
+        if (binding != null) {
+            binding.unbind();
+        }
     }
 
     public void setSwitchViewModel(SwitchHomeFragmentModel switchViewModel) {

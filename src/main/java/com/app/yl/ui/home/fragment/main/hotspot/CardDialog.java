@@ -38,11 +38,18 @@ class CardDialog extends BottomSheetDialog {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        binding.setVariable(7, switchViewModel.switchDialogAccStatusModel);
+    }
+
+    @Override
     public void dismiss() {
         super.dismiss();
-        // binding exists only after onCreate, so this assumes the dialog has been shown at least
-        // once.
-        binding.unbind();
+        // binding exists only after onCreate, so a dialog never shown has nothing to unbind.
+        if (binding != null) {
+            binding.unbind();
+        }
     }
 
     public void setSwitchViewModel(SwitchHomeFragmentModel vm) {
