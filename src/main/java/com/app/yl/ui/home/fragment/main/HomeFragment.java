@@ -62,6 +62,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
 
         // The hotspot page must be added first, because position 0 is labelled "手机热点加速" both in
         // getPageTitle and in initData.
+        items.clear();
         items.add(switchHomeFragment);
         items.add(routerHomeFragment);
         // The child fragment manager ties the pages to this fragment's lifecycle rather than the
