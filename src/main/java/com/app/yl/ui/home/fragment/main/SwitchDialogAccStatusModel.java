@@ -74,6 +74,7 @@ public class SwitchDialogAccStatusModel extends BaseViewModel<DataRepository> {
     public BindingCommand jumpToSettingActivityClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (switchHomeFragmentModel == null) return;
             switchHomeFragmentModel.uc.jumpToSetting.call();
         }
     });
