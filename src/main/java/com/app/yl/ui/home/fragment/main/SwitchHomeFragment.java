@@ -222,6 +222,10 @@ public class SwitchHomeFragment extends BaseFragment<FragmentSwichHomeBinding, S
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (cardDialog != null && cardDialog.isShowing()) {
+            cardDialog.dismiss();
+        }
         super.onDestroy();
 
     }
@@ -352,7 +356,7 @@ public class SwitchHomeFragment extends BaseFragment<FragmentSwichHomeBinding, S
                                         if (position == 0) {
                                             //点击确认按钮
                                             Intent intent = new Intent(getActivity(), WebActivity.class);
-                                            intent.putExtra("url", "https://pages.accelerator.example/index/idcardcheck" + "?session_id=" + loginBeanDB.getSession_id());
+                                            intent.putExtra("url", "https://pages.accelerator.example/index/idcardcheck" + "?session_id=" + (loginBeanDB == null ? "" : loginBeanDB.getSession_id()));
                                             startActivity(intent);
                                         }
                                     }
@@ -1000,12 +1004,13 @@ public class SwitchHomeFragment extends BaseFragment<FragmentSwichHomeBinding, S
             LinearLayout startContainer = binding.container;
             startContainer.setVisibility(View.VISIBLE);
             //开始动画
-            AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
             // The container rises from one screen height below, scales up from zero anchored at
-            // its bottom-left corner, and fades from 1 to 0.
+            // its bottom-left corner, and fades from 0 to 1.
             TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, ScreenUtils.getScreenHeight(), 0);
             ScaleAnimation scaleAnim = new ScaleAnimation(0, 1.0f, 0, 1.0f, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1.0f);
             AnimationSet set = new AnimationSet(true);
+            set.setDuration(DEFAULT_TIME);
             set.addAnimation(alphaAnimation);
             set.addAnimation(translateAnimation);
             set.addAnimation(scaleAnim);
