@@ -450,11 +450,11 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
     }
 
     /**
-     * Shared by a normal connect and a connect after kicking: it marks the stop flag, stores the
+     * Shared by a normal connect and a connect after kicking: it clears the stop flag, stores the
      * connected game id, locks mode switching and starts the VPN.
      */
     private void doConnectActionOnResultSuccess() {
-        model.saveIsSelfStopGame(true);
+        model.saveIsSelfStopGame(false);
         model.saveSwitchGameId(gameInfoBean.getId());
         isCanSegMentViewSelected.set(false);
         uc.startVpnServerEvent.call();
