@@ -117,7 +117,7 @@ public class AllGameFragment extends BaseFragment<FragmentAllGameBinding, Fragme
             CommomGameStyleModel<FragmentAllGameModel> item=new CommomGameStyleModel<>(viewModel);
             item.multiItemType("empty");
             mObservableList.add(item);
-            return;
+            if(!isAdd) return;
         }else{
             for (GameListBeanX.ListDTO gm : games) {
                 CommomGameStyleModel<FragmentAllGameModel> item=new CommomGameStyleModel<>(viewModel);
