@@ -199,7 +199,7 @@ public class CommomGameListModel extends ToolbarViewModel<DataRepository> {
                     } else {
                         filterLocalGameListAsync(latestLocalSearchKeyword);
                     }
-                })
+                }, throwable -> ToastUtils.showShort("加载失败"))
         );
     }
 
@@ -226,14 +226,16 @@ public class CommomGameListModel extends ToolbarViewModel<DataRepository> {
      * key is computed once per load rather than on every keystroke.
      */
     private void cacheLocalGameList(List<GameListBeanX.ListDTO> cases) {
-        cachedLocalGameList.clear();
-        localSearchEntries.clear();
-        if (ObjectUtils.isEmpty(cases)) {
-            return;
-        }
-        cachedLocalGameList.addAll(cases);
-        for (GameListBeanX.ListDTO item : cases) {
-            localSearchEntries.add(new LocalSearchEntry(item, GameSearchKeyUtils.buildSearchKey(item.getName())));
+        synchronized (localSearchEntries) {
+            cachedLocalGameList.clear();
+            localSearchEntries.clear();
+            if (ObjectUtils.isEmpty(cases)) {
+                return;
+            }
+            cachedLocalGameList.addAll(cases);
+            for (GameListBeanX.ListDTO item : cases) {
+                localSearchEntries.add(new LocalSearchEntry(item, GameSearchKeyUtils.buildSearchKey(item.getName())));
+            }
         }
     }
 
@@ -241,7 +243,11 @@ public class CommomGameListModel extends ToolbarViewModel<DataRepository> {
         final String normalizedKeyword = keyword == null ? "" : keyword.trim();
         // Filtering runs on the computation scheduler. Results return to the main thread because
         // notifyListData changes lists bound to the UI.
-        addSubscribe(Observable.fromCallable(() -> filterLocalGameList(normalizedKeyword))
+        addSubscribe(Observable.fromCallable(() -> {
+                    synchronized (localSearchEntries) {
+                        return filterLocalGameList(normalizedKeyword);
+                    }
+                })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(filtered -> {
@@ -304,6 +310,7 @@ public class CommomGameListModel extends ToolbarViewModel<DataRepository> {
                 .subscribe(local -> {
 
                 }, throwable -> {
+                    dismissDialog();
                     ToastUtils.showShort("加载失败");
                 }, () -> dismissDialog())
         );
