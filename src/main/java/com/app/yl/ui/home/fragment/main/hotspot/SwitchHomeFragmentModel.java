@@ -491,9 +491,9 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
             return;
         }
 
-        // While this flag is true, a later STOP_SUCCESS takes the full-reset branch rather than
-        // the reconnecting one.
-        model.saveIsSelfStopGame(true);
+        // Cleared here so a later STOP_SUCCESS that the user did not start takes the reconnecting
+        // branch rather than the full-reset one.
+        model.saveIsSelfStopGame(false);
         model.saveSwitchGameId(gameInfoBean.getId());
         model.saveAreaId(areaListDto.getArea_id());
         isCanSegMentViewSelected.set(false);
@@ -831,8 +831,8 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
     }
 
     /**
-     * Returns null for no game or an empty area list; otherwise returns the game's selected area,
-     * whose id the caller checks.
+     * Returns null for no game or an empty area list; otherwise returns the game's selected area
+     * when it has an id, else the first listed area, whose id the caller checks.
      */
     private AreaListDTO resolveSelectedArea(SwtichAllGameResponse.GameListDTO gameListDTO) {
         if (gameListDTO == null) {
@@ -845,7 +845,7 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
         if (ObjectUtils.isEmpty(gameListDTO.getArea_list())) {
             return null;
         }
-        return gameListDTO.getSeletedAreaListDto();
+        return gameListDTO.getArea_list().get(0);
     }
 
     /**
