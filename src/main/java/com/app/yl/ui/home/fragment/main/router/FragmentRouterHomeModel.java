@@ -492,7 +492,7 @@ public class FragmentRouterHomeModel extends ToolbarViewModel<DataRepository> {
         }
         //升级前停止所有加速，捕获要恢复的设备配置
         pendingResume.clear();
-        final String hip = NetWorkUtils.getHotspotAddress(getApplication().getApplicationContext());
+        final String hip = RouterIP;
         for (int i = 0; i < itemList.size(); i++) {
             ItemRouterHomeViewModel vm = itemList.get(i);
             if ("success".equals(vm.isSpeed.get()) && vm.obj.get() != null) {
@@ -506,7 +506,9 @@ public class FragmentRouterHomeModel extends ToolbarViewModel<DataRepository> {
                     @Override
                     public void onSuccess(String result) { }
                     @Override
-                    public void onFault(String errorMsg) { }
+                    public void onFault(String errorMsg) {
+                        Log.w("RouterPluginUpdate", "升级前停止加速失败：" + errorMsg);
+                    }
                 }));
             }
         }
