@@ -67,6 +67,10 @@ public class ItemRouterHomeViewModel extends MultiItemViewModel<FragmentRouterHo
                 OnSuccessAndFaultSub subGetStop = new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
+                        if (!viewModel.itemList.contains(ItemRouterHomeViewModel.this)) {
+                            // 已经不在列表中，不再处理
+                            return;
+                        }
                         // Only the exact reply "Plugin stopped" counts. Any other text puts the
                         // row back to "success", because the plugin is assumed still running.
                         if ("Plugin stopped".equals(result)) {
