@@ -60,8 +60,7 @@ public class RouterAdapter extends RecyclerArrayAdapter<SwtichAllGameResponse.Ga
             tv_name.setText(data.getName());
             tv_ip.setText(data.getIp());
             // The labels and colors match ItemRouterHomeViewModel.setSpeed, so keep both in step.
-            // There is no "unknown" branch here, and any other status leaves the previous holder's
-            // look in place.
+            // Any other status falls back to the idle "加速" look so a recycled holder is reset.
             if ("success".equals(data.getAcc_status())) {
                 tv_speed.setBackground(context.getResources().getDrawable(R.mipmap.icon_router_speeding));
                 tv_speed.setText("停止");
@@ -77,6 +76,10 @@ public class RouterAdapter extends RecyclerArrayAdapter<SwtichAllGameResponse.Ga
             } else if ("stopping".equals(data.getAcc_status())) {
                 tv_speed.setBackground(context.getResources().getDrawable(R.mipmap.icon_router_speed));
                 tv_speed.setText("停止中");
+                tv_speed.setTextColor(Color.parseColor("#111828"));
+            } else {
+                tv_speed.setBackground(context.getResources().getDrawable(R.mipmap.icon_router_speed));
+                tv_speed.setText("加速");
                 tv_speed.setTextColor(Color.parseColor("#111828"));
             }
             // Both the selected area and the selected method must be non-null for every row.
