@@ -70,7 +70,8 @@ public class FragmentMyModel extends ToolbarViewModel<DataRepository>
             startCalcTimePackage();
         });
         // This only sets a flag. The next tick returns without reposting, which ends the chain, so
-        // counting resumes only on a later start message or refetch.
+        // counting resumes only on a later start message; a refetch meanwhile shows the remaining
+        // time without counting.
         Messenger.getDefault().register(this, "message_stop_cal_time", () -> {
             isStop = true;
         });
@@ -124,6 +125,7 @@ public class FragmentMyModel extends ToolbarViewModel<DataRepository>
                 {
                     btnStr.set("立即开通");
                     endTime.set("");
+                    isVipOpened.set(false);
                 } else
                 {
                     btnStr.set("续费");
