@@ -45,7 +45,7 @@ public class ItemToolModel extends MultiItemViewModel<FragmentToolModel> {
                 // anything else makes the click do nothing. The first two pieces of the split
                 // become the mini program user name and path.
                 if (url.get().contains(":\\\\")){
-                    String[] apShuzu = url.get().split(":\\\\");
+                    String[] apShuzu = url.get().split(":\\\\\\\\");
                     // 微信小程序
                     IWXAPI api = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), "YOUR_WECHAT_APP_ID");
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
