@@ -99,7 +99,8 @@ public class ToolFragment extends BaseFragment<FragmentToolBinding, FragmentTool
         viewModel.uc.notify.observe(getViewLifecycleOwner(), result -> {
             // A null or empty response leaves the list as it is.
             if (ObjectUtils.isEmpty(result) || ObjectUtils.isEmpty(result.getItems())) return;
-            // Items are appended in response order, and items already in homeObser are kept.
+            // The list is replaced by the response items, in response order.
+            viewModel.homeObser.clear();
             for (ToolResponseBean.ToolBean toolBean : result.getItems()) {
                 ItemToolModel itemToolModel = new ItemToolModel(viewModel);
                 itemToolModel.icon.set(toolBean.getIcon());
