@@ -109,7 +109,7 @@ public class LoginViewModel extends ToolbarViewModel<DataRepository> {
 
     public BindingCommand nagetiveBindOnClickCommand = new BindingCommand((BindingAction) () -> {
         if (type.get() == LOGINTYPE.AUTO_PHONE_LOGIN.code) {
-            type.set(LOGINTYPE.PHONE.code);
+            type.set(LOGINTYPE.ACCOUNT.code);
             valideLoginView();
         } else {
             startToHomeActivity();
