@@ -117,10 +117,12 @@ public class NoticeViewModel extends ToolbarViewModel<DataRepository> {
                             return;
                         }
                         List<GetNewsListResonseBean.ListBean> list = getNewsListResonseBean.getList();
-                        // Only the first page fills the list. A later page never appends; its list
-                        // is ignored and the no-more-records toast is shown.
-                        if (page.equals("1")) {
-                            observableList.clear();
+                        // The first page replaces the list. A later page appends its entries, and
+                        // when it is empty the no-more-records toast is shown.
+                        if (page.equals("1") || !ObjectUtils.isEmpty(list)) {
+                            if (page.equals("1")) {
+                                observableList.clear();
+                            }
                             //数据为空
                             if (ObjectUtils.isEmpty(list)) {
                                 // A single placeholder row, so the empty layout shows instead of a
