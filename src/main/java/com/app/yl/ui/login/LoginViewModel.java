@@ -121,7 +121,7 @@ public class LoginViewModel extends ToolbarViewModel<DataRepository> {
             isVisible = false;
             eyeSrc.set(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
                     AppUtils.getAppPackageName() + "/" +  R.mipmap.eye);
-            loginEditTextInputType.set(144);
+            loginEditTextInputType.set(145);
         } else {
             isVisible = true;
             eyeSrc.set(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +

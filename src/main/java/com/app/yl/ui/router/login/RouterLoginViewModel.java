@@ -67,7 +67,7 @@ public class RouterLoginViewModel extends ToolbarViewModel<DataRepository> {
         if (isVisible) {
             isVisible = false;
             eyeSrc.set("android.resource://" + AppUtils.getAppPackageName() + "/" + R.mipmap.eye);
-            loginEditTextInputType.set(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            loginEditTextInputType.set(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         } else {
             isVisible = true;
             eyeSrc.set("android.resource://" + AppUtils.getAppPackageName() + "/" + R.mipmap.eye_close);
