@@ -173,7 +173,7 @@ public class SearchViewModel extends ToolbarViewModel<DataRepository> {
     }
 
     /**
-     * Loaded names are appended to items without clearing it first. The loading dialog is
+     * Loaded names replace the contents of items. The loading dialog is
      * dismissed on either completion or error.
      */
     public void loadLocalSearchVo() {
@@ -182,6 +182,7 @@ public class SearchViewModel extends ToolbarViewModel<DataRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(localSearchVoList -> {
+                    items.clear();
                     for (LocalSearchVo localSearchVo : localSearchVoList) {
                         items.add(localSearchVo.getName());
                     }
