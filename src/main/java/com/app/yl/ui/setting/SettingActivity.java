@@ -126,7 +126,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     private AlertDialog alertDialog;
 
     /**
-     * Every button only hides the dialog and clears the field, so each call builds a fresh dialog.
+     * Every button dismisses the dialog and clears the field, so each call builds a fresh dialog.
      */
     public void showShouldDownloadAlertDialog(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -135,14 +135,14 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
         appUpdateView.findViewById(R.id.cancel).setOnClickListener(v -> {
             if (alertDialog != null) {
-                alertDialog.hide();
+                alertDialog.dismiss();
                 alertDialog = null;
             }
         });
 
         appUpdateView.findViewById(R.id.sure).setOnClickListener(v -> {
             if (alertDialog != null) {
-                alertDialog.hide();
+                alertDialog.dismiss();
                 alertDialog = null;
             }
         });
