@@ -182,6 +182,7 @@ public class SwitchChooseGameActivity extends BaseActivity<ActivityChooseGameBin
     private DividerDecoration decor;
     private SwtichFavorGamesAdapter switchFavorGameAdapter;
     private SwitchSearchGameFragment switchSearchGameFragment;
+    private int filterGeneration;
     @Override
     public SwtichChooseGameViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
@@ -317,13 +318,19 @@ public class SwitchChooseGameActivity extends BaseActivity<ActivityChooseGameBin
         viewModel.uc.switchGameListShow.observe(this, gameListDTOS -> {
             // The search fragment always receives the full unfiltered list. Filtering runs on the
             // computation scheduler and the result is applied on the main thread. A failure in
-            // filtering leaves the shown list as it was.
+            // filtering leaves the shown list as it was. A result is applied only if no newer list
+            // was emitted while it was being filtered.
             switchSearchGameFragment.setLocalGameList(gameListDTOS);
+            final int generation = ++filterGeneration;
             Observable.fromCallable(() -> filterGameList(gameListDTOS))
                     .subscribeOn(Schedulers.computation())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
-                            this::doActionAfterFiltered,
+                            filtered -> {
+                                if (generation == filterGeneration) {
+                                    doActionAfterFiltered(filtered);
+                                }
+                            },
                             throwable -> {
                             }
                     );
