@@ -103,7 +103,9 @@ public class SwitchSearchGameModel extends BaseViewModel<DataRepository> {
         // Both caches are cleared before the empty check, so a null or empty list leaves no
         // entries from the previous list.
         cachedLocalGameList.clear();
-        localSearchEntries.clear();
+        synchronized (localSearchEntries) {
+            localSearchEntries.clear();
+        }
         if (ObjectUtils.isEmpty(rawGameList)) {
             return;
         }
@@ -111,9 +113,11 @@ public class SwitchSearchGameModel extends BaseViewModel<DataRepository> {
         // below then use.
         syncGameListState(rawGameList);
         cachedLocalGameList.addAll(rawGameList);
-        for (SwtichAllGameResponse.GameListDTO gameItem : cachedLocalGameList) {
-            localSearchEntries.add(new LocalSearchEntry(gameItem,
-                    GameSearchKeyUtils.buildSearchKey(gameItem.getName(), gameItem.getPinyin(), gameItem.getFirstletter())));
+        synchronized (localSearchEntries) {
+            for (SwtichAllGameResponse.GameListDTO gameItem : cachedLocalGameList) {
+                localSearchEntries.add(new LocalSearchEntry(gameItem,
+                        GameSearchKeyUtils.buildSearchKey(gameItem.getName(), gameItem.getPinyin(), gameItem.getFirstletter())));
+            }
         }
         // After the list is replaced, the last non-empty keyword is searched again so the shown
         // results match the new list.
@@ -153,15 +157,17 @@ public class SwitchSearchGameModel extends BaseViewModel<DataRepository> {
 
     private List<SwtichAllGameResponse.GameListDTO> filterLocalGameList(String normalizedKeyword) {
         List<SwtichAllGameResponse.GameListDTO> result = new ArrayList<>();
-        for (LocalSearchEntry entry : localSearchEntries) {
-            if (!GameSearchKeyUtils.matches(entry.searchKey, normalizedKeyword)) {
-                continue;
-            }
-            result.add(entry.gameItem);
-            // Scanning stops at MAX_LOCAL_SEARCH_RESULT_COUNT matches, in list order, so a broad
-            // keyword does not walk the whole list.
-            if (result.size() >= MAX_LOCAL_SEARCH_RESULT_COUNT) {
-                break;
+        synchronized (localSearchEntries) {
+            for (LocalSearchEntry entry : localSearchEntries) {
+                if (!GameSearchKeyUtils.matches(entry.searchKey, normalizedKeyword)) {
+                    continue;
+                }
+                result.add(entry.gameItem);
+                // Scanning stops at MAX_LOCAL_SEARCH_RESULT_COUNT matches, in list order, so a broad
+                // keyword does not walk the whole list.
+                if (result.size() >= MAX_LOCAL_SEARCH_RESULT_COUNT) {
+                    break;
+                }
             }
         }
         return result;
