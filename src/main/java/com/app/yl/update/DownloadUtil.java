@@ -76,9 +76,11 @@ public class DownloadUtil {
                         sum += len;
                         // Progress is a percentage of the declared content length, e.g. 512 of
                         // 2048 bytes gives 25.
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        // 下载中
-                        onDownloadListener.onDownloading(progress);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            // 下载中
+                            onDownloadListener.onDownloading(progress);
+                        }
                     }
 
                     fos.flush();
