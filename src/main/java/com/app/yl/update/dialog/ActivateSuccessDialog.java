@@ -17,6 +17,9 @@ public class ActivateSuccessDialog extends BaseDialogFragment {
 
     Context context;
 
+    public ActivateSuccessDialog() {
+    }
+
     public ActivateSuccessDialog(Context context) {
         this.context = context;
     }
