@@ -28,6 +28,9 @@ public class BannerDialog extends BaseDialogFragment {
 
     Context context;
 
+    public BannerDialog() {
+    }
+
     public BannerDialog(Context context) {
         this.context = context;
     }
@@ -41,8 +44,11 @@ public class BannerDialog extends BaseDialogFragment {
         image = arguments.getString("image");
         url = arguments.getString("url");
 
-        // Loads with the context given to the constructor. CenterInside only scales down, so the
-        // whole image stays visible without cropping.
+        // Loads with the context given to the constructor, or the host context after recreation.
+        // CenterInside only scales down, so the whole image stays visible without cropping.
+        if (context == null) {
+            context = getContext();
+        }
         Glide.with(context).load(image).transform(new CenterInside()).into(iv_banner);
 
         iv_banner.setOnClickListener(new View.OnClickListener() {
