@@ -25,6 +25,9 @@ public class ExchangeDialog extends BaseDialogFragment {
 
     FragmentActivity activity;
 
+    public ExchangeDialog() {
+    }
+
     public ExchangeDialog(FragmentActivity activity, DialogListener dialogListener) {
         this.activity = activity;
         this.dialogListener = dialogListener;
@@ -61,7 +64,9 @@ public class ExchangeDialog extends BaseDialogFragment {
                 } else {
                     // The listener is called before dismissing, so it runs while the dialog is
                     // still showing.
-                    dialogListener.onConfirm(exchange);
+                    if (dialogListener != null) {
+                        dialogListener.onConfirm(exchange);
+                    }
                     dismiss();
                 }
             }

@@ -20,6 +20,9 @@ public class RouterInstallFailDialog extends BaseDialogFragment {
 
     DialogListener dialogListener;
 
+    public RouterInstallFailDialog() {
+    }
+
     public RouterInstallFailDialog(Context context, DialogListener dialogListener) {
         this.context = context;
         this.dialogListener = dialogListener;
@@ -36,7 +39,9 @@ public class RouterInstallFailDialog extends BaseDialogFragment {
                 // The dismiss is delayed 100 ms in BottomPushDialog, so the listener runs while
                 // the dialog is still visible.
                 RouterInstallFailDialog.this.dismiss();
-                dialogListener.onConfirm("");
+                if (dialogListener != null) {
+                    dialogListener.onConfirm("");
+                }
             }
         });
 
@@ -44,7 +49,9 @@ public class RouterInstallFailDialog extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 RouterInstallFailDialog.this.dismiss();
-                dialogListener.onConfirm("");
+                if (dialogListener != null) {
+                    dialogListener.onConfirm("");
+                }
             }
         });
     }

@@ -21,6 +21,9 @@ public class RouterInstallSuccessDialog extends BaseDialogFragment {
 
     DialogListener dialogListener;
 
+    public RouterInstallSuccessDialog() {
+    }
+
     public RouterInstallSuccessDialog(Context context, DialogListener dialogListener) {
         this.context = context;
         this.dialogListener = dialogListener;
@@ -37,7 +40,9 @@ public class RouterInstallSuccessDialog extends BaseDialogFragment {
                 // The actual close is delayed 100 ms, so the listener below runs before the window
                 // goes away.
                 RouterInstallSuccessDialog.this.dismiss();
-                dialogListener.onConfirm("");
+                if (dialogListener != null) {
+                    dialogListener.onConfirm("");
+                }
             }
         });
 
@@ -45,7 +50,9 @@ public class RouterInstallSuccessDialog extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 RouterInstallSuccessDialog.this.dismiss();
-                dialogListener.onConfirm("");
+                if (dialogListener != null) {
+                    dialogListener.onConfirm("");
+                }
             }
         });
     }
