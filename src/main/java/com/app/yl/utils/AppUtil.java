@@ -648,6 +648,9 @@ public class AppUtil {
         NetworkUtils.getGatewayByWifi();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetInfo = cm.getActiveNetworkInfo();
+        if (activeNetInfo == null) {
+            return dnsList;
+        }
         Network[] networks = cm.getAllNetworks();
         for (Network net : networks) {
             NetworkInfo netInfo = cm.getNetworkInfo(net);
@@ -720,10 +723,14 @@ public class AppUtil {
 
         } finally {
             try {
-                reader.close();
+                if (reader != null) {
+                    reader.close();
+                }
             } catch (IOException e) {
             }
-            process.destroy();
+            if (process != null) {
+                process.destroy();
+            }
         }
         return null;
     }
@@ -793,16 +800,15 @@ public class AppUtil {
                     return true;
                 }
             }
-            InputStream is = context.getAssets().open(fileName);
-            FileOutputStream fos = new FileOutputStream(outFile);
-            byte[] buffer = new byte[1024];
-            int byteCount;
-            while ((byteCount = is.read(buffer)) != -1) {
-                fos.write(buffer, 0, byteCount);
+            try (InputStream is = context.getAssets().open(fileName);
+                 FileOutputStream fos = new FileOutputStream(outFile)) {
+                byte[] buffer = new byte[1024];
+                int byteCount;
+                while ((byteCount = is.read(buffer)) != -1) {
+                    fos.write(buffer, 0, byteCount);
+                }
+                fos.flush();
             }
-            fos.flush();
-            is.close();
-            fos.close();
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -867,6 +873,8 @@ public class AppUtil {
             sb.append("-");
             millis = -millis;
         }
+        // The callers pass seconds (the package countdown ticks down by 1 each second), so the
+        // unit lengths are in seconds.
         int[] unitLen = {3600, 60, 1, 1};
         for (int i = 0; i < precision; i++) {
             if (millis >= unitLen[i]) {
