@@ -39,7 +39,8 @@ public class CopyPropertiesUtil {
                 String field = name.substring(3);//get方法的属性名
 
                 //若此字段不需排除，则需要复制
-                if (excludeList == null || !excludeList.contains(field.toLowerCase())) {
+                if (excludeList == null || !(excludeList.contains(field.toLowerCase())
+                        || (field.length() > 0 && excludeList.contains(field.substring(0, 1).toLowerCase() + field.substring(1))))) {
                     //在des对象里找到对应set字段
                     Method m = findMethodByName(mdess, "set" + name.substring(3));
                     if (m != null) {
