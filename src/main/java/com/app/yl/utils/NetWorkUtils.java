@@ -42,7 +42,8 @@ public class NetWorkUtils {
         if (info == null || info.getSSID() == null) {
             return "";
         }
-        return info.getSSID().replace("\"", "");
+        String ssid = info.getSSID().replace("\"", "");
+        return "<unknown ssid>".equals(ssid) ? "" : ssid;
     }
 
     /** Whether this phone's Wi-Fi hotspot is on (WifiManager.isWifiApEnabled is hidden, so it is read by reflection). */
