@@ -16,7 +16,8 @@ public class UnderLineSpanSelf extends UnderlineSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        // Only the colour is applied, because the base draw-state update is not called.
+        // Apply the base underline state, then the custom colour.
+        super.updateDrawState(ds);
         ds.setColor(parseColor);
 
     }
