@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.SecureRandom;
@@ -72,15 +73,18 @@ public class WebviewDnsInterceptUtil {
                     // Replaces the first occurrence of the host text in the URL with the IP.
                     String newUrl = url.replaceFirst(_url.getHost(), ip);
                     LogUtils.i("newUrl a is: " + newUrl);
-                    HttpsURLConnection connection = (HttpsURLConnection) new URL(newUrl).openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) new URL(newUrl).openConnection();
 
                     final String originalHost = _url.getHost();
-                    // The connection's host is now the IP, so the certificate is checked against
-                    // the original host name instead.
-                    connection.setHostnameVerifier((hostname, session) ->
-                            HttpsURLConnection.getDefaultHostnameVerifier().verify(originalHost, session));
-                    connection.setSSLSocketFactory(getIgnoreSSLContext().getSocketFactory());
-                    connection.setRequestProperty("Host", ip);
+                    // The connection's host is now the IP, so for https the certificate is checked
+                    // against the original host name instead. Plain http has no certificate.
+                    if (connection instanceof HttpsURLConnection) {
+                        HttpsURLConnection httpsConnection = (HttpsURLConnection) connection;
+                        httpsConnection.setHostnameVerifier((hostname, session) ->
+                                HttpsURLConnection.getDefaultHostnameVerifier().verify(originalHost, session));
+                        httpsConnection.setSSLSocketFactory(getIgnoreSSLContext().getSocketFactory());
+                    }
+                    connection.setRequestProperty("Host", originalHost);
 
                     String mimeType = null;
                     // getContentType connects, so the verifier, socket factory and request
