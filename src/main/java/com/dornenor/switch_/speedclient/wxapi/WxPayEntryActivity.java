@@ -72,13 +72,13 @@ public final class WxPayEntryActivity extends Activity implements IWXAPIEventHan
         try {
             handled = api.handleIntent(getIntent(), this);
         } catch (Throwable th) {
-            // A thrown exception becomes a value from x.G. A g_2 result is then treated as false,
-            // so the activity closes instead of waiting for a callback.
+            // A thrown exception becomes x.G's failure value, which is not true, so the activity
+            // closes instead of waiting for a callback.
             handled = x.G(th);
         }
         // Only a true result keeps the activity open to wait for onResp or onReq, and both of
         // those finish it.
-        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
+        if (!Boolean.TRUE.equals(handled)) {
             finish();
         }
     }
@@ -97,7 +97,7 @@ public final class WxPayEntryActivity extends Activity implements IWXAPIEventHan
             handled = x.G(th);
         }
         // Same rule as in onCreate: anything other than true closes the activity.
-        if (!(Boolean) (handled instanceof kotlin.Result.Failure ? Boolean.FALSE : handled)) {
+        if (!Boolean.TRUE.equals(handled)) {
             finish();
         }
     }
