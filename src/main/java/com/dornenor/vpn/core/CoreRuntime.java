@@ -1218,6 +1218,8 @@ public final class CoreRuntime implements DornenorCoreHost {
         installed++;
       } catch (Throwable t) {
         AppLog.info(TAG, "install dns pool failed: " + t.getMessage());
+        closeDupFdQuietly(s.dupFd);
+        closeQuietly(s);
         break;
       }
     }
@@ -1251,7 +1253,14 @@ public final class CoreRuntime implements DornenorCoreHost {
   private void installProtectedUdpLocked() {
     Network bindNet = resolveBindNetwork();
     OpenedProtectedUdp s = openProtectedUdpSocketWithFallback(vpnService, bindNet, "quic");
-    int rc = DornenorCoreJni.setProtectedUdpFd(handle, s.dupFd);
+    int rc;
+    try {
+      rc = DornenorCoreJni.setProtectedUdpFd(handle, s.dupFd);
+    } catch (Throwable t) {
+      closeDupFdQuietly(s.dupFd);
+      closeQuietly(s);
+      throw t;
+    }
     if (rc != 0) {
       // Core 拒收：dup 仍归我们，关闭 dup 句柄 + pfd/socket 避免泄漏。
       closeDupFdQuietly(s.dupFd);
