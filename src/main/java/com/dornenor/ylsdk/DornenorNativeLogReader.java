@@ -116,6 +116,7 @@ public final class DornenorNativeLogReader {
                     writer.newLine();
                 }
             }
+            writer.close();
         } finally {
             closeQuietly(writer);
         }
