@@ -32,7 +32,7 @@ public final class DrawOps {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(unit.ColorChannels.argb(color));
         if ((defaults & 8) == 0) {
-            paint.setAlpha(Math.round(alpha * 255));
+            paint.setAlpha(Math.round(alpha * paint.getAlpha()));
         }
         if ((defaults & 64) == 0) {
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
