@@ -16,6 +16,8 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -126,7 +128,7 @@ public class UploadHelper {
         final OSSClient oss = new OSSClient(context, endpoint, credentialProvider, conf);
 
 
-        final String objectKey = getObjectImageKey(new String(filebyte));
+        final String objectKey = getObjectImageKey(filebyte);
 
         // 构造上传请求
         PutObjectRequest put = new PutObjectRequest(BUCKETNAME, objectKey, filebyte);
@@ -226,6 +228,19 @@ public class UploadHelper {
 
     private static String getDateString() {
         return DateFormat.format("yyyyMM", new Date()).toString();
+    }
+
+    private static String getObjectImageKey(byte[] bytes) {
+        try {
+            byte[] hash = MessageDigest.getInstance("MD5").digest(bytes);
+            StringBuilder sb = new StringBuilder();
+            for (byte b : hash) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return String.format("app/img/%s.jpg", sb);
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException(e);
+        }
     }
 
 }
