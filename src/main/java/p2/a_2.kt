@@ -35,7 +35,7 @@ object a_2 {
     }
 
     /** roundToInt */
-    @JvmStatic fun d0(value: Double): Int = kotlin.math.round(value).toInt()
+    @JvmStatic fun d0(value: Double): Int = if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") else Math.round(value).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 
     /**
      * The lazy layout's beyond-bounds modifier. Pages are laid out by the host's own layout here, which keeps no
