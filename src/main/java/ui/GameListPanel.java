@@ -765,6 +765,7 @@ public abstract class GameListPanel {
                                 Dimens.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         ComposeHelpers.endBox(composer);
+                        composer.endReplaceableGroup();
                         // endBox closes this box, and the jump skips the closing sequence below,
                         // which belongs to the loading and no-games layouts.
                         break content;
