@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.unit.dp
 
 object c_2 {
@@ -27,9 +28,11 @@ private fun CursorHandle(modifier: Modifier) {
     Spacer(modifier.size(25.dp, 25.dp).drawBehind {
         val radius = size.width / 2f
         // A circle with its top-left quarter squared off, turned 45 degrees so that corner points up.
-        rotate(45f, Offset(radius, radius)) {
-            drawCircle(color, radius, Offset(radius, radius))
-            drawRect(color, Offset.Zero, Size(radius, radius))
+        translate(left = radius) {
+            rotate(45f, Offset.Zero) {
+                drawCircle(color, radius, Offset(radius, radius))
+                drawRect(color, Offset.Zero, Size(radius, radius))
+            }
         }
     })
 }
