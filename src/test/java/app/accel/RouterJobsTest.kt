@@ -172,6 +172,18 @@ class RouterJobsTest {
     }
 
     @Test
+    fun loadingTheGameListLetsARunningPluginUpdateFinish() {
+        signIn()
+        val ssh = router.startSsh("127.0.0.1", 0, "root", "admin")
+        var result: RouterSshResult? = null
+        vm.runRouterPluginOperation(RouterMode.UPDATE, "127.0.0.1", ssh, "root", "admin") { result = it }
+        vm.loadGameAccess()
+        awaitUntil("the update") { !vm.uiStateFlow.value.routerSshRunning }
+        assertEquals(true, result?.success)
+        assertEquals("0.1.8-1", router.installedVersion())
+    }
+
+    @Test
     fun theDoctorFindsTheStuckWanAndTheRepairBringsItBack() {
         val ssh = router.startSsh("127.0.0.1", 0, "root", "admin")
         router.config("network.wan.proto", "dhcp")
