@@ -134,6 +134,17 @@ class HomeTabPagesTest {
     }
 
     @Test
+    fun aSearchThatMatchesNothingSaysSoAndClearingItListsAgain() {
+        val s = withGames()
+        val search = { text: String -> s.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
+        search("zzz")
+        s.await("未找到与「zzz」匹配的游戏")
+        search("")
+        s.await("Switch 联机")
+        assertTrue(s.shown().contains("PS5 联机"))
+    }
+
+    @Test
     fun aFavouriteShowsUnderFavourites() {
         val s = withGames()
         s.tap("♡")
