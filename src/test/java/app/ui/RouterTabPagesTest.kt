@@ -31,13 +31,13 @@ class RouterTabPagesTest {
         com.app.yl.data.source.local.LocalDataSourceImpl.getInstance().setPrivacyAgreed(false)
     }
 
-    /** The router page, signed in, listing the router's PS5 (its boost status on the router given; or a host of vendor, MAC mac). */
-    private fun openRouterPage(status: String, vendor: String = "Sony", mac: String = "AA:BB:CC:00:00:06"): Screen {
+    /** The router page, signed in, listing the router's PS5 (its boost status on the router given; or a host of vendor, MAC mac; the phone at phoneIp). */
+    private fun openRouterPage(status: String, vendor: String = "Sony", mac: String = "AA:BB:CC:00:00:06", phoneIp: String = "127.0.0.1"): Screen {
         router = RouterDevice(folder.newFolder("router")).startHttp("127.0.0.1", 9888)
         router.installPlugin("0.1.7-2")
         router.addHost("127.0.0.6", mac, vendor, "PS5").status = status
         val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
-        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getByName("127.0.0.1")) })
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getByName(phoneIp)) })
         shadowOf(wifi).setDhcpInfo(android.net.DhcpInfo().apply { gateway = 0x0100007F })
         // A host boost needs VIP time: 30 days for the demo account.
         val s = startOnSeed(folder, "\"vip_days\": 0", "\"vip_days\": 30")
@@ -46,6 +46,12 @@ class RouterTabPagesTest {
         s.awaitText("网关 127.0.0.1 · 已连接")
         s.awaitText("127.0.0.6 · $mac")
         return s
+    }
+
+    /** The plugin is found on the Wi-Fi's gateway, not at the phone's own address. */
+    @Test
+    fun theRouterIsTheGatewayNotThePhone() {
+        assertEquals("开始加速", button(openRouterPage("nostart", phoneIp = "127.0.0.2")))
     }
 
     private fun button(s: Screen) = s.texts().first { it == "开始加速" || it == "停止加速" }
