@@ -36,6 +36,7 @@ import java.net.ServerSocket
 class BoostCycleTest {
     private lateinit var vm: viewmodel.RouterViewModel
     private lateinit var service: DorneNorVpnService
+    private lateinit var startIntent: android.content.Intent
     /** The game's boost server: the tunnel core measures its delay with a TCP connect. */
     private val server = ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
 
@@ -94,6 +95,7 @@ class BoostCycleTest {
         vm.onVpnPermissionGranted()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(DorneNorVpnService::class.java.name, intent.component!!.className)
+        startIntent = intent
         val service = Robolectric.buildService(DorneNorVpnService::class.java, intent).create().startCommand(0, 1).get()
         awaitUntil("the connected boost") { vm.uiStateFlow.value.boostProcess.stage == AccelStage.READY }
         assertTrue(vm.uiStateFlow.value.vpnState.isSuccess())
@@ -139,5 +141,22 @@ class BoostCycleTest {
         assertEquals("ok", JSON.parseObject(DornenorBackend.get().call("DornenorDisConnectServer", listOf(local.token, local.globalAccServerId), "127.0.0.1")).getString("status"))
         heartbeatAnswers().onDestroy()
         assertTrue(vm.uiStateFlow.value.isLoggedIn)
+    }
+
+    @Test
+    fun newStartDuringNetworkRetryAcceleratesAgain() {
+        service = startBoost()
+        // Every network goes away: the watchdog marks the boost as waiting for the network.
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        service.reportNetworkSnapshot("lost")
+        awaitUntil("the network retry") { service.status.get() == VPNStatus.NETWORK_RETRY.code }
+        // A new start is an attempt of its own: it accelerates, so its stage and total timeouts apply.
+        try {
+            service.onStartCommand(android.content.Intent(startIntent), 0, 2)
+            assertEquals(VPNStatus.ACC_ING.code, service.status.get())
+        } finally {
+            service.onDestroy()
+        }
     }
 }
