@@ -29,7 +29,7 @@ import graphics.Color;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import helpers.LayoutHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -50,7 +50,7 @@ import style.TextStyleSpec;
 import text.FontWeight;
 import theme.AppColors;
 import util.ComposeLambda;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -58,7 +58,7 @@ import strings.StringUtils;
 import text.FontWeight;
 import theme.AppColors;
 import util.ComposeLambda;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Speed test screen: header, gauge panel, metric cards, diagnosis panel and the start/stop button.
 public final class SpeedTestScreenContent extends ComposeLambda implements ComposeFunction3 {

@@ -6,7 +6,7 @@
  */
 package app.accel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.ThrowableFormatter;
 import hashing.ComposeRowHelper;
 

@@ -5,7 +5,7 @@
  */
 package app.accel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.yl.data.RechargeOrderPayload;
 
 public final class PendingPayLaunchEvent {

@@ -5,7 +5,7 @@
  */
 package app.accel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.ThrowableFormatter;
 
 public final class SwitchDnsChangePrompt implements N1.i_2 {

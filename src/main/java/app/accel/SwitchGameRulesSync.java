@@ -14,7 +14,7 @@ import app.heartbeat.RuleSet;
 import app.heartbeat.ServerRoute;
 import app.heartbeat.UdpRewriteRule;
 import app.vpn.state.PayCallbackState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.app.yl.entity.response.SwtichGameDetailInfo;
 import core.Unit;
 import coroutines.Continuation;

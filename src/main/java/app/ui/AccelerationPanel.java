@@ -30,7 +30,7 @@ import graphics.Brush;
 import graphics.ColorKt;
 import graphics.ColorWrapper;
 import jvm.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -48,7 +48,7 @@ import graphics.Colors;
 import graphics.GradientBrush;
 import groups.GroupHelpers;
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutSupport;
 import measure.MeasurePolicy;
 import modifier.Alignments;

@@ -28,7 +28,7 @@ import ktfunctions.Function0;
 import ktfunctions.Function1;
 import ktfunctions.Function2;
 import ktfunctions.Function3;
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ktinternal.Lambda;
 import kotlin.text.StringsKt;
 import layout.Arrangement;

@@ -27,7 +27,7 @@ import graphics.ColorKt;
 import graphics.ColorWrapper;
 import helpers.ThrowableFormatter;
 import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ComposableLambda;
 import app.cache.ComposableLambdaFactory;
 import layout.Arrangement;

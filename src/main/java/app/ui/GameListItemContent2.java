@@ -33,7 +33,7 @@ import geometry.SurfaceShape;
 import helpers.ComposeRowHelper;
 import images.RemoteImage;
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.Spacing;

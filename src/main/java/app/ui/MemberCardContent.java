@@ -36,7 +36,7 @@ import graphics.LinearGradient;
 import helpers.ComposeRowHelper;
 import icons.ComposeUndoStack;
 import jvminternal.ComposeLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;

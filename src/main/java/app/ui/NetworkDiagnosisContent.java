@@ -24,7 +24,7 @@ import functions.Callback1;
 import functions.ComposeFunction3;
 import helpers.ComposeRowHelper;
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ColumnContentScope;
 import layouts.ColumnPolicies;
 import layouts.Spacing;

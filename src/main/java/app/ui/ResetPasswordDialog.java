@@ -52,7 +52,7 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
         layout.FrostedPanelScope scopeValue = (layout.FrostedPanelScope) scope;
         runtime.Composer p = (runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        internal.Intrinsics.checkNotNullParameter(scopeValue, "$this$DornenorModalDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeValue, "$this$DornenorModalDialog");
         // Nothing changed and skipping is allowed: reuse the previous composition
         if ((intValue & 0x51) == 16 && p.getSkipping()) {
             p.skipToGroupEnd();

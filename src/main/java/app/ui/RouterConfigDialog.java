@@ -29,7 +29,7 @@ import app.home.actions.HomeActionHandler;
 import app.home.actions.HomeActionHandler2;
 import app.home.actions.HomeActionLambda;
 import jvminternal.ComposeLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ComposableLambda;
 import app.cache.ComposableLambdaFactory;
 import layout.Arrangement;

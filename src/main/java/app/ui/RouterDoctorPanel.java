@@ -21,7 +21,7 @@ import functions.ActionCallback;
 import functions.ComposeFunction3;
 import functions.Function1;
 import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ComposableLambda;
 import app.cache.ComposableLambdaFactory;
 import layout.Arrangement;

@@ -20,7 +20,7 @@ import font.FontWeight;
 import functions.ComposeFunction3;
 import graphics.ColorKt;
 import internal.ComposeLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;

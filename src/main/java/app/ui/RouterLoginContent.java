@@ -22,7 +22,7 @@ import app.home.actions.HomeActionHandler;
 import app.home.actions.HomeActionHandler2;
 import app.host.ui.HostComposeKt;
 import jvm.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxKt;
 import app.home.compose.TextKt;
 import node.ComposeNodeFactories;

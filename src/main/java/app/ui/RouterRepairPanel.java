@@ -29,7 +29,7 @@ import graphics.ColorKt;
 import graphics.ColorWrapper;
 import java.util.List;
 import jvm.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;

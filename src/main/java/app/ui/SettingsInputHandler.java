@@ -16,7 +16,7 @@ import core.Unit;
 import functions.Function1;
 import input.InputEntry;
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import text.StringUtils;

@@ -26,7 +26,7 @@ import java.io.File;
 
 import functions.ComposeFunction2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.Unit;
 

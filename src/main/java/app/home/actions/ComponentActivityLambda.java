@@ -28,7 +28,7 @@ import androidx.lifecycle.a0_2;
 import functions.ActionCallback;
 
 import jvminternal.ComposeLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.Unit;
 

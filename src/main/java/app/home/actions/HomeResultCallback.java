@@ -14,7 +14,7 @@ import app.accel.HomeViewModel;
 
 import com.app.yl.ui.home.HomeActivity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeResultCallback implements ActivityResultCallback {
     public final int $r8$classId;

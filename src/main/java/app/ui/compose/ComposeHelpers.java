@@ -108,7 +108,7 @@ import app.functions.ComposeFunction3;
 import app.functions.SearchCallback;
 import app.home.actions.HomeActionHandler3;
 import app.home.compose.ProgressIndicatorKt;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ObjectRef;
 import app.layout.SemanticsKeys;
 import app.lazy.Interval;
@@ -632,7 +632,7 @@ public abstract class ComposeHelpers {
             NodeSetter setCurrentGroup = ComposeNodeFactories.setCurrentGroup;
             // The group hash is written only on insertion or when the stored value differs,
             // avoiding a node update on every recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 layoututil.ComposeRowHelper.updateNode(groupHash, composer, groupHash, setCurrentGroup);
             }
             layoututil.ComposeRowHelper.invokeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -670,8 +670,8 @@ public abstract class ComposeHelpers {
      * 8192, that slot's share of 9362 (2|16|128|1024|8192). So modifier is never compared.
      */
     public static final void WifiPanel(boolean wifiSelected, boolean enabled, ActionCallback onSelectHotspot, ActionCallback onSelectWifi, Modifier modifier, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onSelectHotspot, "onSelectHotspot");
-        jvm.Intrinsics.checkNotNullParameter(onSelectWifi, "onSelectWifi");
+        Intrinsics.checkNotNullParameter(onSelectHotspot, "onSelectHotspot");
+        Intrinsics.checkNotNullParameter(onSelectWifi, "onSelectWifi");
         composer.startRestartGroup(-2100316931);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -717,7 +717,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composer, compositionLocals, ComposeNodeFactories.setCompositionLocals);
             NodeSetter setCurrentGroup = ComposeNodeFactories.setCurrentGroup;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 layoututil.ComposeRowHelper.updateNode(groupHash, composer, groupHash, setCurrentGroup);
             }
             layoututil.ComposeRowHelper.invokeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -749,7 +749,7 @@ public abstract class ComposeHelpers {
      * with an exception.
      */
     public static SynchronizedLazyImpl lazy(ActionCallback initializer) {
-        jvm.Intrinsics.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazyImpl(initializer);
     }
 
@@ -815,7 +815,7 @@ public abstract class ComposeHelpers {
      */
     public static List singletonListOf(Object item) {
         List list = Collections.singletonList(item);
-        jvm.Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -989,10 +989,10 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        jvm.Intrinsics.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode outerNode = found.node;
         SemanticsConfiguration configuration = layoutNode.n();
-        jvm.Intrinsics.checkNotNull(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new SemanticsNode(outerNode, mergingEnabled, layoutNode, configuration);
     }
 
@@ -3100,7 +3100,7 @@ public abstract class ComposeHelpers {
             NodeSetter nodeSetter = ComposeNodeFactories.ReconcileBlock;
             // The hash is written when the node is new or when the stored value differs from the
             // current one, which keeps the node tied to this call position.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i_3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i_3)) {
                 ComposeRowHelper.updateCompoundHash(i_3, composer, i_3, nodeSetter);
             }
             // Runs the materialized modifier content, with a ComposerBlock around the composer,
@@ -3205,7 +3205,7 @@ public abstract class ComposeHelpers {
             NodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
             ComposeUpdater.set(composer, compositionHandleP, setCompositionLocals);
             NodeSetter nodeSetter = ComposeNodeFactories.ReconcileBlock;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i_3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i_3)) {
                 ComposeRowHelper.updateCompoundHash(i_3, composer, i_3, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI, new ComposerBlock(composer), composer, 2058660585);
@@ -3227,7 +3227,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composer, measurePolicy_2, setMeasurePolicy);
             ComposeUpdater.set(composer, compositionHandleP_2, setCompositionLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i_4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i_4)) {
                 ComposeRowHelper.updateCompoundHash(i_4, composer, i_4, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI_2, new ComposerBlock(composer), composer, 2058660585);
@@ -3254,7 +3254,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composer, measurePolicy_3, setMeasurePolicy);
             ComposeUpdater.set(composer, compositionHandleP_3, setCompositionLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i_5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i_5)) {
                 ComposeRowHelper.updateCompoundHash(i_5, composer, i_5, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI_3, new ComposerBlock(composer), composer, 2058660585);
@@ -3360,7 +3360,7 @@ public abstract class ComposeHelpers {
             NodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
             ComposeUpdater.set(composable, compositionHandleP, setCompositionLocals);
             NodeSetter nodeSetter = ComposeNodeFactories.ReconcileBlock;
-            if (composable.inserting || !checks.Intrinsics.areEqual(composable.rememberedValue(), i_2)) {
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), i_2)) {
                 ComposeRowHelper.updateCompoundHash(i_2, composable, i_2, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI, new ComposerBlock(composable), composable, 2058660585);
@@ -3383,7 +3383,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composable, measurePolicy_2, setMeasurePolicy);
             ComposeUpdater.set(composable, compositionHandleP_2, setCompositionLocals);
-            if (composable.inserting || !checks.Intrinsics.areEqual(composable.rememberedValue(), i_3)) {
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), i_3)) {
                 ComposeRowHelper.updateCompoundHash(i_3, composable, i_3, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI_2, new ComposerBlock(composable), composable, 2058660585);
@@ -4076,7 +4076,7 @@ public abstract class ComposeHelpers {
             NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             // Materializes the modifier chain onto the node before the content runs inside it.
@@ -4110,7 +4110,7 @@ public abstract class ComposeHelpers {
     public static final void drawNumericText(String text, Modifier modifier, boolean z3, ActionCallback actionCallback, Composer composer, int i3, int i4) {
         // text must be non-null; a null throws before any group is opened, so the restart group is
         // never left unbalanced.
-        intrinsics.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(41789416);
         // Slot 0 is for text: 4 when changed and 2 when the same. The check runs only when the
         // caller has not already supplied a state (i3 & 14 is zero).
@@ -4183,7 +4183,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, measurePoliciesC, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             groups.ComposeRowHelper.startMaterialized(0, composableLambdaI, new ComposerBlock(composer), composer, 2058660585);
@@ -4213,8 +4213,8 @@ public abstract class ComposeHelpers {
     public static final void drawClickableContainer(ActionCallback actionCallback, Modifier modifier, functions.ComposeFunction2 composeFunction2, Composer composer, int i3, int i4) {
         // onClick and content must both be non-null; only modifier can be defaulted, through bit 2
         // of i4.
-        intrinsics.Intrinsics.checkNotNullParameter(actionCallback, "onClick");
-        intrinsics.Intrinsics.checkNotNullParameter(composeFunction2, "content");
+        Intrinsics.checkNotNullParameter(actionCallback, "onClick");
+        Intrinsics.checkNotNullParameter(composeFunction2, "content");
         composer.startRestartGroup(-1171594654);
         // Slot 0 is for the callback: 4 when the instance differs and 2 when the same, checked
         // only if i3 gives no state.
@@ -4274,7 +4274,7 @@ public abstract class ComposeHelpers {
             NodeSetter localMapSetter = ComposeNodeFactories.setCompositionLocalMap;
             ComposeUpdater.set(composer, currentCompositionLocalMap, localMapSetter);
             NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             groups.ComposeRowHelper.startMaterialized(0, composableLambdaI, new ComposerBlock(composer), composer, 2058660585);
@@ -4309,7 +4309,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composer, measurePoliciesC2, measurePolicySetter);
             ComposeUpdater.set(composer, currentCompositionLocalMap2, localMapSetter);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
             }
             groups.ComposeRowHelper.startMaterialized(0, composableLambdaI2, new ComposerBlock(composer), composer, 2058660585);
@@ -4502,7 +4502,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, measurePoliciesA, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
             NodeSetter nodeSetter3 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             groups.ComposeRowHelper.startMaterialized(0, composableLambdaI, new ComposerBlock(composer), composer, 2058660585);
@@ -5883,7 +5883,7 @@ public abstract class ComposeHelpers {
             NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
             // The compound key hash is written only when inserting or when the remembered hash
             // differs, so a recomposition with the same key does no write.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
                 outline.ComposeRowHelper.updateKeyHash(i11, composer, i11, setKeyHash);
             }
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI, new SlotLambda(composer), composer, 2058660585);
@@ -6082,7 +6082,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, measurePolicyC, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composer, localsP, ComposeNodeFactories.setLocals);
             NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 outline.ComposeRowHelper.updateKeyHash(i6, composer, i6, setKeyHash);
             }
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI, new SlotLambda(composer), composer, 2058660585);
@@ -6253,7 +6253,7 @@ public abstract class ComposeHelpers {
             NodeSetter setLocals = ComposeNodeFactories.setLocals;
             ComposeUpdater.set(composer, localsP, setLocals);
             NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 outline.ComposeRowHelper.updateKeyHash(i3, composer, i3, setKeyHash);
             }
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI, new SlotLambda(composer), composer, 2058660585);
@@ -6278,7 +6278,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composer, measurePolicyC2, setMeasurePolicy);
             ComposeUpdater.set(composer, localsP2, setLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 outline.ComposeRowHelper.updateKeyHash(i4, composer, i4, setKeyHash);
             }
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI2, new SlotLambda(composer), composer, 2058660585);
