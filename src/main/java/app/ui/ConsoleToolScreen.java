@@ -23,7 +23,7 @@ import compose.LayoutHelpers;
 import device.DeviceCheck;
 import dimens.AppDimens;
 import font.FontWeight;
-import kt.Unit;
+import kotlin.Unit;
 import ktfunctions.Function0;
 import ktfunctions.Function1;
 import ktfunctions.Function2;

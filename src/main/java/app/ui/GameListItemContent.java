@@ -5,7 +5,7 @@
 package app.ui;
 
 import com.app.yl.entity.response.SwtichAllGameResponse;
-import kt.Unit;
+import kotlin.Unit;
 import ktfunctions.Function0;
 import ktfunctions.Function2;
 import ktinternal.Lambda;

@@ -68,7 +68,7 @@ import uinode.ComposeNodeFactories;
 import uinode.ComposeNodeHelper;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
-import unit.Unit;
+import kotlin.Unit;
 import units.AppDimens;
 
 /**

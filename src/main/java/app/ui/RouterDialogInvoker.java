@@ -11,7 +11,7 @@ import jvminternal.ComposeLambda;
 import app.accel.DornenorUiState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 public final class RouterDialogInvoker extends ComposeLambda implements ComposeFunction2 {
     public final DornenorUiState uiState;

@@ -9,7 +9,7 @@ import jvminternal.ComposeLambda;
 import offsets.PackedOffset;
 import runtime.MutableState;
 import text.TextLayout;
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ValueChangeHandler extends ComposeLambda implements Function1 {
     public final int kind;

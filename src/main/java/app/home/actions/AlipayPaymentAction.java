@@ -25,7 +25,7 @@ import kotlin.collections.MapsKt;
 import app.browser.WebUtils;
 
 import kotlincore.Result;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class AlipayPaymentAction extends SuspendLambda implements ComposeFunction2 {
     public Object L$0;

@@ -28,7 +28,7 @@ import functions.ComposeFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class ApkArchiveCheckAction extends SuspendLambda implements ComposeFunction2 {
     public final File $file;

@@ -30,7 +30,7 @@ import functions.ActionCallback;
 import jvminternal.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class ComponentActivityLambda extends ComposeLambda implements ActionCallback {
     /**

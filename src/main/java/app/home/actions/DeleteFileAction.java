@@ -21,7 +21,7 @@ import coroutinescope.CoroutineScope;
 import app.browser.WebUtils;
 
 import kotlincore.Result;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class DeleteFileAction extends SuspendLambda implements ComposeFunction2 {
     public Object L$0;

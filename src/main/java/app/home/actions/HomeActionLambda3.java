@@ -29,7 +29,7 @@ import app.ui.common.AppUtilsKt;
 
 import app.browser.WebUtils;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import z2.L_2;
 

@@ -22,7 +22,7 @@ import jvminternal.ComposeLambda;
 
 import functions.ActionCallback;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class HomeStateHandler extends ComposeLambda implements ActionCallback, m2.a_2, m2.Function0 {
     public final int $r8$classId;

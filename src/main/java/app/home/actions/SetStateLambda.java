@@ -20,7 +20,7 @@ import functions.ActionCallback;
 
 import textstyle.TextStyleSpec;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class SetStateLambda extends ComposeLambda implements ActionCallback, m2.ActionCallback, m2.a_2 {
     /**

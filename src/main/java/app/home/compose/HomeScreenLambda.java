@@ -70,7 +70,7 @@ import app.host.ui.HostComposeKt;
 import app.jvm.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.GradientStop;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.TextChecks;
 import app.ui.SpeedTestComponents;
 import app.ui.GameListScreen;
