@@ -6,10 +6,10 @@ package app.lazy;
 
 public final class Scope {
     private final ViewportSize viewport;
-    private final app.lang.ObjectRef interval;
+    private final kotlin.jvm.internal.Ref.ObjectRef interval;
     private final int direction;
 
-    public Scope(ViewportSize viewport, app.lang.ObjectRef interval, int direction) {
+    public Scope(ViewportSize viewport, kotlin.jvm.internal.Ref.ObjectRef interval, int direction) {
         this.viewport = viewport;
         this.interval = interval;
         this.direction = direction;
