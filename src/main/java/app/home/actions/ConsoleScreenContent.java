@@ -92,41 +92,38 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
     public final a0_2 selectedState;
 
     /**
-     * Builds the mode 1 button label. The parameter names do not match the fields they land in:
-     * viewState is stored in activity, activity in navigator, and navigator in viewState. The
-     * casts in the default branch of invoke follow this mapping, so changing the assignments means
-     * changing those casts as well.
+     * Builds the mode 1 button label: onSubmit is stored in activity, onSendCode in navigator and
+     * phonePattern in viewState. The casts in the default branch of invoke follow this mapping, so
+     * changing the assignments means changing those casts as well.
      */
-    public ConsoleScreenContent(a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, f0_2 consoleState, HomeActionHandler viewState, HomeActionHandler2 activity, v2.f_2 navigator) {
+    public ConsoleScreenContent(a0_2 sending, a0_2 phoneNumber, a0_2 phoneError, a0_2 errorMessage, f0_2 countdown, HomeActionHandler onSubmit, HomeActionHandler2 onSendCode, v2.f_2 phonePattern) {
         super(2);
         this.switchId = 1;
-        this.uiState = mutableState;
-        this.consoleState = consoleState;
-        this.viewState = navigator;
-        this.activity = viewState;
-        this.navigator = activity;
-        this.toolRouteState = mutableState2;
-        this.phaseState = mutableState3;
-        this.selectedState = mutableState4;
+        this.uiState = sending;
+        this.consoleState = countdown;
+        this.viewState = phonePattern;
+        this.activity = onSubmit;
+        this.navigator = onSendCode;
+        this.toolRouteState = phoneNumber;
+        this.phaseState = phoneError;
+        this.selectedState = errorMessage;
     }
 
     /**
-     * Builds the mode 0 home body. The parameters are stored one place over from their names: the
-     * WindowSizeSpec goes to consoleState, the HomeUiState holder to viewState, the HomeActivity
-     * to activity, and the login flag to uiState. The remaining three states and the N.a_2 shift
-     * into toolRouteState, phaseState, selectedState and navigator.
+     * Builds the mode 0 home body: the WindowSizeSpec goes to consoleState, the HomeUiState holder
+     * to viewState, the HomeActivity to activity, and the login flag to uiState.
      */
-    public ConsoleScreenContent(WindowSpec uiState, a0_2 consoleState, HomeActivity viewState, a0_2 activity, a0_2 navigator, a0_2 toolRouteState, a0_2 phaseState, N.a_2 selectedState) {
+    public ConsoleScreenContent(WindowSpec windowSpec, a0_2 homeUiState, HomeActivity activity, a0_2 loggedIn, a0_2 toolRouteState, a0_2 phaseState, a0_2 selectedState, N.a_2 screenContent) {
         super(2);
         this.switchId = 0;
-        this.consoleState = uiState;
-        this.viewState = consoleState;
-        this.activity = viewState;
-        this.uiState = activity;
-        this.toolRouteState = navigator;
-        this.phaseState = toolRouteState;
-        this.selectedState = phaseState;
-        this.navigator = selectedState;
+        this.consoleState = windowSpec;
+        this.viewState = homeUiState;
+        this.activity = activity;
+        this.uiState = loggedIn;
+        this.toolRouteState = toolRouteState;
+        this.phaseState = phaseState;
+        this.selectedState = selectedState;
+        this.navigator = screenContent;
     }
 
     @Override
@@ -597,7 +594,7 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
-                    a0_2 mutableState2 = this.uiState;
+                    a0_2 sendingState = this.uiState;
                     // The countdown and the sending flag together decide the label, the color and
                     // whether the button can be clicked. Rebuilding with new values changes all
                     // three at once.
@@ -605,17 +602,17 @@ public final class ConsoleScreenContent extends n2.k_2 implements m2.e_2 {
                     // Sending takes priority over the countdown. For example, with sending false
                     // and g() equal to 42, the label is appendSuffix(42, "s"). With sending false
                     // and g() equal to 0, the label is the plain request text.
-                    String text = ((Boolean) mutableState2.getValue()).booleanValue() ? "发送中…" : countdownState.g() > 0 ? ComposeRowHelper.appendSuffix(countdownState.g(), "s") : "获取验证码";
+                    String text = ((Boolean) sendingState.getValue()).booleanValue() ? "发送中…" : countdownState.g() > 0 ? ComposeRowHelper.appendSuffix(countdownState.g(), "s") : "获取验证码";
                     // The disabled color is used exactly when a click is not allowed. The other
                     // color is the fixed literal passed to X.F_2.c.
-                    long textColor = (countdownState.g() > 0 || ((Boolean) mutableState2.getValue()).booleanValue()) ? AppColors.DISABLED_TEXT : X.F_2.c(4286362879L);
+                    long textColor = (countdownState.g() > 0 || ((Boolean) sendingState.getValue()).booleanValue()) ? AppColors.DISABLED_TEXT : X.F_2.c(4286362879L);
                     long fontSize = AppDimens.sp(12.5);
                     // "tnum" is the OpenType tabular-figures feature tag, so the digits keep the
                     // same width while the countdown text changes.
                     u0.x hs = new u0.x(0L, 0L, null, "tnum", 0L, null, 16777151);
                     // This is the exact opposite of the disabled-color condition: the button can
                     // be clicked only when the countdown is 0 and no request is in flight.
-                    boolean clickable = countdownState.g() == 0 && !((Boolean) mutableState2.getValue()).booleanValue();
+                    boolean clickable = countdownState.g() == 0 && !((Boolean) sendingState.getValue()).booleanValue();
                     // The click lambda receives every field, cast back to the types stored by the
                     // mode 1 constructor, so whatever ToolActionLambda2 does has access to the
                     // sending flag, the countdown and all three states.
