@@ -82,11 +82,11 @@ public final class LoginSession {
         // The ObjectRef lets the WorkerTask reach itself: it is created empty and then pointed at
         // the task, so the task can remove itself from pendingTasks when it runs.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        WorkerTask workerTask = new WorkerTask(this, objectRef, (Object)block, 0);
-        objectRef.element = (Object)workerTask;
+        WorkerTask workerTask = new WorkerTask(this, objectRef, block, 0);
+        objectRef.element = workerTask;
         // The task is listed before it is posted, so it is never pending on the handler without
         // being tracked.
-        pendingTasks.add((Runnable)workerTask);
+        pendingTasks.add(workerTask);
         Object task = objectRef.element;
         if (task == null) {
             Intrinsics.throwUninitializedPropertyAccessException("r");

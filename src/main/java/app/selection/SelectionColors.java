@@ -43,7 +43,7 @@ public final class SelectionColors {
         // appendField writes the handle color followed by the background separator, and the
         // background color is appended after it.
         ComposeRowHelper.appendField(this.handleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) ColorWrapper.toColorString(this.backgroundColor));
+        sb.append(ColorWrapper.toColorString(this.backgroundColor));
         sb.append(')');
         return sb.toString();
     }
