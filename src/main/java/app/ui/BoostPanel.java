@@ -45,7 +45,7 @@ import graphics.ColorWrapper;
 import graphics.Graphics;
 import androidx.compose.ui.graphics.Shape;
 import helpers.RowHelpers;
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -2465,7 +2465,7 @@ public abstract class BoostPanel {
             NodeSetter nodeSetter3 = ComposeNodeFactories.setCompositionLocals;
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap3, nodeSetter3);
             NodeSetter nodeSetter4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iY)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iY)) {
                 ComposeRowHelper.updateKeyHash(iY, composer, iY, nodeSetter4);
             }
             // Runs the modifier materializer for this node, then opens the content group (key
@@ -2495,7 +2495,7 @@ public abstract class BoostPanel {
             }
             ComposeUpdater.set(composer, measurePolicyA2, nodeSetter2);
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap, nodeSetter3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iY2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iY2)) {
                 ComposeRowHelper.updateKeyHash(iY2, composer, iY2, nodeSetter4);
             }
             ComposeRowHelper.startContent(0, composableLambdaI2, new SkippableUpdater(composer), composer, 2058660585);
@@ -2525,7 +2525,7 @@ public abstract class BoostPanel {
             }
             ComposeUpdater.set(composer, measurePolicyC, nodeSetter2);
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap4, nodeSetter3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeRowHelper.updateKeyHash(i4, composer, i4, nodeSetter4);
             }
             ComposeRowHelper.startContent(0, composableLambdaI3, new SkippableUpdater(composer), composer, 2058660585);
@@ -2620,7 +2620,7 @@ public abstract class BoostPanel {
             NodeSetter nodeSetter3 = ComposeNodeFactories.setCompositionLocals;
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap, nodeSetter3);
             NodeSetter nodeSetter4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iR)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iR)) {
                 ComposeRowHelper.updateKeyHash(iR, composer, iR, nodeSetter4);
             }
             ComposeRowHelper.startContent(0, composableLambdaI, new SkippableUpdater(composer), composer, 2058660585);
@@ -2646,7 +2646,7 @@ public abstract class BoostPanel {
             }
             ComposeUpdater.set(composer, measurePolicyA2, nodeSetter2);
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap2, nodeSetter3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iR2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iR2)) {
                 ComposeRowHelper.updateKeyHash(iR2, composer, iR2, nodeSetter4);
             }
             // Here the materializer is called directly and the content group is opened by hand,
@@ -2679,7 +2679,7 @@ public abstract class BoostPanel {
             }
             ComposeUpdater.set(composer, measurePolicyC, nodeSetter2);
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap3, nodeSetter3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iR3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iR3)) {
                 ComposeRowHelper.updateKeyHash(iR3, composer, iR3, nodeSetter4);
             }
             ComposeRowHelper.startContent(0, composableLambdaI3, new SkippableUpdater(composer), composer, 2058660585);
@@ -2713,7 +2713,7 @@ public abstract class BoostPanel {
             }
             ComposeUpdater.set(composer, measurePolicyA3, nodeSetter2);
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap4, nodeSetter3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iR4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iR4)) {
                 ComposeRowHelper.updateKeyHash(iR4, composer, iR4, nodeSetter4);
             }
             ComposeRowHelper.startContent(0, composableLambdaI4, new SkippableUpdater(composer), composer, 2058660585);
@@ -2748,7 +2748,7 @@ public abstract class BoostPanel {
                 }
                 ComposeUpdater.set(composer, measurePolicyBox, nodeSetter2);
                 ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap5, nodeSetter3);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iR5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iR5)) {
                     ComposeRowHelper.updateKeyHash(iR5, composer, iR5, nodeSetter4);
                 }
                 ComposeRowHelper.startContent(0, composableLambdaI5, new SkippableUpdater(composer), composer, 2058660585);
@@ -2862,7 +2862,7 @@ public abstract class BoostPanel {
             NodeSetter nodeSetter3 = ComposeNodeFactories.setCompositionLocals;
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap, nodeSetter3);
             NodeSetter nodeSetter4 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iR)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iR)) {
                 ComposeRowHelper.updateKeyHash(iR, composer, iR, nodeSetter4);
             }
             ComposeRowHelper.startContent(0, composableLambdaI, new SkippableUpdater(composer), composer, 2058660585);
@@ -2887,7 +2887,7 @@ public abstract class BoostPanel {
             }
             ComposeUpdater.set(composer, measurePolicyA2, nodeSetter2);
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap2, nodeSetter3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iY)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iY)) {
                 ComposeRowHelper.updateKeyHash(iY, composer, iY, nodeSetter4);
             }
             ComposeRowHelper.startContent(0, composableLambdaI2, new SkippableUpdater(composer), composer, 2058660585);
@@ -2930,7 +2930,7 @@ public abstract class BoostPanel {
             }
             ComposeUpdater.set(composer, measurePolicyA3, nodeSetter2);
             ComposeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap3, nodeSetter3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iY2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iY2)) {
                 ComposeRowHelper.updateKeyHash(iY2, composer, iY2, nodeSetter4);
             }
             ComposeRowHelper.startContent(0, composableLambdaI3, new SkippableUpdater(composer), composer, 2058660585);

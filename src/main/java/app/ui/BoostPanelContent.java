@@ -29,7 +29,7 @@ import geometry.SurfaceShape;
 import graphics.ColorUtils;
 import graphics.ColorWrapper;
 import graphics.SolidBrush;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ComposeLambda;
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -118,7 +118,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                 FrostedPanelScope frostedPanelScope = (FrostedPanelScope) scope;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Checks.checkNotNullParameter(frostedPanelScope, "$this$FrostedPanel");
+                Intrinsics.checkNotNullParameter(frostedPanelScope, "$this$FrostedPanel");
                 // When the changed flags match this pattern and the composer reports skipping, the
                 // earlier output is reused and nothing below runs; otherwise the whole tree is
                 // emitted again.
@@ -167,7 +167,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged row skips this write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeRowHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     // Materializes the row modifier against the node before any of its children
@@ -200,7 +200,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     }
                     ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeRowHelper.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeRowHelper.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -223,7 +223,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     }
                     ComposeUpdater.set(composer, statusRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, statusRowLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowKeyHash)) {
                         ComposeRowHelper.setKeyHash(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
                     }
                     ComposeRowHelper.materialize(0, statusRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -280,7 +280,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     }
                     ComposeUpdater.set(composer, chipPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, chipLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         ComposeRowHelper.setKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     ComposeRowHelper.materialize(0, chipContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -327,7 +327,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     }
                     ComposeUpdater.set(composer, searchRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, searchRowLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), searchRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchRowKeyHash)) {
                         ComposeRowHelper.setKeyHash(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
                     }
                     ComposeRowHelper.materialize(0, searchRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -352,7 +352,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     }
                     ComposeUpdater.set(composer, searchBoxPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, searchBoxLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), searchBoxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchBoxKeyHash)) {
                         ComposeRowHelper.setKeyHash(searchBoxKeyHash, composer, searchBoxKeyHash, setKeyHash);
                     }
                     ComposeRowHelper.materialize(0, searchBoxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -379,7 +379,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     }
                     ComposeUpdater.set(composer, inputPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, inputLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), inputKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                         ComposeRowHelper.setKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                     }
                     ComposeRowHelper.materialize(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -455,7 +455,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                         }
                         ComposeUpdater.set(composer, clearPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, clearLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), clearKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clearKeyHash)) {
                             ComposeRowHelper.setKeyHash(clearKeyHash, composer, clearKeyHash, setKeyHash);
                         }
                         ComposeRowHelper.materialize(0, clearContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -489,7 +489,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     }
                     ComposeUpdater.set(composer, fullScreenPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, fullScreenLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), fullScreenKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fullScreenKeyHash)) {
                         ComposeRowHelper.setKeyHash(fullScreenKeyHash, composer, fullScreenKeyHash, setKeyHash);
                     }
                     ComposeRowHelper.materialize(0, fullScreenContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -510,7 +510,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                 ItemScope itemScope = (ItemScope) scope;
                 ComposeContext composer2 = (ComposeContext) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

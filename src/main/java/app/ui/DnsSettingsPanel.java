@@ -26,7 +26,7 @@ import callbacks.ValueCallback;
 import font.TextWeight;
 import graphics.Colors;
 import helpers.ComposeRowHelper;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.ComposeLambda;
 import ktcore.BaseFunction;
 import ktcore.UnitResult;
@@ -142,7 +142,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 				int changed = ((Number) changedArg).intValue();
 
 				// Checks the receiver under the scope parameter name before any drawing starts.
-				Checks.checkParam(scope, "$this$FrostedPanel");
+				Intrinsics.checkNotNullParameter(scope, "$this$FrostedPanel");
 				// When the changed flags match this mask pattern and the composer reports that it
 				// is skipping, skipGroup keeps the earlier output and none of the rows below are
 				// rebuilt.
@@ -163,7 +163,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					// The highlight color needs both conditions. A status of "已是最新版" with
 					// checkingUpdate false gives LATEST_VERSION; the same status while a check is
 					// still running gives VERSION_TEXT.
-					boolean upToDate = Checks.areEqual(appUpdateStatus, "已是最新版") && !current.checkingUpdate;
+					boolean upToDate = Intrinsics.areEqual(appUpdateStatus, "已是最新版") && !current.checkingUpdate;
 					RouterUiUtils.statusRow(2131034150, "检查版本更新", statusText, upToDate ? AppColors.LATEST_VERSION : AppColors.VERSION_TEXT, true, false,
 					            onBack, composer, 24624, 32);
 					// A divider separates each pair of adjacent rows. Its arguments are identical
@@ -327,7 +327,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 				UiComposer composer = (UiComposer) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				Checks.checkParam(scope, "$this$FrostedPanel");
+				Intrinsics.checkNotNullParameter(scope, "$this$FrostedPanel");
 				if ((changed & 0x51) == 16 && composer.isSkipping()) {
 					composer.skipGroup();
 				} else {
@@ -375,7 +375,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					// The key hash is written only on insert, or when the value stored in the slot
 					// differs from the current compound key. This avoids rewriting an unchanged
 					// value on every pass.
-					if (composer.inserting || !Checks.areEqual(composer.nextSlot(), headerKey)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKey)) {
 						ComposeRowHelper.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
 					}
 					ComposeRowHelper.renderContent(0, headerContent, new UpdaterBox(composer), composer, 2058660585);
@@ -399,7 +399,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					}
 					ComposeRuntime.setNodeValue(composer, titlePolicy, setPolicy);
 					ComposeRuntime.setNodeValue(composer, titleLocals, setLocals);
-					if (composer.inserting || !Checks.areEqual(composer.nextSlot(), titleKey)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleKey)) {
 						ComposeRowHelper.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
 					}
 					ComposeRowHelper.renderContent(0, titleContent, new UpdaterBox(composer), composer, 2058660585);
@@ -430,7 +430,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					}
 					ComposeRuntime.setNodeValue(composer, linkPolicy, setPolicy);
 					ComposeRuntime.setNodeValue(composer, linkLocals, setLocals);
-					if (composer.inserting || !Checks.areEqual(composer.nextSlot(), linkKey)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), linkKey)) {
 						ComposeRowHelper.applyKeyHash(linkKey, composer, linkKey, setKeyHash);
 					}
 					ComposeRowHelper.renderContent(0, linkContent, new UpdaterBox(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					}
 					ComposeRuntime.setNodeValue(composer, fieldsPolicy, setPolicy);
 					ComposeRuntime.setNodeValue(composer, fieldsLocals, setLocals);
-					if (composer.inserting || !Checks.areEqual(composer.nextSlot(), fieldsKey)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), fieldsKey)) {
 						ComposeRowHelper.applyKeyHash(fieldsKey, composer, fieldsKey, setKeyHash);
 					}
 					ComposeRowHelper.renderContent(0, fieldsContent, new UpdaterBox(composer), composer, 2058660585);
@@ -564,7 +564,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter hintKeySetter = InlineHelpers.setPolicyAndLocals(composer, hintPolicy, composer, hintLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), hintKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), hintKey)) {
 							ComposeRowHelper.applyKeyHash(hintKey, composer, hintKey, hintKeySetter);
 						}
 						ComposeRowHelper.renderContent(0, hintContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -589,7 +589,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter hintTextKeySetter = InlineHelpers.setPolicyAndLocals(composer, hintTextPolicy, composer, hintTextLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), hintTextKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), hintTextKey)) {
 							ComposeRowHelper.applyKeyHash(hintTextKey, composer, hintTextKey, hintTextKeySetter);
 						}
 						hintTextContent.render(UpdaterBox.of(composer), composer, 0);
@@ -639,7 +639,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 								composer.reuseNode();
 							}
 							NodeSetter hijackKeySetter = InlineHelpers.setPolicyAndLocals(composer, hijackPolicy, composer, hijackLocals);
-							if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), hijackKey)) {
+							if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), hijackKey)) {
 								ComposeRowHelper.applyKeyHash(hijackKey, composer, hijackKey, hijackKeySetter);
 							}
 							ComposeRowHelper.renderContent(0, hijackContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -663,7 +663,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 								composer.reuseNode();
 							}
 							NodeSetter hijackHeaderKeySetter = InlineHelpers.setPolicyAndLocals(composer, hijackHeaderPolicy, composer, hijackHeaderLocals);
-							if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), hijackHeaderKey)) {
+							if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), hijackHeaderKey)) {
 								ComposeRowHelper.applyKeyHash(hijackHeaderKey, composer, hijackHeaderKey, hijackHeaderKeySetter);
 							}
 							ComposeRowHelper.renderContent(0, hijackHeaderContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -721,7 +721,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter manualHintKeySetter = InlineHelpers.setPolicyAndLocals(composer, manualHintPolicy, composer, manualHintLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), manualHintKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), manualHintKey)) {
 							ComposeRowHelper.applyKeyHash(manualHintKey, composer, manualHintKey, manualHintKeySetter);
 						}
 						ComposeRowHelper.renderContent(0, manualHintContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -745,7 +745,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter manualTextKeySetter = InlineHelpers.setPolicyAndLocals(composer, manualTextPolicy, composer, manualTextLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), manualTextKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), manualTextKey)) {
 							ComposeRowHelper.applyKeyHash(manualTextKey, composer, manualTextKey, manualTextKeySetter);
 						}
 						ComposeRowHelper.renderContent(0, manualTextContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -794,7 +794,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter natKeySetter = InlineHelpers.setPolicyAndLocals(composer, natPolicy, composer, natLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), natKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), natKey)) {
 							ComposeRowHelper.applyKeyHash(natKey, composer, natKey, natKeySetter);
 						}
 						natContent.render(UpdaterBox.of(composer), composer, 0);
@@ -836,7 +836,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter bridgeKeySetter = InlineHelpers.setPolicyAndLocals(composer, bridgePolicy, composer, bridgeLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), bridgeKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), bridgeKey)) {
 							ComposeRowHelper.applyKeyHash(bridgeKey, composer, bridgeKey, bridgeKeySetter);
 						}
 						bridgeContent.render(UpdaterBox.of(composer), composer, 0);
@@ -882,7 +882,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						composer.reuseNode();
 					}
 					NodeSetter statusKeySetter = InlineHelpers.setPolicyAndLocals(composer, statusPolicy, composer, statusLocals);
-					if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), statusKey)) {
+					if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), statusKey)) {
 						ComposeRowHelper.applyKeyHash(statusKey, composer, statusKey, statusKeySetter);
 					}
 					ComposeRowHelper.renderContent(0, statusContent, UpdaterBox.of(composer), composer, 2058660585);

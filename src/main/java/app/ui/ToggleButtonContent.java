@@ -20,7 +20,7 @@ import functions.Function1;
 import app.host.ui.HostComposeKt;
 import helpers.ComposeRowHelper;
 import lambdas.ComposeLambda;
-import lambdas.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
@@ -131,7 +131,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
                     NodeSetter toggleBackground = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
                         ComposeRowHelper.updateKeyHash(density, composer, density, toggleBackground);
                     }
                     ComposeRowHelper.startContent(i4, curMulti, new ComposeNodeBlock(composer), composer, 2058660585);
@@ -192,7 +192,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
                     ComposeUpdater.set(composer2, boxPolicy2, ComposeNodeFactories.setMeasurePolicy);
                     ComposeUpdater.set(composer2, localsDensity2, ComposeNodeFactories.setLocals);
                     NodeSetter puck = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(density2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(density2))) {
                         ComposeRowHelper.updateKeyHash(density2, composer2, density2, puck);
                     }
                     ComposeRowHelper.startContent(0, curMulti2, new ComposeNodeBlock(composer2), composer2, 2058660585);

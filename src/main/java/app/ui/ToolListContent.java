@@ -35,7 +35,7 @@ import functions.ComposeFunction3;
 import functions.Function1;
 import helpers.ComposeRowHelper;
 import lambdas.ComposeLambda;
-import lambdas.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
@@ -105,7 +105,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
         FrostedPanelScope frostedPanelScope = (FrostedPanelScope) obj;
         Composer composer = (Composer) obj2;
         int number = ((Number) obj3).intValue();
-        NullChecks.checkParameter(frostedPanelScope, "$this$FrostedPanel");
+        Intrinsics.checkNotNullParameter(frostedPanelScope, "$this$FrostedPanel");
         // When the changed mask matches the skip pattern and the composer allows skipping, the
         // earlier output is kept and nothing below runs; otherwise the whole section is emitted
         // again.
@@ -149,7 +149,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
             NodeSetter setLocals = ComposeNodeFactories.setLocals;
             ComposeUpdater.set(composer, localsDensity, setLocals);
             NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
                 ComposeRowHelper.updateKeyHash(density, composer, density, setKeyHash);
             }
             // Starts the row's content through the materialized modifier; the title and button
@@ -193,7 +193,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
                 }
                 ComposeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 ComposeUpdater.set(composer, density2, setLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(color))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(color))) {
                     ComposeRowHelper.updateKeyHash(color, composer, color, setKeyHash);
                 }
                 ComposeRowHelper.startContent(0, columnContent, new ComposeNodeBlock(composer), composer, 2058660585);
@@ -230,7 +230,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
                     ComposeUpdater.set(composer, itemRowPolicy, ComposeNodeFactories.setMeasurePolicy);
                     ComposeUpdater.set(composer, localsDensity2, ComposeNodeFactories.setLocals);
                     NodeSetter stateLayout = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(density3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density3))) {
                         ComposeRowHelper.updateKeyHash(density3, composer, density3, stateLayout);
                     }
                     ComposeRowHelper.startContent(0, curMulti2, new ComposeNodeBlock(composer), composer, 2058660585);
@@ -287,7 +287,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
                 }
                 ComposeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
                 ComposeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeRowHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeRowHelper.startContent(0, boxContent, new ComposeNodeBlock(composer), composer, 2058660585);
@@ -314,7 +314,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
                     }
                     ComposeUpdater.set(composer, bounds, setMeasurePolicy);
                     ComposeUpdater.set(composer, itemOffsets, setLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(alpha))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(alpha))) {
                         ComposeRowHelper.updateKeyHash(alpha, composer, alpha, setKeyHash);
                     }
                     ComposeRowHelper.startContent(0, widths, new ComposeNodeBlock(composer), composer, 2058660585);
@@ -344,7 +344,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
                     }
                     ComposeUpdater.set(composer, itemSpacingPx, setMeasurePolicy);
                     ComposeUpdater.set(composer, iconScale, setLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(margin))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(margin))) {
                         ComposeRowHelper.updateKeyHash(margin, composer, margin, setKeyHash);
                     }
                     ComposeRowHelper.startContent(0, iconSize, new ComposeNodeBlock(composer), composer, 2058660585);

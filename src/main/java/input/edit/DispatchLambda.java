@@ -102,7 +102,7 @@ import popup.PopupView;
 import popup.PositionProvider;
 import snapshot.StateList;
 import support.ComposeLambda;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.UnitsKt;
 import support.ValueRef;
 import text.AnnotatedText;
@@ -261,7 +261,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             // The awaiter reference must be filled before this runs; if it is still null,
             // throwUninitialized is called and the branch ends by throwing.
             if(awaiter == null) {
-               Preconditions.throwUninitialized("awaiter");
+               Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                throw null;
             }
 
@@ -471,7 +471,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             UnaryFunction onTouchEvent = interceptor.onTouchEvent;
             if(onTouchEvent == null) {
                // A missing onTouchEvent leads to throwUninitialized, then a throw.
-               Preconditions.throwUninitialized("onTouchEvent");
+               Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                throw null;
             }
 
@@ -480,7 +480,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          } else {
             UnaryFunction onTouchEvent = interceptor.onTouchEvent;
             if(onTouchEvent == null) {
-               Preconditions.throwUninitialized("onTouchEvent");
+               Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                throw null;
             }
 

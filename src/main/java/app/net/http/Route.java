@@ -8,7 +8,7 @@ package app.net.http;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final Overlay address;
@@ -16,8 +16,8 @@ public final class Route {
     public final InetSocketAddress socketAddress;
 
     public Route(Overlay overlay, Proxy proxy, InetSocketAddress inetSocketAddress) {
-        NullChecks.checkArgument(overlay, "address");
-        NullChecks.checkArgument(inetSocketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(overlay, "address");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "socketAddress");
         this.address = overlay;
         this.proxy = proxy;
         this.socketAddress = inetSocketAddress;
@@ -27,7 +27,7 @@ public final class Route {
     public final boolean equals(Object obj) {
         if (obj instanceof Route) {
             Route route = (Route) obj;
-            if (NullChecks.equal(route.address, this.address) && NullChecks.equal(route.proxy, this.proxy) && NullChecks.equal(route.socketAddress, this.socketAddress)) {
+            if (Intrinsics.areEqual(route.address, this.address) && Intrinsics.areEqual(route.proxy, this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

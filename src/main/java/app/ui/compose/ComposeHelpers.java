@@ -166,7 +166,6 @@ import measure.Layouts;
 import measure.MeasureRule;
 import node.NodeOps;
 import node.UiNode;
-import preconditions.Checks;
 import containers.Arrangements;
 import containers.Boxes;
 import containers.Columns;
@@ -1989,7 +1988,7 @@ public abstract class ComposeHelpers {
      * @param highlightFirst 是否以另一组渐变色显示第一个选项的指示条
      */
     public static final void BoostModeSelector(int selectedIndex, boolean highlightFirst, ValueCallback onSelect, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        Checks.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestart(1608316966);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2059,7 +2058,7 @@ public abstract class ComposeHelpers {
 
             NodeSetter rowKeySetter = NodeOps.setKeyHash;
             // The key hash is written only on insert or when the hash stored in the slot differs.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) InlineHelpers.updateKeyHash(rowHash, composer, rowHash, rowKeySetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) InlineHelpers.updateKeyHash(rowHash, composer, rowHash, rowKeySetter);
 
             InlineHelpers.materializeContent(0, rowContent, new ComposeNodeLambda(composer), composer, 2058660585);
 
@@ -2121,7 +2120,7 @@ public abstract class ComposeHelpers {
                 ComposeUpdater.update(composer, columnLocals, NodeOps.setLocals);
 
                 NodeSetter columnKeySetter = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnHash)) InlineHelpers.updateKeyHash(columnHash, composer, columnHash, columnKeySetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnHash)) InlineHelpers.updateKeyHash(columnHash, composer, columnHash, columnKeySetter);
 
                 InlineHelpers.materializeContent(0, columnContent, new ComposeNodeLambda(composer), composer, 2058660585);
 
@@ -2295,7 +2294,7 @@ public abstract class ComposeHelpers {
             NodeSetter setLocals = NodeOps.setLocals;
             ComposeUpdater.update(composer, outerLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), outerHash)) InlineHelpers.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), outerHash)) InlineHelpers.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
 
             InlineHelpers.materializeContent(0, outerContent, new ComposeNodeLambda(composer), composer, 2058660585);
 
@@ -2333,7 +2332,7 @@ public abstract class ComposeHelpers {
                 ComposeUpdater.update(composer, innerRule, setMeasureRule);
                 ComposeUpdater.update(composer, innerLocals, setLocals);
 
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), innerHash))
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), innerHash))
                     InlineHelpers.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
 
                 InlineHelpers.materializeContent(0, innerContent, new ComposeNodeLambda(composer), composer, 2058660585);

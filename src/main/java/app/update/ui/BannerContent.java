@@ -73,7 +73,7 @@ public final class BannerContent extends support.LambdaBase implements functions
         // The three raw arguments are the constraints scope, the composer and the caller's changed
         // bits. The scope is null-checked before any composition work starts.
         int $changed = ((Number) changedCompositeKeyHash).intValue();
-        support.Checks.checkParam($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the scope bits (mask 0xe) are still 0, they are filled with 4 if the composer
         // reports the scope changed, or 2 if not. The block is skipped only when the result masked
         // with 0x5b is exactly 18 and the composer is skipping. For example, 18 skips, while 20
@@ -143,7 +143,7 @@ public final class BannerContent extends support.LambdaBase implements functions
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node skips the write.
-            if ($composer.inserting || !support.Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 app.ui.compose.ComposeHelpers.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The materializer runs only after the node's policy, locals and key are set. The
@@ -204,7 +204,7 @@ public final class BannerContent extends support.LambdaBase implements functions
             }
             runtime.CompositionOps.applySetter($composer, boxMeasurePolicy, setMeasurePolicy);
             runtime.CompositionOps.applySetter($composer, swipeLocalMap, setLocalMap);
-            if ($composer.inserting || !support.Checks.areEqual($composer.rememberedValue(), swipeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), swipeKeyHash)) {
                 app.ui.compose.ComposeHelpers.setKeyHash(swipeKeyHash, $composer, swipeKeyHash, setCompositeKeyHash);
             }
             app.ui.compose.ComposeHelpers.applyMaterializer(0, swipeMaterialize, new ComposeUpdater($composer), $composer, 2058660585);
@@ -225,8 +225,8 @@ public final class BannerContent extends support.LambdaBase implements functions
                 BannerItemData banner = (BannerItemData) stdlib.Lists.first(banners);
                 Object hiddenValue = hiddenStates.get(0);
                 Boolean trueValue = Boolean.TRUE;
-                boolean hidden = support.Checks.areEqual(hiddenValue, trueValue);
-                boolean selected = support.Checks.areEqual(selectedStates.get(0), trueValue);
+                boolean hidden = kotlin.jvm.internal.Intrinsics.areEqual(hiddenValue, trueValue);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedStates.get(0), trueValue);
                 $composer.startGroup(-622077309);
                 // The single | (not ||) makes all four changed() calls run every time, so the
                 // composer sees the same sequence of recorded values on each pass.
@@ -313,7 +313,7 @@ public final class BannerContent extends support.LambdaBase implements functions
             }
             runtime.CompositionOps.applySetter($composer, labelMeasurePolicy, setMeasurePolicy);
             runtime.CompositionOps.applySetter($composer, labelLocalMap, setLocalMap);
-            if ($composer.inserting || !support.Checks.areEqual($composer.rememberedValue(), labelKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), labelKeyHash)) {
                 app.ui.compose.ComposeHelpers.setKeyHash(labelKeyHash, $composer, labelKeyHash, setCompositeKeyHash);
             }
             app.ui.compose.ComposeHelpers.applyMaterializer(0, labelMaterialize, new ComposeUpdater($composer), $composer, 2058660585);
@@ -352,7 +352,7 @@ public final class BannerContent extends support.LambdaBase implements functions
                 }
                 runtime.CompositionOps.applySetter($composer, rowMeasurePolicy, setMeasurePolicy);
                 runtime.CompositionOps.applySetter($composer, rowLocalMap, setLocalMap);
-                if ($composer.inserting || !support.Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     app.ui.compose.ComposeHelpers.setKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 app.ui.compose.ComposeHelpers.applyMaterializer(0, rowMaterialize, new ComposeUpdater($composer), $composer, 2058660585);
@@ -411,7 +411,7 @@ public final class BannerContent extends support.LambdaBase implements functions
             runtime.CompositionOps.applySetter($composer, closeMeasurePolicy, node.NodeSetters.setMeasurePolicy);
             runtime.CompositionOps.applySetter($composer, closeLocalMap, node.NodeSetters.setLocalMap);
             node.NodeSetter closeKeySetter = node.NodeSetters.setKeyHash;
-            if ($composer.inserting || !support.Checks.areEqual($composer.rememberedValue(), closeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), closeKeyHash)) {
                 app.ui.compose.ComposeHelpers.setKeyHash(closeKeyHash, $composer, closeKeyHash, closeKeySetter);
             }
             app.ui.compose.ComposeHelpers.applyMaterializer(0, closeMaterialize, new ComposeUpdater($composer), $composer, 2058660585);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import app.vpn.state.PayCallbackState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -45,7 +45,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
         b2.b_2 interfaces;
         switch (this.mode) {
             case 0:
-                NullChecks.checkArgument(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Both modes check the context first, then ignore a null intent; in hotspot mode
                 // an intent without an action is also ignored.
                 if (intent != null) {
@@ -128,17 +128,17 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                 }
                 break;
             default:
-                NullChecks.checkArgument(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (intent != null) {
                     // The lowercase key "vpnstatus" wins when present, otherwise "vpnStatus" is
                     // read; either way a missing value falls back to the NO_INIT code.
                     if (intent.hasExtra("vpnstatus")) {
                         Number code = VPNStatus.NO_INIT.getCode();
-                        NullChecks.checkValue(code, "getCode(...)");
+                        Intrinsics.checkNotNullExpressionValue(code, "getCode(...)");
                         vpnStatus = intent.getIntExtra("vpnstatus", code.intValue());
                     } else {
                         Number code = VPNStatus.NO_INIT.getCode();
-                        NullChecks.checkValue(code, "getCode(...)");
+                        Intrinsics.checkNotNullExpressionValue(code, "getCode(...)");
                         vpnStatus = intent.getIntExtra("vpnStatus", code.intValue());
                     }
                     String gameId = intent.getStringExtra("id");
