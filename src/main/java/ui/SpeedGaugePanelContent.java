@@ -9,7 +9,7 @@
  */
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.cache.ComposableLambda;
 import app.ui.SpeedTestComponents;
 import com.app.yl.data.SpeedTestSnapshot;

@@ -9,7 +9,7 @@
  */
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.cache.ComposableLambda;
 import app.cache.ComposableLambdaFactory;
 import app.browser.ArrayUtils;

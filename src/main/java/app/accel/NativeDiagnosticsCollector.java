@@ -13,7 +13,7 @@ import collections.StringList;
 import com.dornenor.ylsdk.DornenorNativeLogController;
 import com.dornenor.ylsdk.DornenorNativeLogReader;
 import core.GradientStop;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;

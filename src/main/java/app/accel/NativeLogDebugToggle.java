@@ -8,7 +8,7 @@ package app.accel;
 
 import app.browser.WebUtils;
 import com.dornenor.ylsdk.DornenorNativeLogController;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;

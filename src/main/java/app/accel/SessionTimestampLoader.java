@@ -6,7 +6,7 @@
 package app.accel;
 
 import app.browser.WebUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;

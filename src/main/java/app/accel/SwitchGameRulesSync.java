@@ -16,7 +16,7 @@ import app.heartbeat.UdpRewriteRule;
 import app.vpn.state.PayCallbackState;
 import kotlin.jvm.internal.Intrinsics;
 import com.app.yl.entity.response.SwtichGameDetailInfo;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;

@@ -13,7 +13,7 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import app.browser.WebUtils;
 import core.GradientStop;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import device.DeviceCheck;
 import functions.ComposeFunction2;

@@ -13,7 +13,7 @@ package app.ui;
 import app.login.RetryLoginAction;
 import app.ui.router.RouterUiUtils;
 import core.GradientStop;
-import base.Unit;
+import kotlin.Unit;
 import brush.Interpolator;
 import app.browser.ArrayUtils;
 import com.app.yl.data.RouterHostDevice;

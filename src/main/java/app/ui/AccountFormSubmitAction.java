@@ -9,7 +9,7 @@ package app.ui;
 
 import app.home.actions.HomeActionHandler;
 import app.home.actions.ToolStateLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback1;
 import functions.Callback4;

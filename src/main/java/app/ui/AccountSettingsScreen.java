@@ -36,7 +36,7 @@ import composition.MutableState;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 import composition.UiComposer;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import extras.ModifierExtras;
 import functions.ActionCallback;

@@ -11,7 +11,7 @@ package app.ui;
 import app.cache.ComposableBlock;
 import app.ui.compose.ComposeHelpers;
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import functions.ActionCallback;
 import functions.Callback1;

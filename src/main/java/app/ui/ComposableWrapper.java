@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ColorPreview;
 import device.DeviceCheck;
 import functions.ComposeFunction2;

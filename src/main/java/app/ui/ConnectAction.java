@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import functions.ActionCallback;
 import functions.ComposeFunction3;

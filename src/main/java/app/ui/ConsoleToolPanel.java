@@ -10,7 +10,7 @@ package app.ui;
 
 import com.app.yl.data.ConsoleToolRoute;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import functions.ActionCallback;
 import functions.ComposeFunction2;

@@ -7,7 +7,7 @@
 package app.ui;
 
 import device.DeviceCheck;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function1;

@@ -68,7 +68,7 @@ public final class DispatchingContentLambda extends internal.ComposeLambda imple
                 int changedValue = runtime.ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 functions.ComposeFunction2 contentFn = (functions.ComposeFunction2) this.content;
                 SpeedTestComponents.showDnsBenchmark((app.state.ConsoleUiState) state, (m2.a_2) this.onChange, (m2.a_2) onDismiss, (m2.e_2) contentFn, enabled, (F.p_2) p, changedValue);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer p = (runtime.Composer) composer;
@@ -76,7 +76,7 @@ public final class DispatchingContentLambda extends internal.ComposeLambda imple
                 int changedValue = runtime.ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 functions.ActionCallback contentFn = (functions.ActionCallback) this.content;
                 SpeedTestComponents.showSpeedTest((app.state.ConsoleUiState) state, (m2.a_2) this.onChange, (m2.a_2) onDismiss, (m2.a_2) contentFn, enabled, (F.p_2) p, changedValue);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer p = (runtime.Composer) composer;
@@ -85,7 +85,7 @@ public final class DispatchingContentLambda extends internal.ComposeLambda imple
                 String contentText = (String) this.content;
                 functions.ActionCallback onChangeFn = this.onChange;
                 AppUtilsKt.actionRow((String) state, (String) onDismiss, this.enabled, contentText, onChangeFn, p, changedValue);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

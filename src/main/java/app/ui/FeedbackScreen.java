@@ -13,7 +13,7 @@ import accel.AccelUiState;
 import app.home.actions.FeedbackDialogContent;
 import layouts.PaddingKt;
 import layouts.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import brush.Brushes;
 import app.browser.ArrayUtils;
 import com.app.yl.data.FeedbackTypeData;

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import device.DiagLogExporter;
 import functions.ActionCallback;
 import jvm.ComposeLambda;

@@ -9,7 +9,7 @@ import com.app.yl.data.RouterPluginState;
 
 import app.home.actions.HomeActionHandler;
 import app.home.actions.HomeActionLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback1;
 import lang.ComposeLambda;

@@ -5,7 +5,7 @@ package app.ui;
 
 import com.app.yl.entity.response.SwtichAllGameResponse;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback1;
 import lang.ComposeLambda;

@@ -21,7 +21,7 @@ import app.home.actions.HomeCallbackLambda;
 import app.home.compose.TextLabels;
 import colors.BaseColors;
 import colors.ColorHelpers;
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerShapes;
 import corners.RoundedShape;
 import dimens.AppDimens;

@@ -30,6 +30,6 @@ public final class InputFieldLambda extends internal.ComposeLambda implements fu
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         BoostPanel.autoItemRow(runtime.ComposeUpdater.updateChangedFlags(changedFlags | 1), (runtime.Composer) composer, icon, title, subtitle, value, onClick, enabled);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LabeledInputContent extends internal.ComposeLambda implements
         // differently.
         int changedValue = runtime.ComposeUpdater.updateChangedFlags(flags | 1);
         BoostPanel.labeledRow(name, label, hint, delayMillis, enabled, onClick, p, changedValue, changedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

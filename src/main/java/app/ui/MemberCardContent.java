@@ -24,7 +24,7 @@ import compose.ComposeUpdater;
 import compose.Composer;
 import compose.CompositionLocalsMap;
 import compose.SkippableUpdater;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import font.FontWeight;
 import functions.ActionCallback;
@@ -141,7 +141,7 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
         // whole group is skipped and the nodes emitted earlier stay as they are.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
 
         // Header row: avatar, title column with status badge, and redeem button
@@ -436,6 +436,6 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
         // keeping every start matched before returning.
         ComposeRowHelper.endGroups(composer, false, false, true, false);
         composer.endGroup(false);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

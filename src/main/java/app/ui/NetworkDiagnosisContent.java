@@ -16,7 +16,7 @@ import app.home.compose.HomeScreenLambda2;
 import app.selection.DiagnosisPanelContent;
 import app.selection.NetworkDiagnosisRenderer;
 import app.ui.compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import dimens.AppDimens;
 import functions.ActionCallback;

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import internal.ComposeLambda;
 import runtime.MutableState;

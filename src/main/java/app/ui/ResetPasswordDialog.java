@@ -122,6 +122,6 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
                 TextKt.text(errorValue, androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), errorColor, textSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 200112, 0, 131024);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

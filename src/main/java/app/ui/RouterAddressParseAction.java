@@ -7,7 +7,7 @@
 package app.ui;
 
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutineintrinsics.CoroutineSingletons;

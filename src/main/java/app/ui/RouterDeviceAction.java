@@ -6,7 +6,7 @@ package app.ui;
 
 import com.app.yl.data.RouterHostDevice;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback1;
 import lang.ComposeLambda;

@@ -14,7 +14,7 @@ import colors.AppColors;
 import com.app.yl.data.RouterDoctorSnapshot;
 import app.ui.compose.ComposeHelpers;
 import device.DeviceCheck;
-import core.Unit;
+import kotlin.Unit;
 import dimens.AppDimens;
 import font.FontWeight;
 import functions.ActionCallback;

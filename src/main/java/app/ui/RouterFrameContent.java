@@ -8,7 +8,7 @@ package app.ui;
 
 import app.ui.compose.ComposeHelpers;
 import app.cache.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.Function1;
 import app.home.actions.HomeCallbackLambda;

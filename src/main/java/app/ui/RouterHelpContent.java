@@ -12,7 +12,7 @@ import accel.AccelUiState;
 import builders.BuilderHelpers;
 import app.browser.CollectionsUtils;
 import colors.AppColors;
-import core.Unit;
+import kotlin.Unit;
 import dimens.AppDimens;
 import app.host.ui.HostComposeKt;
 import font.FontFamilies;

@@ -11,7 +11,7 @@ package app.ui;
 
 import app.ui.compose.ComposeHelpers;
 import app.cache.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ActionCallback;
 import functions.ComposeFunction2;

@@ -18,7 +18,7 @@ import com.app.yl.data.RouterDoctorSnapshot;
 import components.ActionLinks;
 import app.cache.ComposableLambda;
 import app.cache.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import app.host.ui.HostComposeKt;
 import font.FontWeight;

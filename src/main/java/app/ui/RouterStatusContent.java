@@ -15,7 +15,7 @@ import app.home.actions.HomeCallbackLambda;
 import app.home.actions.HomeActionHandler2;
 import app.home.actions.HomeActionHandler3;
 import app.home.actions.HomeActionLambda2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function1;

@@ -12,7 +12,7 @@ import android.content.res.Configuration;
 import com.app.yl.eums.PayType;
 
 import composition.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import input.InputEntry;
 import lang.ComposeLambda;

@@ -58,6 +58,6 @@ public final class SettingsPanelContent extends internal.ComposeLambda implement
         boolean loadingValue = this.loading;
         functions.ComposeFunction2 contentFn = content;
         RouterUiUtils.InputField(pageTitle, pageSubtitle, (m2.c_2) onAction, tag, (R.l_2) shape, minWidth, maxWidth, enabled, this.visible, checked, loadingValue, (m2.e_2) contentFn, (F.p_2) p, flagsValue, changedValue, defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

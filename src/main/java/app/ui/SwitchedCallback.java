@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.ComposeLambda;
 import runtime.PagerState;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.ClickableKt;
 import layouts.SizeKt;
 import app.cache.ComposableLambda;
 import app.ui.compose.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import foundation.BoxKt;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
@@ -62,7 +62,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
     public final Object invoke(Object obj, Object obj2) {
         // The values below are set up once before the switch; i3 and i4 are used only by case 0,
         // and i2 only by the default branch.
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         int i = this.index;
         int i2 = 16;
         int i3 = 14;

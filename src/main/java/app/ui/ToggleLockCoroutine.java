@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.browser.WebUtils;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;

@@ -11,7 +11,7 @@ import app.accel.HomeUiState;
 import app.browser.WebUtils;
 import app.home.actions.HomeActionHandler;
 import app.home.actions.HomeStateHandler;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function1;
@@ -73,6 +73,6 @@ public final class ToolBarRecomposer extends ComposeLambda implements ComposeFun
         int i = this.changedFlags | 1;
         int i2 = this.defaultFlags;
         WebUtils.renderBrowserPage(this.title, this.subtitle, (HomeStateHandler) this.colorScheme, (HomeActionHandler) this.primaryStyle, (HomeActionHandler) this.secondaryStyle, this.enabled, this.selected, (N1.V0_2) this.toolState, this.hint, (m2.a_2) this.onClick, (m2.a_2) this.onLongClick, (m2.e_2) this.leadingContent, (m2.e_2) this.trailingContent, (m2.a_2) this.onSwipe, (m2.e_2) this.actions, (F.p_2) composer, ComposeUpdater.updateChangedFlags(i), ComposeUpdater.updateChangedFlags(i2));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

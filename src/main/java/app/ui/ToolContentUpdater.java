@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.accel.HomeUiState;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import lambdas.ComposeLambda;
@@ -36,6 +36,6 @@ public final class ToolContentUpdater extends ComposeLambda implements ComposeFu
         // Sets the low bit on the stored changed flags before updateChangedFlags; the default
         // flags are passed as stored.
         BoostPanel.ConnectionStatus(this.state, this.padding, (m2.a_2) this.content, (F.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.home.compose.ProgressKt;
 import app.home.compose.TextKt;
 import app.ui.compose.ComposeHelpers;
 import app.ui.router.ThrowableFormatter;
-import base.Unit;
+import kotlin.Unit;
 import com.app.yl.data.ToolItemData;
 import device.DeviceCheck;
 import fonts.FontWeight;
@@ -362,6 +362,6 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
             }
         }
         // Returns Unit, the result the composable function type expects.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

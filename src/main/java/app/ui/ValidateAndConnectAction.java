@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ProgressCallback;
 import app.home.actions.HomeActionLambda;
