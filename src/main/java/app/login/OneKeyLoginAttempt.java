@@ -25,7 +25,7 @@ import runtime.ComposeLambda;
 import text.StringUtils;
 
 import core.Outcome;
-import core.VoidResult;
+import kotlin.Unit;
 
 public final class OneKeyLoginAttempt extends ComposeLambda implements ActionCallback {
     public final LoginSession session;
@@ -88,14 +88,14 @@ public final class OneKeyLoginAttempt extends ComposeLambda implements ActionCal
                     Object unit;
                     try {
                         OneKeyLoginManager.getInstance().performLoginClick();
-                        unit = VoidResult.INSTANCE;
+                        unit = Unit.INSTANCE;
                     } catch (Throwable th2) {
                         unit = WebUtils.toFailure(th2);
                     }
                     Throwable error = Outcome.exceptionOf(unit);
                     // A click that does not throw leaves the session open and posts no callback.
                     if (error == null) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     AppLog.logWarning(ThrowableFormatter.join("ShanYan performLoginClick retry failed: ", error.getMessage()));
                     String buildFailureMessage2 = OneKeyLoginHelper.buildFailureMessage(i, str2);
@@ -108,6 +108,6 @@ public final class OneKeyLoginAttempt extends ComposeLambda implements ActionCal
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ import text.StringUtils;
 
 import core.LazyValue;
 import core.Outcome;
-import core.VoidResult;
+import kotlin.Unit;
 
 public final class OneKeyLoginHelper {
     public static final OneKeyLoginHelper instance = new OneKeyLoginHelper();
@@ -383,7 +383,7 @@ public final class OneKeyLoginHelper {
                 getMainHandler().postDelayed(delayedActionTask, 6000L);
             }
         }
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         try {
             OneKeyLoginManager.getInstance().setDebug(false);
             // The SDK gets 4000 ms for pre-login, under the 6000 ms guard posted above;
@@ -585,7 +585,7 @@ public final class OneKeyLoginHelper {
                 OpenLoginAuthCallback openLoginAuthCallback = new OpenLoginAuthCallback(loginSession, homeCallbackLambda, homeCallbackLambda2, homeActionLambda2, context, showFailureMessage);
                 OneKeyLoginCallback oneKeyLoginCallback = new OneKeyLoginCallback(loginSession, homeActionLambda2, homeCallbackLambda2, homeCallbackLambda);
                 OneKeyLoginManager.getInstance().openLoginAuth(false, openLoginAuthCallback, oneKeyLoginCallback);
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
             } catch (Throwable th2) {
                 unit = WebUtils.toFailure(th2);
             }

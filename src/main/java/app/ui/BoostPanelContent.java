@@ -17,7 +17,7 @@ import app.home.compose.Labels;
 import app.host.ui.HostComposeKt;
 import app.ui.common.AppUtilsKt;
 import app.ui.compose.ComposeHelpers;
-import base.UnitValue;
+import kotlin.Unit;
 import app.cache.ComposableLambdaFactory;
 import composable.ContentLambda;
 import device.DeviceCheck;
@@ -504,7 +504,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     ComposeRowHelper.endNodes(composer, false, true, false, false);
                 }
                 // Returns Unit whether the body ran or was skipped.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 lands here.
             default:
                 ItemScope itemScope = (ItemScope) scope;
@@ -521,7 +521,7 @@ public final class BoostPanelContent extends ComposeLambda implements ComposeFun
                     // fixed key.
                     ComposeHelpers.drawShimmerPanel(null, 24, false, false, 16, 16, ComposableLambdaFactory.create(composer2, 2010568162, new BoostPanelContent(this.uiState, (HomeActionHandler3) this.onRowClick, (HomeActionLambda) this.onSelectAllClick, this.searchText, 0)), composer2, 1794096, 13);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

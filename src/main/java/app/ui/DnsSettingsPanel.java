@@ -29,7 +29,7 @@ import helpers.ComposeRowHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kt.ComposeLambda;
 import ktcore.BaseFunction;
-import ktcore.UnitResult;
+import kotlin.Unit;
 import lambdas.ContentLambda;
 import measure.LayoutPolicy;
 import measure.Layouts;
@@ -130,7 +130,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 
 	/**
 	 * Both branches cast receiver, composerArg and changedArg the same way and always return
-	 * UnitResult.INSTANCE. The body builds UI through the composer and produces no value of its
+	 * Unit.INSTANCE. The body builds UI through the composer and produces no value of its
 	 * own.
 	 */
 	@Override
@@ -320,7 +320,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						            24);
 					}
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				FrostedPanelScope scope = (FrostedPanelScope) receiver;
@@ -913,7 +913,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					            null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 					InlineHelpers.closeLayout(composer);
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -7,7 +7,7 @@ package app.ui;
 import app.accel.AccelUiState;
 import app.accel.HomePage;
 import app.browser.WebUtils;
-import base.UnitValue;
+import kotlin.Unit;
 import continuations.SuspendBlock;
 import coroutines.Resumable;
 import functions.ComposeFunction2;
@@ -41,7 +41,7 @@ public final class SearchClearEffect extends SuspendBlock implements ComposeFunc
         // Builds a fresh instance and runs its body once; the body never suspends, so Unit is
         // returned directly.
         SearchClearEffect searchClearEffect = (SearchClearEffect) create(scope, d2.d_2.of((kotlin.coroutines.Continuation) continuation));
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         searchClearEffect.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class SearchClearEffect extends SuspendBlock implements ComposeFunc
         if (!this.keepSearch && this.uiState.activeOverlay != HomePage.NONE) {
             this.searchText.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

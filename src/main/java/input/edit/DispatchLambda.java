@@ -73,7 +73,7 @@ import collection.ItemVector;
 import app.browser.ArrayUtils;
 import app.browser.CollectionsUtils;
 import composable.CompositionLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import draw.Renderer;
 import draw.StrokeStyle;
@@ -158,7 +158,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
 
    @Override
    public final Object invoke(Object input) {
-      // Most branches return UnitValue.INSTANCE; the effect branches return a disposable and case
+      // Most branches return Unit.INSTANCE; the effect branches return a disposable and case
       // 28 returns a Point.
       switch(this.id) {
       case 0: {
@@ -227,7 +227,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             change.consume();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          DisposableEffectScope scope = (DisposableEffectScope)input;
@@ -246,7 +246,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          // the holder's observable state.
          ItemState state = new ItemState((ItemInfo)this.second, info);
          ((StateHolder)this.first).state.setValue(state);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          Throwable cause = (Throwable)input;
@@ -268,7 +268,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             awaiters.remove((FrameAwaiter)awaiter);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Cancellation handler: the throwable is ignored and the pending waiter is dropped from the
       // scope's waiter list under the scope's lock.
@@ -281,7 +281,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             ((List)scope.waiters).remove(waiter);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          Throwable error = (Throwable)input;
@@ -315,7 +315,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             state.updateState(null, shutDown);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Records the read on the recorder and, when a read set was captured, also adds the value to
       // that set.
@@ -326,14 +326,14 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             readSet.add(input);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          // Combines the incoming element with the captured one and passes the result to first
          // through W.
          ModifierElement combined = ((ModifierElement)input).combine((ModifierElement)this.second);
          ((androidx.compose.ui.node.a_2)this.first).W(combined);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Draws a status icon chosen by the AccelStage ordinal: 4 draws a check mark over a gradient
       // ring, 5 draws a gradient ring with a vertical line and a dot, and every other stage draws
@@ -410,7 +410,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             Renderer.drawPath(renderer, path, AppColors.ICON, new StrokeStyle(renderer.toPx((float)2.8), 0.0F, 1, 1, 18), 52);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Maps a clicked character offset to a link: the first TERM annotation covering it wins over
       // a PRIVACY one, and the callback gets a fixed title plus the annotation's item. Offsets
@@ -427,7 +427,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             onLinkClick.invoke("隐私政策", privacy.item);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          DisposableEffectScope scope = (DisposableEffectScope)input;
@@ -453,13 +453,13 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          // Places the content at the origin, passing the layer block that the node holds at the
          // moment of placement.
          ContentHost.place(host, (ContentState)this.first, 0, 0, layerBlock, 4);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          ContentHost host = (ContentHost)input;
          LayerBlock layerBlock = ((GraphicsLayerNode)this.second).layerBlock;
          ContentHost.place(host, (ContentState)this.first, 0, 0, layerBlock, 4);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          MotionEvent event = (MotionEvent)input;
@@ -487,7 +487,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             onTouchEvent.invoke(event);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          DisposableEffectScope scope = (DisposableEffectScope)input;
@@ -508,7 +508,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          // provider's transform to the two-argument callback.
          Object converted = ((DefaultValueProvider)this.second).transform.invoke(frame.rawValue);
          ((BinaryFunction)this.first).invoke(value, converted);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          DisposableEffectScope scope = (DisposableEffectScope)input;
@@ -554,12 +554,12 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             callbacks.frameCallbacks.remove(callback);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          Throwable cause = (Throwable)input;
          ((Choreographer)((ChoreographerHolder)this.first).choreographer).removeFrameCallback((Choreographer.FrameCallback)this.second);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
          ViewTreeOwners owners = (ViewTreeOwners)input;
@@ -581,14 +581,14 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          NodeDrawer drawer = (NodeDrawer)input;
          // Draws the node's own content first, so the shape is painted over it.
          drawer.drawContent();
          Renderer.drawShape(drawer, (OutlineShape)this.first, (PaintBrush)this.second, 0.0F, null, 60);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          ContentHost host = (ContentHost)input;
@@ -598,12 +598,12 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          float offset = -((Number)item.offsetState.current()).floatValue();
          int x = HostComposeKt.round(item.scale() * offset);
          ContentHost.place(host, (ContentState)this.first, x, 0, null, 12);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27: {
          Throwable cause = (Throwable)input;
          ((GestureNode)this.first).tracker.remove((PressEvent)this.second);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          long packed = ((Point)input).packed;
@@ -625,7 +625,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
          slider.pendingDelta = 0.0F;
          Float boxedDelta = delta;
          ((UnaryFunction)this.second).invoke(boxedDelta);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

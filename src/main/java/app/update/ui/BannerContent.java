@@ -423,6 +423,6 @@ public final class BannerContent extends support.LambdaBase implements functions
             app.ui.compose.ComposeHelpers.closeGroups($composer, false, true, false, false);
         }
         // The unit value is returned on both the skipped and the composed paths.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class BannerEntry extends support.LambdaBase implements functions.C
                 // changed | 1 sets bit 0 of the captured flags before they pass through
                 // updateChangedFlags. For a captured 6, the value passed in is 7.
                 BannerViews.entry(str, z, onClick, icon, composer, runtime.CompositionOps.updateChangedFlags(changed | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.CompositionBuilder screenComposer = (runtime.CompositionBuilder) obj;
                 ((Number) obj2).intValue();
@@ -54,7 +54,7 @@ public final class BannerEntry extends support.LambdaBase implements functions.C
                 changed = this.$changed;
                 // Same arguments and flag adjustment as kind 0, sent to the screens variant.
                 app.ui.compose.ComposeHelpers.LabeledSwitch(str2, z2, (functions.ActionCallback) screenOnClick, (app.cache.ComposableLambda) icon, screenComposer, runtime.CompositionOps.updateChangedFlags(changed | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,6 +80,6 @@ public final class BannerSection extends support.LambdaBase implements functions
             modifiers.UiKit.boxWithConstraints($this$clickable, center, false, composable.ComposableLambdas.remember($composer, -31138873, new BannerContent(this.$bannerHeight, this.$coroutineScope, this.$bannerState, this.$colors, onClick, onPageSelect, this.$hiddenStates, this.$selectedStates, this.$loadedStates, this.$banners, this.$onRetry, pagerState)), $composer,
                     3120, 4);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,19 +49,19 @@ public final class BannerWrapper extends support.LambdaBase implements functions
                 // 1 | this.$changed sets bit 0 before the flags go through updateChangedFlags; all
                 // three branches apply the same adjustment.
                 J1.L_2.b(i, (HomeActionHandler) handler, composer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.CompositionBuilder screenComposer = (runtime.CompositionBuilder) obj;
                 ((Number) obj2).intValue();
                 int i2 = this.$flags;
                 functions.Callback1 screenHandler = (functions.Callback1) this.$content;
                 app.ui.compose.ComposeHelpers.HomeTabs(i2, (HomeActionHandler) screenHandler, screenComposer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.CompositionBuilder stageComposer = (runtime.CompositionBuilder) obj;
                 ((Number) obj2).intValue();
                 app.host.ui.HostComposeKt.stepTimeline((AccelStage) this.$content, this.$flags, stageComposer, runtime.CompositionOps.updateChangedFlags(1 | this.$changed));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
