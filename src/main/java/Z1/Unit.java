@@ -5,7 +5,6 @@ package Z1;
 
 public final class Unit {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

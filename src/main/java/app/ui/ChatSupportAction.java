@@ -92,7 +92,7 @@ public final class ChatSupportAction extends Lambda implements Function0 {
 
     @Override // m2.Function0
     public final Object invoke() {
-        Object unit = Z1.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.state) {
             case 0:
                 F.a0_2 uploadingState = this.uploading;

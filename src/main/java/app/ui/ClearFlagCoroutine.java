@@ -10,7 +10,7 @@ import e2.CoroutineSingletons;
 import f2.SuspendLambda;
 import m2.Function2;
 import w2.CoroutineScope;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
     public final boolean flag;

@@ -10,7 +10,7 @@ import F.ComposerImpl;
 import m2.Function0;
 import m2.Function2;
 import n2.Lambda;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final int mode;

@@ -50,6 +50,6 @@ public final class ConfigScreenAction extends Lambda implements Function2 {
         // part.
         int updatedFlags = F.r_2.Y(this.changed | 1);
         RouterDoctorScreen.ActionCard(this.selectedGameId, this.selectedGameName, (m2.c_2) this.onNotice, this.gameNoticeUrl, this.switchState, this.flags1, this.flag2, this.flag3, this.onAction, composer, updatedFlags, this.changedMask);
-        return Z1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

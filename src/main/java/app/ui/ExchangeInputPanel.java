@@ -9,7 +9,7 @@ import F.ComposerImpl;
 import R.Modifier;
 import m2.Function2;
 import n2.Lambda;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class ExchangeInputPanel extends Lambda implements Function2 {
     public final String text;

@@ -14,7 +14,7 @@ import f2.SuspendLambda;
 import m2.Function2;
 import n2.Intrinsics;
 import w2.CoroutineScope;
-import Z1.Unit;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

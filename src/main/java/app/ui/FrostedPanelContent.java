@@ -15,7 +15,7 @@ import m2.Function3;
 import n2.Intrinsics;
 import n2.Lambda;
 import z0.FontWeight;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class FrostedPanelContent extends Lambda implements Function3 {
     public final String title;

@@ -13,7 +13,7 @@ import n2.Intrinsics;
 import n2.Lambda;
 import theme.AppColors;
 import Z1.Pair;
-import Z1.Unit;
+import kotlin.Unit;
 
 /* ── 加速进度面板：上方按阶段着色的渐变条，下方一行四个阶段（准备 / 加速 / 配置 / 完成） ── */
 public final class FrostedPanelContent2 extends Lambda implements m2.f_2 {

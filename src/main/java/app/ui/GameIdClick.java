@@ -7,7 +7,7 @@ import com.app.yl.entity.response.SwtichAllGameResponse;
 import m2.Function0;
 import m2.Function1;
 import n2.Lambda;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class GameIdClick extends Lambda implements Function0 {
     public final Function1 onSelect;

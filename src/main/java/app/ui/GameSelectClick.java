@@ -8,7 +8,7 @@ import com.app.yl.entity.response.SwtichAllGameResponse;
 import m2.Function0;
 import m2.Function1;
 import n2.Lambda;
-import Z1.Unit;
+import kotlin.Unit;
 
 /* ── 选择游戏：点击时把该游戏交给 onSelect ── */
 public final class GameSelectClick extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ package app.ui;
 
 import m2.Function2;
 import n2.Lambda;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class PanelWrapperContent extends Lambda implements Function2 {
     public final boolean enabled; public final R.l_2 modifier;

@@ -13,7 +13,7 @@ import m2.Function1;
 import m2.Function2;
 import n2.Intrinsics;
 import n2.Lambda;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class PipelineLazyListContent extends Lambda implements Function1 {
     public final SwitchConfigUiSnapshot viewModel;

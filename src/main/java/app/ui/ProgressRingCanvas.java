@@ -9,7 +9,7 @@ import m2.Function1;
 import n2.Lambda;
 import theme.AppColors;
 import Z1.Pair;
-import Z1.Unit;
+import kotlin.Unit;
 
 /* ── 仪表盘：底弧与 11 个刻度，进度弧大于 0.5° 时再画渐变进度弧和末端圆点 ── */
 public final class ProgressRingCanvas extends Lambda implements Function1, m2.c_2 {

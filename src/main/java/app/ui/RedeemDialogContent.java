@@ -21,7 +21,7 @@ import m2.Function3;
 import n2.Intrinsics;
 import n2.Lambda;
 import z0.FontWeight;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class RedeemDialogContent extends Lambda implements Function3 {
     /**

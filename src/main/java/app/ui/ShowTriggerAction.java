@@ -10,7 +10,7 @@ import app.home.actions.HomeActionHandler2;
 import m2.Function0;
 import m2.Function2;
 import n2.Lambda;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class ShowTriggerAction extends Lambda implements Function0, app.functions.ActionCallback {
     public final int kind;

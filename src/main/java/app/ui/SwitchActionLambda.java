@@ -10,7 +10,7 @@ import m2.Function0;
 import m2.Function2;
 import n2.Lambda;
 import w2.CoroutineScope;
-import Z1.Unit;
+import kotlin.Unit;
 
 /* ── kind 0：完成页按钮；kind 1、2：收到两个浮点偏移后在 owner 协程作用域中启动协程并返回 true ── */
 public final class SwitchActionLambda extends Lambda implements Function2 {

@@ -13,7 +13,7 @@ import m2.Function0;
 import m2.Function1;
 import m2.Function2;
 import n2.Lambda;
-import Z1.Unit;
+import kotlin.Unit;
 
 public final class SwitchPanelContent extends Lambda implements Function2 {
     public final PayType payType; public final PayType secondaryPayType; public final boolean accelerating; public final HostPacketData hostData;

@@ -47,6 +47,6 @@ public final class SwitchScreenAction extends Lambda implements Function2 {
         GameListSelector gameListSelector = (GameListSelector) this.onStatus;
         HomeActionHandler homeActionHandler = (HomeActionHandler) this.onReset;
         GameListScreen.renderGameList(this.serviceHolder, homeActionLambda3, gameListSelector, homeActionHandler, (HomeActionHandler3) this.onClose, composer, updatedFlags);
-        return Z1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

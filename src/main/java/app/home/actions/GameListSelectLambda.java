@@ -12,7 +12,7 @@ import n2.Intrinsics;
 
 import m2.Function1;
 
-import Z1.Unit;
+import kotlin.Unit;
 
 /**
  * 选择游戏列表选择动作。

@@ -29,7 +29,7 @@ import v2.i_2;
 
 import w2.z_2;
 
-import Z1.Unit;
+import kotlin.Unit;
 
 /**
  * 行为回调Lambda2。

@@ -39,7 +39,7 @@ import w2.z_2;
 
 import app.accel.UiStateFlow;
 
-import Z1.Unit;
+import kotlin.Unit;
 
 /**
  * A callback for state and navigation payloads.

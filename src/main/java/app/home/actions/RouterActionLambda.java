@@ -32,7 +32,7 @@ import w2.z_2;
 
 import z2.MutableStateFlow;
 
-import Z1.Unit;
+import kotlin.Unit;
 
 /**
  * 启动路由器插件操作；已有操作进行中时只给出提示。

@@ -14,7 +14,7 @@ import n2.Lambda;
 
 import m2.Function1;
 
-import Z1.Unit;
+import kotlin.Unit;
 
 import v2.i_2;
 

@@ -14,7 +14,7 @@ import D.A1_2;
 import D.t2_2;
 import F.D0_2;
 import F.Y0_2;
-import Z1.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.accel.AccelStage;
 import app.accel.BoostProcessUiState;

@@ -5,7 +5,7 @@
  */
 package app.update.ui;
 
-import Z1.Unit;
+import kotlin.Unit;
 import m2.Function1;
 import n2.Lambda;
 

@@ -12,7 +12,7 @@ package app.update.ui;
 import D.t2_2;
 import F.D0_2;
 import Z1.Pair;
-import Z1.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 import m2.Function0;
 import n2.Intrinsics;

@@ -4,7 +4,7 @@
  */
 package app.update.ui;
 
-import Z1.Unit;
+import kotlin.Unit;
 import m2.Function0;
 import n2.Lambda;
 

@@ -4,7 +4,7 @@
  */
 package app.update.ui;
 
-import Z1.Unit;
+import kotlin.Unit;
 import d2.Continuation;
 import e2.CoroutineSingletons;
 import f2.SuspendLambda;

@@ -7,7 +7,7 @@
 package app.update.ui;
 
 import F.Y0_2;
-import Z1.Unit;
+import kotlin.Unit;
 import m2.Function1;
 import n2.Intrinsics;
 import n2.Lambda;

@@ -5,7 +5,7 @@
  */
 package app.update.ui;
 
-import Z1.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 import m2.Function0;
 import m2.Function2;
