@@ -17,7 +17,7 @@ import app.home.actions.GameListSelectLambda;
 import app.home.actions.HomeActionLambda2;
 import app.home.actions.HomeCallbackLambda;
 import brush.Brushes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.app.yl.entity.response.SwtichAllGameResponse;
 import components.Components;
 import app.ui.compose.ComposeHelpers;

@@ -19,7 +19,7 @@ import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
-import sequences.TextUtils;
+import kotlin.collections.CollectionsKt;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class NativeDiagnosticsCollector extends SuspendLambda implements C
         // A blank native log omits both its header and its lines.
         if (!StringUtils.isBlank(str2)) {
             stringList.add("=== Native Runtime Logs ===");
-            stringList.addAll(CollectionsUtils.takeLast(80, TextUtils.toList(StringUtils.lines(str2))));
+            stringList.addAll(CollectionsUtils.takeLast(80, CollectionsKt.toList(StringUtils.lines(str2))));
         }
         // This header is always added, even when the app log is empty.
         stringList.add("=== Core Java Diagnostics ===");

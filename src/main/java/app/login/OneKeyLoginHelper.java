@@ -10,7 +10,7 @@
  */
 package app.login;
 
-import app.browser.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import app.browser.WebUtils;
 import app.home.actions.HomeActionLambda2;
 import app.home.actions.HomeCallbackLambda;
@@ -432,7 +432,7 @@ public final class OneKeyLoginHelper {
             // Callbacks are copied and cleared under the lock but posted outside it, so none runs
             // while preLoginLock is held, and a caller queued after this point waits for the next
             // run.
-            callbacks = CollectionsUtils.toList(arrayList);
+            callbacks = CollectionsKt.toList(arrayList);
             arrayList.clear();
         }
         Iterator it = callbacks.iterator();

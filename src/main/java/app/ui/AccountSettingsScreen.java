@@ -67,7 +67,7 @@ import text.StringUtils;
 import theme.AppColors;
 import typography.TextWeight;
 import units.AppDimens;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import util.Ranges;
 
 import java.util.List;
@@ -384,7 +384,7 @@ public final class AccountSettingsScreen extends ComposeLambda implements Compos
                 vipColors[0] = new ColorValue(vipStart);
                 long vipEnd = AppColors.VIP_GRADIENT_END;
                 vipColors[1] = new ColorValue(vipEnd);
-                List vipColorList = Lists.listOf(vipColors);
+                List vipColorList = CollectionsKt.listOf(vipColors);
                 long gradientFrom = Offsets.ZERO;
                 long gradientTo = Offsets.INFINITE;
                 // The VIP badge is clipped to the rounded shape first. The two-colour gradient is

@@ -3009,7 +3009,7 @@ public abstract class BoostPanel {
         F.r_2.e(composer, !ui.allGames.isEmpty(), effect);
         int tab = pager.g();
         List filtered = filterGames(ui.allGames, ui.favoriteGameIds, (String) searchText.getValue(), tab);
-        List rows = app.browser.CollectionsUtils.chunked(filtered, 2);
+        List rows = kotlin.collections.CollectionsKt.chunked(filtered, 2);
         t.LazyColumns.column(modifier, new GameListLazyColumnBuilder(ui, filtered, tab, rows, onRefresh, onNetworkAction, searchText,
                 onOpenConfig, onDiagnostics, onCopy, pager, userPicked, onReload, onGameSelected, onGameAction), composer, 0);
         F.r0_2 scope = composer.x();

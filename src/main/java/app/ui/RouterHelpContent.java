@@ -10,7 +10,6 @@ package app.ui;
 
 import accel.AccelUiState;
 import builders.BuilderHelpers;
-import app.browser.CollectionsUtils;
 import colors.AppColors;
 import kotlin.Unit;
 import dimens.AppDimens;

@@ -12,7 +12,7 @@ package app.ui;
 import layouts.PaddingKt;
 import layouts.SizeKt;
 import app.accel.HomeUiState;
-import app.browser.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import app.cache.ComposableLambda;
 import app.home.compose.ProgressKt;
 import app.home.compose.TextKt;
@@ -202,7 +202,7 @@ public final class ToolListContent extends ComposeLambda implements ComposeFunct
                 // Splits the tools into consecutive rows of columnCount items; with 7 tools and 3
                 // columns the rows hold 3, 3 and 1. The cast relies on chunked returning an
                 // ArrayList.
-                Iterator it = ((ArrayList) CollectionsUtils.chunked(list, columnCount)).iterator();
+                Iterator it = ((ArrayList) CollectionsKt.chunked(list, columnCount)).iterator();
                 while (it.hasNext()) {
                     List list2 = (List) it.next();
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

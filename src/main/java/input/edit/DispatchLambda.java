@@ -71,7 +71,7 @@ import brushes.GradientFactory;
 import collection.ItemSet;
 import collection.ItemVector;
 import app.browser.ArrayUtils;
-import app.browser.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import composable.CompositionLambda;
 import kotlin.Unit;
 import core.ValuePair;
@@ -418,8 +418,8 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
       case 10: {
          int offset = ((Number)input).intValue();
          AnnotatedText text = (AnnotatedText)this.first;
-         TextAnnotation term = (TextAnnotation)CollectionsUtils.firstOrNull(text.annotations(offset, offset, "TERM"));
-         TextAnnotation privacy = (TextAnnotation)CollectionsUtils.firstOrNull(text.annotations(offset, offset, "PRIVACY"));
+         TextAnnotation term = (TextAnnotation)CollectionsKt.firstOrNull(text.annotations(offset, offset, "TERM"));
+         TextAnnotation privacy = (TextAnnotation)CollectionsKt.firstOrNull(text.annotations(offset, offset, "PRIVACY"));
          BinaryFunction onLinkClick = (BinaryFunction)this.second;
          if(term != null) {
             onLinkClick.invoke("用户服务协议", term.item);

@@ -11,7 +11,7 @@ package app.home.compose;
 
 import app.accel.HomeUiState;
 import app.accel.HomeViewModel;
-import app.browser.StringUtils;
+import kotlin.collections.CollectionsKt;
 import app.browser.WebUtils;
 import app.compose.animation.FixedSpacing;
 import app.compose.containers.Arrangement;
@@ -505,28 +505,28 @@ public final class HomeScreenLambda extends ComposeLambda implements ComposeFunc
                             colorWrapperArr[0] = new ColorWrapper(top);
                             long bottom = ColorKt.fromArgb(418749963);
                             colorWrapperArr[1] = new ColorWrapper(bottom);
-                            list = StringUtils.listOf(colorWrapperArr);
+                            list = CollectionsKt.listOf(colorWrapperArr);
                         } else if (needsSetup) {
                             ColorWrapper[] colorWrapperArr = new ColorWrapper[2];
                             long top = ColorKt.fromArgb(821313374);
                             colorWrapperArr[0] = new ColorWrapper(top);
                             long bottom = ColorKt.fromArgb(418749963);
                             colorWrapperArr[1] = new ColorWrapper(bottom);
-                            list = StringUtils.listOf(colorWrapperArr);
+                            list = CollectionsKt.listOf(colorWrapperArr);
                         } else if (hotspotRunning) {
                             ColorWrapper[] colorWrapperArr = new ColorWrapper[2];
                             long top = ColorKt.fromArgb(806402433);
                             colorWrapperArr[0] = new ColorWrapper(top);
                             long bottom = ColorKt.fromArgb(370194817);
                             colorWrapperArr[1] = new ColorWrapper(bottom);
-                            list = StringUtils.listOf(colorWrapperArr);
+                            list = CollectionsKt.listOf(colorWrapperArr);
                         } else {
                             ColorWrapper[] colorWrapperArr = new ColorWrapper[2];
                             long top = ColorKt.fromArgb(674988790);
                             colorWrapperArr[0] = new ColorWrapper(top);
                             long bottom = ColorKt.fromArgb(370550341);
                             colorWrapperArr[1] = new ColorWrapper(bottom);
-                            list = StringUtils.listOf(colorWrapperArr);
+                            list = CollectionsKt.listOf(colorWrapperArr);
                         }
                         // Paints the gradient over the clipped area, then adds a 0.9-wide border
                         // whose color follows the same flag order, then passes 13 and 7 to layout

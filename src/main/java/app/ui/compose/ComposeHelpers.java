@@ -12,7 +12,7 @@ package app.ui.compose;
 
 import base.VisibilityProvider;
 import brush.Brushes;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compose.Composables;
 import emoji.MetadataList;
 import functions.ActionCallback;
@@ -339,7 +339,6 @@ import runtime.RecomposeScope;
 import runtime.SlotLambda;
 import runtime.SlotMarker;
 import shape.RoundedShapes;
-import util.Lists;
 import app.update.ui.BackgroundComposable;
 import app.update.ui.StatusMessageContent;
 import app.update.ui.LayoutUpdateLambda;
@@ -598,7 +597,7 @@ public abstract class ComposeHelpers {
                 colors[0] = new ColorWrapper(gradientStart);
                 long gradientEnd = AppColors.gradientEnd;
                 colors[1] = new ColorWrapper(gradientEnd);
-                background = androidx.compose.foundation.a_2.a(background, Brushes.gradient(ListUtils.listOf(colors)));
+                background = androidx.compose.foundation.a_2.a(background, Brushes.gradient(CollectionsKt.listOf(colors)));
             }
             Modifier content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(shaped.then(background), enabled, null,
                     onClick, 6), 13, 0.0F, 2);
@@ -2020,7 +2019,7 @@ public abstract class ComposeHelpers {
             final EmptyModifier empty = EmptyModifier.INSTANCE;
             // There are two fixed labels. Each label's list index is compared with selectedIndex
             // and captured by its click callback.
-            final Iterable labels = ListUtils.listOf(new String[]{"手机热点加速", "路由器加速"});
+            final Iterable labels = CollectionsKt.listOf(new String[]{"手机热点加速", "路由器加速"});
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), 48);
             HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
             VerticalAlign rowAlign = Alignments.rowAlign;
@@ -2068,7 +2067,7 @@ public abstract class ComposeHelpers {
             for (Object item : labels) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String label = (String) item;
@@ -2144,7 +2143,7 @@ public abstract class ComposeHelpers {
                     stops[0] = new ColorWrapper(accent);
                     long primary = AppColors.primary;
                     stops[1] = new ColorWrapper(primary);
-                    colors = ListUtils.listOf(stops);
+                    colors = CollectionsKt.listOf(stops);
                 } else {
                     ColorWrapper[] stops = new ColorWrapper[3];
                     long primary = AppColors.primary;
@@ -2153,7 +2152,7 @@ public abstract class ComposeHelpers {
                     stops[1] = new ColorWrapper(blue);
                     long yellow = Colors.fromArgb(4294828103L);
                     stops[2] = new ColorWrapper(yellow);
-                    colors = ListUtils.listOf(stops);
+                    colors = CollectionsKt.listOf(stops);
                 }
                 Boxes.box(androidx.compose.foundation.a_2.a(indicator, Gradients.fromColors(colors, 0.0F, 14)), composer, 0);
                 // These four endGroup calls close the column's groups in reverse order of opening.
@@ -5851,7 +5850,7 @@ public abstract class ComposeHelpers {
             // Because the drawer is applied before the clip, what it draws is not cut by the
             // rounded corners.
             Modifier modifierB = androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.ui.draw.a_2.a(modifierA, drawer), shape),
-                    brush.Gradients.linear(Lists.of(new ColorWrapper[]{new ColorWrapper(startColor), new ColorWrapper(edgeColor)})));
+                    brush.Gradients.linear(CollectionsKt.listOf(new ColorWrapper[]{new ColorWrapper(startColor), new ColorWrapper(edgeColor)})));
             // The border is added last, so it wraps the clipped, filled card, using a gradient
             // from topShadowColor to endColor at width 0.9.
             Modifier modifierI = ModifierEffects.gradientBorder(new ColorWrapper[]{new ColorWrapper(topShadowColor), new ColorWrapper(endColor)}, modifierB, 0.9f, shape);
@@ -6049,7 +6048,7 @@ public abstract class ComposeHelpers {
             Modifier modifierE = Clips.clip(modifierK, circle);
             // The first and last gradient entries are equal, so the color sweep ends where it
             // starts.
-            List listR0 = Lists.of(new ColorWrapper[]{
+            List listR0 = CollectionsKt.listOf(new ColorWrapper[]{
                     new ColorWrapper(Colors.fromLong(4282540680L)),
                     new ColorWrapper(Colors.fromLong(4288332000L)),
                     new ColorWrapper(Colors.fromLong(4291748852L)),

@@ -222,7 +222,7 @@ public final class BannerContent extends support.LambdaBase implements functions
                 // This path reads index 0 of the hidden and selected lists, so both must hold at
                 // least one entry. Only an exact TRUE matches, so a null or FALSE entry counts as
                 // false.
-                BannerItemData banner = (BannerItemData) stdlib.Lists.first(banners);
+                BannerItemData banner = (BannerItemData) kotlin.collections.CollectionsKt.first(banners);
                 Object hiddenValue = hiddenStates.get(0);
                 Boolean trueValue = Boolean.TRUE;
                 boolean hidden = kotlin.jvm.internal.Intrinsics.areEqual(hiddenValue, trueValue);
