@@ -68,7 +68,7 @@ import theme.AppColors;
 import typography.TextWeight;
 import units.AppDimens;
 import kotlin.collections.CollectionsKt;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -368,7 +368,7 @@ public final class AccountSettingsScreen extends ComposeLambda implements Compos
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // The weighted name takes all width the badge does not use, so a long name shrinks
             // toward the badge instead of pushing it off the row.
             TextKt.Text(rawName, new LayoutWeightElement(weight, false), titleColor, nameFontSize, null, semiBoldWeight,

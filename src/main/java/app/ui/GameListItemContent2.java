@@ -50,7 +50,7 @@ import modifiers.VerticalAlignment;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import rows.RowPolicies;
 import runtime.ComposeNodeApplier;
 import runtime.ComposeUpdater;
@@ -256,7 +256,7 @@ public final class GameListItemContent2 extends ComposeLambda implements Callbac
             }
             // The title gets a LayoutWeightElement with weight 1, so it shares the title row with
             // the badge.
-            TextLabels.text(name, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextLabels.text(name, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             // This replace group wraps the optional badge, so the group structure stays stable
             // whether or not the badge is shown.
             composer.startReplaceGroup(-558763576);

@@ -17,7 +17,7 @@ import layouts.SizeKt;
 import java.util.List;
 
 import app.browser.ArrayUtils;
-import collections.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.cache.ComposableLambda;
 import compose.ComposeNodeApplier;
 import compose.ComposeUpdater;
@@ -246,7 +246,7 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
         }
         // The level name gets weight 1 with fill false, so it can shrink to make room for the
         // badge but never stretches past its text.
-        TextKt.text(this.levelName, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false), AppColors.titleText, AppDimens.sp(16.5d), null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
+        TextKt.text(this.levelName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), AppColors.titleText, AppDimens.sp(16.5d), null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
         BoxAlignment horizontalAlignment = Alignment.topStart;
         // Default shape passed to the plain background calls of the expired and guest badges; the
         // VIP badge uses a gradient brush instead.
