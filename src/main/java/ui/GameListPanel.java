@@ -62,7 +62,7 @@ import runtime.SkippableUpdater;
 import shape.Shapes;
 import style.TextStyle;
 import text.FontWeights;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import textfield.TextFields;
 import theme.AppColors;
 import uibase.Alignments;

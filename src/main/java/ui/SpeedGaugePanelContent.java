@@ -45,7 +45,7 @@ import runtime.ComposerBlock;
 import runtime.CompositionLocals;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyleSpec;
 import text.FontWeight;
 import theme.AppColors;
@@ -218,7 +218,7 @@ public final class SpeedGaugePanelContent extends ComposeLambda implements Compo
             // the condition flips without shifting the slots that follow.
             composer.startReplaceableGroup(-612294999);
             // Grade badge only once a finished result has a grade.
-            if (!StringUtils.isBlank(currentSnapshot.getGrade()) && !currentSnapshot.getRunning()) {
+            if (!StringsKt.isBlank(currentSnapshot.getGrade()) && !currentSnapshot.getRunning()) {
                 RoundedShape shape = RoundedShapes.defaultShape;
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(HostComposeKt.withBorderColor(androidx.compose.foundation.a_2.b(HostComposeKt.withGraphicsLayer(companion,
                         shape), AppColors.gradientStart, ColorKt.RectangleShape), (float) 0.8, ColorKt.color(1718544311), shape), 10, 3);

@@ -54,7 +54,7 @@ import runtime.CompositionLocals;
 import app.selection.DiagnosisPanelContent;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.FontWeight;
 import theme.AppColors;
 import util.ComposeLambda;
@@ -236,7 +236,7 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
             // ping and exactly 0, and the next flag is true above 5, e.g. 6 is flagged and 5 is
             // not.
             SpeedTestComponents.showInfoCard("\u7f51\u7edc\u4e22\u5305",
-                    snapshot.getPingMs() <= 0 && !!StringUtils.isBlank(snapshot.getCompletedAt()) ? "--"
+                    snapshot.getPingMs() <= 0 && !!StringsKt.isBlank(snapshot.getCompletedAt()) ? "--"
                     : String.valueOf(snapshot.getPacketLossPercent()), "%",
                     snapshot.getPingMs() > 0 && snapshot.getPacketLossPercent() == 0, snapshot.getPacketLossPercent() > 5,
                     WeightModifiers.weight(1.0F), (F.p_2) composer, 390, 0);
@@ -305,7 +305,7 @@ public final class SpeedTestScreenContent extends ComposeLambda implements Compo
                 composer.startReplaceableGroup(530738797);
                 // The label depends only on completedAt: non-blank picks the rerun text, blank
                 // picks the start text. Both call onStartClick.
-                ComposeHelpers.TextButton(!StringUtils.isBlank(snapshot.getCompletedAt()) ? "\u91cd\u65b0\u6d4b\u901f" : "\u5f00\u59cb\u6d4b\u901f",
+                ComposeHelpers.TextButton(!StringsKt.isBlank(snapshot.getCompletedAt()) ? "\u91cd\u65b0\u6d4b\u901f" : "\u5f00\u59cb\u6d4b\u901f",
                         false, false, true, 50, 0L, this.onStartClick, null, (F.p_2) composer, 27648, 166);
             }
             // Ends whichever branch group was opened above, keeping the group stack balanced for

@@ -25,7 +25,7 @@ import com.app.yl.data.UserProfileData;
 import com.app.yl.eums.AccelerationMode;
 import com.app.yl.eums.PayType;
 import n2.Intrinsics;
-import v2.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -111,7 +111,7 @@ public final class DornenorUiState extends state.ConsoleUiState {
     /**
      * DNS value for the current game, compared after trimming with lastAppliedHotspotSwitchDns in
      * getSwitchDnsChangeType, where whitespace-only content counts as empty. hasGameSwitchDns
-     * tests the same value with StringUtils.isBlank instead.
+     * tests the same value with StringsKt.isBlank instead.
      */
     public final String gameSwitchDns;
     public final String dnsHijackWarning;
@@ -236,8 +236,8 @@ public final class DornenorUiState extends state.ConsoleUiState {
             // Both sides are trimmed before comparison, so last "  dnsA " and current "dnsA" count
             // as equal and give NONE. A whitespace-only value becomes empty and is treated as the
             // AUTO side.
-            String lastTrimmed = StringUtils.trim(lastAppliedDns).toString();
-            String currentTrimmed = StringUtils.trim(currentGameDns).toString();
+            String lastTrimmed = StringsKt.trim(lastAppliedDns).toString();
+            String currentTrimmed = StringsKt.trim(currentGameDns).toString();
             // Equality also covers the both-empty case, so two empty values never produce a hint.
             if (Intrinsics.areEqual(lastTrimmed, currentTrimmed)) {
                 return HintType.NONE;
@@ -668,11 +668,11 @@ public final class DornenorUiState extends state.ConsoleUiState {
     }
 
     /**
-     * True only in hotspot mode and only when gameSwitchDns is not blank per StringUtils.isBlank.
+     * True only in hotspot mode and only when gameSwitchDns is not blank per StringsKt.isBlank.
      * In Wi-Fi mode the DNS value is ignored even when set.
      */
     public final boolean hasGameSwitchDns() {
-        if (isWifiMode || StringUtils.isBlank(this.gameSwitchDns)) {
+        if (isWifiMode || StringsKt.isBlank(this.gameSwitchDns)) {
             return false;
         }
         return true;
@@ -694,14 +694,14 @@ public final class DornenorUiState extends state.ConsoleUiState {
         }
         String proxyIp = this.wifiProxyIp;
         String validProxyIp = null;
-        if (!StringUtils.isBlank(proxyIp) && !Intrinsics.areEqual(proxyIp, "0.0.0.0")) {
+        if (!StringsKt.isBlank(proxyIp) && !Intrinsics.areEqual(proxyIp, "0.0.0.0")) {
             validProxyIp = proxyIp;
         }
         if (validProxyIp != null) {
             return validProxyIp;
         }
         String gateway = this.switchGateway;
-        if (!StringUtils.isBlank(gateway) && !Intrinsics.areEqual(gateway, "0.0.0.0")) {
+        if (!StringsKt.isBlank(gateway) && !Intrinsics.areEqual(gateway, "0.0.0.0")) {
             return gateway;
         }
         return "未连接 Wi-Fi";

@@ -6,7 +6,7 @@
 package app.accel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import text.StringPrefixKt;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 public final class WifiIpSaver {
@@ -60,7 +60,7 @@ public final class WifiIpSaver {
             // Only a state whose wifiProxyIp starts with the game key plus a dot (case-sensitive)
             // is changed; otherwise the same value is written back. Example: key "g1" matches
             // "g1.x" but not "g10.x".
-            if (StringPrefixKt.startsWith(dornenorUiState.wifiProxyIp, this.gameKey + ".", false)) {
+            if (StringsKt.startsWith(dornenorUiState.wifiProxyIp, this.gameKey + ".", false)) {
                 dornenorUiState = DornenorUiState.copy(dornenorUiState, 0, 0, null, false, false, false, null, false, null, 0L, false, false, null, null, null, null, 0, null, false, false, 0L, false, false, false, false, 0, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, false, false, null, null, str2, null, null, null, false, null, null, false, null, null, null, null, false, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, false, null, false, false, null, null, 0L, null, false, null, null, null, null, null, null, null, false, null, null, null, -1, -8388609, -1, 511);
             }
         } while (!mutableStateFlow.compareAndSet(value, dornenorUiState));

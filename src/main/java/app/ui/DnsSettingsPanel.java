@@ -62,7 +62,7 @@ import uicore.ModifierRoot;
 import uicore.UiModifier;
 import uicore.VerticalAlign;
 import units.AppDimens;
-import util.StringUtils;
+import kotlin.text.StringsKt;
 import util.Weights;
 import widgets.Spacers;
 
@@ -159,7 +159,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					// "检查中…" whatever the status string says. Otherwise, a blank updateStatus
 					// falls back to the fixed version label, and any other updateStatus is shown
 					// as is.
-					String statusText = checkingAppUpdate ? "检查中…" : (StringUtils.isBlank(appUpdateStatus) ? "v3.9.12.77" : appUpdateStatus);
+					String statusText = checkingAppUpdate ? "检查中…" : (StringsKt.isBlank(appUpdateStatus) ? "v3.9.12.77" : appUpdateStatus);
 					// The highlight color needs both conditions. A status of "已是最新版" with
 					// checkingUpdate false gives LATEST_VERSION; the same status while a check is
 					// still running gives VERSION_TEXT.
@@ -610,7 +610,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						InlineHelpers.closeLayout(composer);
 						// The hijack box is added only when dnsHijackInfo has non-blank text. An
 						// empty or blank value leaves only the manual DNS field and its hint.
-						if (!StringUtils.isBlank(current.dnsHijackInfo)) {
+						if (!StringsKt.isBlank(current.dnsHijackInfo)) {
 							Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, smallSpacing));
 							UiModifier hijackBase = androidx.compose.foundation.layout.c_2.e(base);
 							float hijackCorner = 12;
@@ -753,7 +753,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						// A blank lastGameName falls back to the placeholder "上次游戏". A stored name
 						// is put between the corner quotes instead.
 						TextViews.text(InlineHelpers.concat("⚠ 上次「",
-						            StringUtils.isBlank(lastGame) ? "上次游戏" : lastGame,
+						            StringsKt.isBlank(lastGame) ? "上次游戏" : lastGame,
 						            "」设过手动 DNS"), null, AppColors.warning(), AppDimens.sp(12), null,
 						            Weights.warningWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
 						            131026);

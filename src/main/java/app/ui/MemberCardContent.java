@@ -53,7 +53,7 @@ import node.ComposeNodeHelper;
 import node.NodeConstructor;
 import positions.Offsets;
 import shapes.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyleSpec;
 import app.home.compose.TextKt;
 import theme.AppColors;
@@ -111,7 +111,7 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
     public final String subtitle;
 
     /**
-     * Shown at the right of the footer only when StringUtils.isBlank reports it non-blank.
+     * Shown at the right of the footer only when StringsKt.isBlank reports it non-blank.
      */
     public final String remark;
 
@@ -426,7 +426,7 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
         String remark = this.remark;
         // A blank remark skips both the 8-wide spacer and the text, so the subtitle then reaches
         // the end of the row.
-        if (!StringUtils.isBlank(remark)) {
+        if (!StringsKt.isBlank(remark)) {
             DeviceCheck.spacer(composer, SizeKt.width(ModifierCompanion.instance, 8));
             // The remark is drawn in the gold theme color with tabular digits, like the card
             // number.

@@ -16,7 +16,7 @@ import functions.Function1;
 import app.home.actions.HomeActionHandler;
 import runtime.MutableState;
 import scope.CoroutineScope;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.browser.WebUtils;
 
 public final class RouterAddressParseAction extends SuspendLambda implements ComposeFunction2 {
@@ -66,7 +66,7 @@ public final class RouterAddressParseAction extends SuspendLambda implements Com
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the body was resumed with a failure result instead of Unit.
         WebUtils.throwOnFailure(obj);
-        String string = StringUtils.trim((String) this.inputState.getValue()).toString();
+        String string = StringsKt.trim((String) this.inputState.getValue()).toString();
         int dotCount = 0;
         // For example, "a.b.c.d" counts 3 dots and is split, while "a.b.c" counts 2 and leaves
         // every state unchanged.
@@ -80,7 +80,7 @@ public final class RouterAddressParseAction extends SuspendLambda implements Com
             Triple triple = (Triple) this.splitter.invoke(string);
             // Nothing is written unless the third part has a non-whitespace character, so all
             // three states update together or not at all.
-            if (!StringUtils.isBlank((CharSequence) triple.third)) {
+            if (!StringsKt.isBlank((CharSequence) triple.third)) {
                 this.hostState.setValue(triple.first);
                 this.userState.setValue(triple.second);
                 this.passwordState.setValue(triple.third);

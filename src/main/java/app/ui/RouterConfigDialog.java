@@ -53,7 +53,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.SkippableUpdater;
 import shapes.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyleSpec;
 import theme.AppColors;
 import ui.Alignment;
@@ -499,7 +499,7 @@ public final class RouterConfigDialog extends ComposeLambda implements ComposeFu
             composer.startReplaceableGroup(-1022773879);
             // The log boxes appear only for a failed result whose encrypted log is not blank. A
             // failure with a blank log shows nothing from the result.
-            if (!routerSshResult.getSuccess() && !StringUtils.isBlank(routerSshResult.getEncryptedLog())) {
+            if (!routerSshResult.getSuccess() && !StringsKt.isBlank(routerSshResult.getEncryptedLog())) {
                 Modifier logWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 // Column with 8 spacing and start alignment that stacks the upload and export
                 // boxes.

@@ -57,7 +57,7 @@ import runtime.SkippableUpdater;
 import runtime.State;
 import shape.RoundedShapes;
 import spacers.ThrowableFormatter;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyleSpec;
 import theme.AppColors;
 import ui.Alignment;
@@ -240,7 +240,7 @@ public final class RouterRepairPanel extends ComposeLambda implements ComposeFun
             TextStyleSpec inputStyle = RouterDoctorScreen.inputTextStyle;
             MutableState password = sshPassword;
             // Here and below, a blank password (for example "" or "   ") counts as no password.
-            boolean hasPassword = !StringUtils.isBlank((String) password.getValue());
+            boolean hasPassword = !StringsKt.isBlank((String) password.getValue());
             EmptySlot empty = ComposerCompanion.empty;
             RouterDoctorSnapshot doctorSnapshot = this.snapshot;
             // The link appears only with a non-blank password and no SSH auth failure. For
@@ -374,7 +374,7 @@ public final class RouterRepairPanel extends ComposeLambda implements ComposeFun
             // The brighter gradient pair is used only when the button is clickable. For example,
             // busy false with password "x" takes the first pair, while busy true takes the second
             // pair even with a password.
-            if (!isBusy && !StringUtils.isBlank((String) password.getValue())) {
+            if (!isBusy && !StringsKt.isBlank((String) password.getValue())) {
                 ColorWrapper[] colors = new ColorWrapper[2];
                 long startColor = ColorKt.fromLong(4280640491L);
                 colors[0] = new ColorWrapper(startColor);
@@ -393,12 +393,12 @@ public final class RouterRepairPanel extends ComposeLambda implements ComposeFun
             // panel with a password therefore keeps the non-blank border over the dim gradient.
             Modifier bordered = HostComposeKt.border(
                     androidx.compose.foundation.a_2.a(clipped, Interpolator.gradient(gradientColors, 0.0F, 14)), (float) 0.9,
-                    StringUtils.isBlank((String) password.getValue()) ? ColorKt.fromArgb(1149811455)
+                    StringsKt.isBlank((String) password.getValue()) ? ColorKt.fromArgb(1149811455)
                             : ColorKt.fromLong(2576598525L),
                     RoundedShapes.rounded(cornerRadius));
             // Same condition as the gradient choice, so the colouring and clickability always
             // agree.
-            boolean canRepair = !isBusy && !StringUtils.isBlank((String) password.getValue());
+            boolean canRepair = !isBusy && !StringsKt.isBlank((String) password.getValue());
             composer.startReplaceableGroup(693898341);
             boolean portChanged = composer.changed(port);
             ComposeFunction3 repair = this.onRepair;
@@ -455,11 +455,11 @@ public final class RouterRepairPanel extends ComposeLambda implements ComposeFun
             // also switches the label to the subtitle colour.
             TextKt.text(doctorSnapshot.getRepairing()
                     ? "正在修复路由器网络并复检…"
-                    : StringUtils.isBlank((String) passwordState.getValue())
+                    : StringsKt.isBlank((String) passwordState.getValue())
                     ? "填写上方密码后即可一键修复路由器网络"
                     : deep ? "深度检测并一键修复路由器网络"
                     : "刷新路由器上网连接与域名解析", null,
-                    StringUtils.isBlank((String) passwordState.getValue()) ? subtitleColor : ColorWrapper.contentColor,
+                    StringsKt.isBlank((String) passwordState.getValue()) ? subtitleColor : ColorWrapper.contentColor,
                     AppDimens.sp(13.5), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             // Closes the box node and its groups, balancing the starts made for the button.

@@ -16,8 +16,7 @@ import app.home.actions.RouterActionLambda;
 import jvm.ComposeLambda;
 import app.accel.RouterMode;
 import runtime.MutableState;
-import strings.StringPrefixKt;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ValidateAndConnectAction extends ComposeLambda implements ActionCallback {
     public final MutableState addressEmptyState;
@@ -57,8 +56,8 @@ public final class ValidateAndConnectAction extends ComposeLambda implements Act
             // Address and user name are trimmed before the empty check and before being passed on;
             // the password is not, so a password made only of spaces passes the check and is sent
             // as typed.
-            String address = StringUtils.trim((String) this.addressState.getValue()).toString();
-            String userName = StringUtils.trim((String) this.userNameState.getValue()).toString();
+            String address = StringsKt.trim((String) this.addressState.getValue()).toString();
+            String userName = StringsKt.trim((String) this.userNameState.getValue()).toString();
             this.addressEmptyState.setValue(Boolean.valueOf(address.length() == 0));
             MutableState mutableState = this.userEmptyState;
             mutableState.setValue(Boolean.valueOf(userName.length() == 0));
@@ -70,7 +69,7 @@ public final class ValidateAndConnectAction extends ComposeLambda implements Act
                 this.errorState.setValue(((Boolean) this.addressEmptyState.getValue()).booleanValue() ? "请填写路由器网关 IP 地址" : ((Boolean) mutableState.getValue()).booleanValue() ? "请填写路由器 SSH 账号（通常为 root）" : "请输入路由器 SSH 登录密码");
             } else {
                 this.errorState.setValue(null);
-                Integer parsedPort = StringPrefixKt.toIntOrNull((String) this.portState.getValue());
+                Integer parsedPort = StringsKt.toIntOrNull((String) this.portState.getValue());
                 // Fall back to port 22 when the input is missing or out of range
                 int port = 22;
                 if (parsedPort != null) {

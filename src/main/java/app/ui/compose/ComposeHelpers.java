@@ -129,7 +129,7 @@ import app.runtime.PagerState;
 import app.runtime.SnapshotPolicy;
 import app.selection.SwitchLambda;
 import app.shape.CornerShape;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.AccountSettingsContent;
 import app.ui.AccountStep;
 import app.ui.ConnectActionHandler;
@@ -242,7 +242,6 @@ import containers.RowArrangement;
 import text.TextStyleSpec;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import strings.StringPrefixKt;
 import fonts.FontWeight;
 import rowcolumn.RowColumnHelper;
 import A0.N_2;
@@ -1150,7 +1149,7 @@ public abstract class ComposeHelpers {
             boolean rebinding;
             // rebinding is true only for AccountStep.Phone when the profile already has a
             // non-blank phone, and it picks between the two phone-step titles and labels.
-            if (step == AccountStep.Phone && !StringUtils.isBlank(profile.getPhone())) {
+            if (step == AccountStep.Phone && !StringsKt.isBlank(profile.getPhone())) {
                 rebinding = true;
             } else {
                 rebinding = false;
@@ -1234,7 +1233,7 @@ public abstract class ComposeHelpers {
                             throw new NoWhenBranchMatchedException();
                         }
                         confirmEnabled = true;
-                    } else if (StringUtils.isBlank((String) inputState.getValue())
+                    } else if (StringsKt.isBlank((String) inputState.getValue())
                             || ((String) passwordState.getValue()).length() < 6) {
                         confirmEnabled = false;
                     } else {
@@ -1248,8 +1247,8 @@ public abstract class ComposeHelpers {
             } else {
                 // Ordinal 0 needs a non-blank input whose trimmed text differs from the current
                 // username. Example: "  abc " against username "abc" stays disabled.
-                boolean blank = StringUtils.isBlank((String) inputState.getValue());
-                if (!blank && !Intrinsics.areEqual(StringUtils.trim((String) inputState.getValue()).toString(),
+                boolean blank = StringsKt.isBlank((String) inputState.getValue());
+                if (!blank && !Intrinsics.areEqual(StringsKt.trim((String) inputState.getValue()).toString(),
                         profile.getUsername())) {
                     confirmEnabled = true;
                 } else {
@@ -1847,9 +1846,9 @@ public abstract class ComposeHelpers {
             final HintType type = hint.kind;
             final boolean bl = type == HintType.MANUAL_TO_AUTO;
             final String previousGame = hint.previousGameName;
-            final String title = strings.StringUtils.isBlank(previousGame) ? "上次游戏" : previousGame;
+            final String title = StringsKt.isBlank(previousGame) ? "上次游戏" : previousGame;
             final String currentGame = hint.targetGameName;
-            final String gameName = strings.StringUtils.isBlank(currentGame) ? "当前游戏" : currentGame;
+            final String gameName = StringsKt.isBlank(currentGame) ? "当前游戏" : currentGame;
 
             // The instruction line keys on the type's ordinal. Ordinal 1 asks the user to switch
             // DNS back to automatic, ordinal 3 asks them to replace the manual DNS, and every
@@ -3274,13 +3273,13 @@ public abstract class ComposeHelpers {
             // The highlight path needs a non-null prefix and a body that starts with it; otherwise
             // the body is shown plain. Example: body "Note: restart" with prefix "Note:" gives an
             // accent "Note:" followed by " restart".
-            if (resolvedPrefix != null && StringPrefixKt.startsWith(body, resolvedPrefix, false)) {
+            if (resolvedPrefix != null && StringsKt.startsWith(body, resolvedPrefix, false)) {
                 // Each branch has its own group key, so switching between highlighted and plain
                 // text replaces the slot contents instead of mixing them; both branches close at
                 // the shared endGroup below.
                 composer.startReplaceableGroup(-657080337);
                 // Show the matching prefix of the body highlighted.
-                String strF = strings.StringUtils.removePrefix(body, resolvedPrefix);
+                String strF = StringsKt.removePrefix(body, resolvedPrefix);
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                 annotatedStringBuilder.pushStyle(new SpanStyle(AppColors.accent, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 annotatedStringBuilder.append(resolvedPrefix);
