@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one BoostPanel.labeledInput call and replays that call when invoked
+ * Captures the arguments of one BoostPanel.labeledRow call and replays that call when invoked
  * with a composer, ignoring the changed argument passed in.
  */
 package app.ui;
@@ -31,7 +31,7 @@ public final class LabeledInputContent extends internal.ComposeLambda implements
         runtime.Composer p = (runtime.Composer) composer;
         ((Number) changed).intValue();
         // Only flags gets bit 1 forced on and goes through updateChangedFlags. changedFlags is
-        // forwarded raw as labeledInput's last argument, so the two flag words are handled
+        // forwarded raw as labeledRow's last argument, so the two flag words are handled
         // differently.
         int changedValue = runtime.ComposeUpdater.updateChangedFlags(flags | 1);
         BoostPanel.labeledRow(name, label, hint, delayMillis, enabled, onClick, p, changedValue, changedFlags);

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one `RouterDoctorScreen.CheckItem` call so the composer can run it again.
+ * Holds the arguments of one `RouterDoctorScreen.InfoRow` call so the composer can run it again.
  * `invoke` replays it with the supplied composer and ignores the incoming changed value.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one `RouterUiUtils.InfoText` call so the composer can run it again with
+ * Holds the arguments of one `RouterUiUtils.TagChip` call so the composer can run it again with
  * the stored text and two long values.
  */
 package app.ui;

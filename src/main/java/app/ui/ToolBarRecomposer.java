@@ -1,9 +1,9 @@
 /*
- * Restart body for the tool bar composable. It captures every argument of one WebUtils.toolBar
- * call plus its two flag words. When the composer invokes it, it replays that call with the same
- * values. The int argument from the composer is read and discarded, since the stored flags carry
- * what the call needs. All fields are final, so an instance always replays exactly the call it was
- * built for.
+ * Restart body for the browser page composable. It captures every argument of one
+ * WebUtils.renderBrowserPage call plus its two flag words. When the composer invokes it, it
+ * replays that call with the same values. The int argument from the composer is read and
+ * discarded, since the stored flags carry what the call needs. All fields are final, so an instance
+ * always replays exactly the call it was built for.
  */
 package app.ui;
 

@@ -1,6 +1,6 @@
 /*
  * Replays one of three composables depending on variant. Variant 0 calls
- * HostComposeKt.StatusColorBar with an AccelStage, and 1 calls DiagnosisComposables.showHealthIcon
+ * HostComposeKt.StatusColorBar with an AccelStage, and 1 calls SpeedTestComponents.showHealthIcon
  * with a CheckHealthStatus. Any other value calls ConsoleToolScreensKt.showGradientCard with an
  * N.a_2. Each call gets the float value and changed with bit 0 forced, and data holds whichever
  * object the chosen call needs.
@@ -9,7 +9,6 @@ package app.update.ui;
 
 import app.host.ui.HostComposeKt;
 import app.ui.ConsoleToolScreensKt;
-import app.ui.DiagnosisComposables;
 import app.accel.AccelStage;
 
 import com.app.yl.data.CheckHealthStatus;

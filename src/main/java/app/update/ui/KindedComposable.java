@@ -1,6 +1,6 @@
 /*
  * One lambda class serves three ComposeHelpers calls that share the shape (flags, composer, flag).
- * kind 0 calls drawToggleIcon, kind 1 calls SwitchItem, and any other value calls BoostToggleRow.
+ * kind 0 calls drawToggleIcon, kind 1 calls Indicator, and any other value calls BoostToggleRow.
  */
 package app.update.ui;
 

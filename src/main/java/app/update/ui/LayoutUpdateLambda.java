@@ -1,6 +1,6 @@
 /*
  * Captures three floats, a modifier and two int flag sets so that, when invoked with a composer,
- * it calls ComposeHelpers.ValueIndicator again with the same values. The second invoke argument is
+ * it calls ComposeHelpers.GradientAvatar again with the same values. The second invoke argument is
  * never read.
  */
 package app.update.ui;
