@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one `RouterUiUtils.TagChip` call so the composer can run it again with
- * the stored text and two long values.
+ * the stored text and its background and text colours.
  */
 package app.ui;
 
@@ -8,19 +8,19 @@ import app.ui.router.RouterUiUtils;
 
 public final class StringLongComposable extends n2.k_2 implements m2.e_2 {
     public final String text;
-    public final long startTime;
-    public final long endTime;
+    public final long background;
+    public final long textColor;
     public final int flags;
 
     /**
      * The flags come first in the constructor and last in the call, so callers must pass them in
      * that position.
      */
-    public StringLongComposable(int flags, String str, long startTime, long endTime) {
+    public StringLongComposable(int flags, String str, long background, long textColor) {
         super(2);
         this.text = str;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.background = background;
+        this.textColor = textColor;
         this.flags = flags;
     }
 
@@ -32,9 +32,9 @@ public final class StringLongComposable extends n2.k_2 implements m2.e_2 {
         // value is ignored.
         int changed = F.r_2.Y(this.flags | 1);
         String str = this.text;
-        long startTime = this.startTime;
-        long endTime = this.endTime;
-        RouterUiUtils.TagChip(str, startTime, endTime, composer, changed);
+        long background = this.background;
+        long textColor = this.textColor;
+        RouterUiUtils.TagChip(str, background, textColor, composer, changed);
         return Z1.l_2.a;
     }
 
