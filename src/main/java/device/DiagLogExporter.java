@@ -172,7 +172,7 @@ public abstract class DiagLogExporter {
                     } catch (Throwable th) {
                         inserted = x.G(th);
                     }
-                    // A failed insert leaves whatever x.G returned for the failure. A g_2 result
+                    // A failed insert leaves whatever x.G returned for the failure. A kotlin.Result.Failure
                     // counts as no entry, so the Downloads copy is skipped.
                     Uri entry = (Uri) (inserted instanceof kotlin.Result.Failure ? null : inserted);
                     if (entry != null) {

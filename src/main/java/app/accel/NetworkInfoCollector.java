@@ -1,7 +1,7 @@
 /*
  * Coroutine body that samples the device's network situation and returns a triple: a pair (hotspot
  * on, Wi-Fi ready), a pair (hotspot SSID, local IPv4 text) and whether the hotspot is verified.
- * Each platform query has its own try/catch that turns a throwable into a Z1.g_2 result. A failed
+ * Each platform query has its own try/catch that turns a throwable into a kotlin.Result.Failure. A failed
  * query falls back to the value already in the UI state or to a neutral default instead of
  * aborting the sample. It also maintains the view model's volatileFlag, which stops repeated SSID
  * lookups once one returned nothing.

@@ -4,7 +4,7 @@
  * parseHttpsUrl feeds isRechargeUrl and the fixed-host checks that decide how a page is treated.
  * toJsonState turns the view-model state into the JSON handed to the page effects. openExternalUrl
  * decides which non-web links are launched as activities. Many try-style helpers share one failure
- * convention: toFailure wraps a Throwable in Z1.g_2, callers test results with instanceof Z1.g_2,
+ * convention: toFailure wraps a Throwable in kotlin.Result.Failure, callers test results with instanceof it,
  * and throwIfFailure rethrows it. renderAccountPanel and renderRouterStatus are separate
  * composables that follow the same slot and dirty-bit patterns as the browser page.
  */
@@ -248,7 +248,7 @@ public abstract class WebUtils {
 
     /**
      * Produces the failure marker used across this class: try-style helpers store either a real
-     * result or this wrapper, and callers tell them apart with instanceof Z1.g_2 or through
+     * result or this wrapper, and callers tell them apart with instanceof kotlin.Result.Failure or through
      * Z1.h_2.a.
      */
     public static final Object toFailure(Throwable exception) {
@@ -290,7 +290,7 @@ public abstract class WebUtils {
                 if (failure != null) {
                     P1.a_2.a("CProxClient init failed: " + failure.getMessage());
                 }
-                // The flag is set only when result is Boolean.TRUE. A Z1.g_2 result maps to FALSE,
+                // The flag is set only when result is Boolean.TRUE. A kotlin.Result.Failure maps to FALSE,
                 // which keeps the cast to Boolean from failing.
                 if ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)) {
                     DornenorApp.initialized = true;

@@ -99,7 +99,7 @@ public final class BrowserViewFactory extends n2.k_2 implements m2.c_2 {
         } catch (Throwable th) {
             created = a2.x.G(th);
         }
-        // A Z1.g_2 value becomes null, which selects the placeholder branch.
+        // A kotlin.Result.Failure value becomes null, which selects the placeholder branch.
         WebView webView = (WebView) (created instanceof kotlin.Result.Failure ? null : created);
         View view = webView;
         if (webView == null) {

@@ -78,7 +78,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
                 } catch (Throwable failure) {
                     result = a2.x.G(failure);
                 }
-                // A createIntent failure comes back as a Z1.g_2 and is treated like a null intent,
+                // A createIntent failure comes back as a kotlin.Result.Failure and is treated like a null intent,
                 // so the fallback below is built instead.
                 intent = (Intent) (result instanceof kotlin.Result.Failure ? null : result);
                 if (intent != null) {

@@ -79,7 +79,7 @@ public final class NotificationPermissionCoroutine extends f2.i_2 implements m2.
                 } catch (Throwable error) {
                     launchResult = WebUtils.toFailure(error);
                 }
-                // A throwing launch yields the WebUtils.toFailure value; when that is a Z1.g_2 the
+                // A throwing launch yields the WebUtils.toFailure value; when that is a kotlin.Result.Failure the
                 // request counts as not made, so requestVpnPermission runs at once.
                 permissionRequested = (Boolean) (launchResult instanceof kotlin.Result.Failure ? Boolean.FALSE : launchResult);
             }
