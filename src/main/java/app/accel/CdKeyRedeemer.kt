@@ -14,7 +14,7 @@ internal object CdKeyRedeemer {
     suspend fun redeem(
         viewModel: HomeViewModel,
         code: String,
-        expectedUserId: String,
+        expectedToken: String,
         callback: (Boolean, String) -> Unit,
     ) {
         val result = DornenorApiRepository.redeemCdKey(code)
@@ -29,7 +29,7 @@ internal object CdKeyRedeemer {
             callback(result.success, result.message); return
         }
         val currentToken = viewModel.localData.token
-        val sameByToken = currentToken == expectedUserId
+        val sameByToken = currentToken == expectedToken
         val sameByLogin = viewModel.localData.loginBean?.user_id == viewModel.uiStateFlow.value.profile.userId
         // The fetched profile is published only if either identity check matches; otherwise it is
         // dropped.
