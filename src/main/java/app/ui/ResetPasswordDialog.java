@@ -21,25 +21,25 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
     public final runtime.MutableState errorMessage;
     public final runtime.MutableState smsCode;
     public final runtime.MutableState codeEnabled;
-    public final runtime.MutableState newPassword;
-    public final runtime.PagerState scrollState;
-    public final v2.f_2 keyboardState;
+    public final runtime.MutableState sendingCode;
+    public final runtime.PagerState countdown;
+    public final v2.f_2 phonePattern;
     public final functions.Function1 onSubmit;
     public final functions.ComposeFunction2 onVerify;
     public final runtime.MutableState newPasswordState;
     public final runtime.MutableState confirmPasswordState;
     public final runtime.MutableState passwordVisible;
 
-    public ResetPasswordDialog(runtime.MutableState phoneNumber, runtime.MutableState phoneValid, runtime.MutableState errorMessage, runtime.MutableState smsCode, runtime.MutableState codeEnabled, runtime.MutableState newPassword, runtime.PagerState scrollState, v2.f_2 keyboardState, HomeActionHandler onSubmit, HomeActionHandler2 onVerify, runtime.MutableState newPasswordState, runtime.MutableState confirmPasswordState, runtime.MutableState passwordVisible) {
+    public ResetPasswordDialog(runtime.MutableState phoneNumber, runtime.MutableState phoneValid, runtime.MutableState errorMessage, runtime.MutableState smsCode, runtime.MutableState codeEnabled, runtime.MutableState sendingCode, runtime.PagerState countdown, v2.f_2 phonePattern, HomeActionHandler onSubmit, HomeActionHandler2 onVerify, runtime.MutableState newPasswordState, runtime.MutableState confirmPasswordState, runtime.MutableState passwordVisible) {
         super(3);
         this.phoneNumber = phoneNumber;
         this.phoneValid = phoneValid;
         this.errorMessage = errorMessage;
         this.smsCode = smsCode;
         this.codeEnabled = codeEnabled;
-        this.newPassword = newPassword;
-        this.scrollState = scrollState;
-        this.keyboardState = keyboardState;
+        this.sendingCode = sendingCode;
+        this.countdown = countdown;
+        this.phonePattern = phonePattern;
         this.onSubmit = onSubmit;
         this.onVerify = onVerify;
         this.newPasswordState = newPasswordState;
@@ -92,10 +92,11 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
             functions.Function1 smsAction = (functions.Function1) smsHandler;
             p.endGroup(false);
             boolean codeEnabledValue = (Boolean) codeEnabledState.getValue();
-            // The trailing composable gets its own group key and carries the password, phone,
-            // validity, error, scroll and keyboard state plus both callbacks; onSubmit and
-            // onVerify are stored with wider types and are cast back to the handler types here.
-            DeviceCheck.inputField(smsValue, smsAction, "\u8bf7\u8f93\u5165\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, 3, 0, null, false, true, codeEnabledValue, null, ComposableLambdaFactory.composableLambda(p, 77532723, new ConsoleScreenContent((F.a0_2) this.newPassword, (F.a0_2) this.phoneNumber, (F.a0_2) this.phoneValid, (F.a0_2) this.errorMessage, this.scrollState, (HomeActionHandler) this.onSubmit, (HomeActionHandler2) this.onVerify, this.keyboardState)), p, 100688304, 48, 1256);
+            // The trailing composable (the code button) gets its own group key and carries the
+            // sending flag, phone, phone error, message, countdown and phone pattern plus both
+            // callbacks; onSubmit and onVerify are stored with wider types and are cast back to the
+            // handler types here.
+            DeviceCheck.inputField(smsValue, smsAction, "\u8bf7\u8f93\u5165\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, 3, 0, null, false, true, codeEnabledValue, null, ComposableLambdaFactory.composableLambda(p, 77532723, new ConsoleScreenContent((F.a0_2) this.sendingCode, (F.a0_2) this.phoneNumber, (F.a0_2) this.phoneValid, (F.a0_2) this.errorMessage, this.countdown, (HomeActionHandler) this.onSubmit, (HomeActionHandler2) this.onVerify, this.phonePattern)), p, 100688304, 48, 1256);
             runtime.MutableState newPasswordState = this.newPasswordState;
             String newPwValue = (String) newPasswordState.getValue();
             p.startReplaceableGroup(1398590016);
