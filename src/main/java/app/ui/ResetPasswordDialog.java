@@ -1,7 +1,7 @@
 /*
  * Builds the body of a modal dialog for resetting a password by phone: a phone-number field, an
  * SMS-code field with an attached composable, a new-password field with a composable built from
- * passwordVisible and confirmPasswordState, and an optional error line. All state lives in
+ * passwordVisible and newPasswordError, and an optional error line. All state lives in
  * MutableState objects supplied by the caller; this body reads them and hands them to the field
  * handlers, so their current values appear on each composition. Each field's change handler is
  * created once and cached in the composer's remembered slots.
@@ -17,33 +17,33 @@ import app.cache.ComposableLambdaFactory;
 
 public final class ResetPasswordDialog extends internal.ComposeLambda implements functions.ComposeFunction3 {
     public final runtime.MutableState phoneNumber;
-    public final runtime.MutableState phoneValid;
+    public final runtime.MutableState phoneError;
     public final runtime.MutableState errorMessage;
     public final runtime.MutableState smsCode;
-    public final runtime.MutableState codeEnabled;
+    public final runtime.MutableState codeError;
     public final runtime.MutableState sendingCode;
     public final runtime.PagerState countdown;
     public final v2.f_2 phonePattern;
     public final functions.Function1 onSubmit;
     public final functions.ComposeFunction2 onVerify;
     public final runtime.MutableState newPasswordState;
-    public final runtime.MutableState confirmPasswordState;
+    public final runtime.MutableState newPasswordError;
     public final runtime.MutableState passwordVisible;
 
-    public ResetPasswordDialog(runtime.MutableState phoneNumber, runtime.MutableState phoneValid, runtime.MutableState errorMessage, runtime.MutableState smsCode, runtime.MutableState codeEnabled, runtime.MutableState sendingCode, runtime.PagerState countdown, v2.f_2 phonePattern, HomeActionHandler onSubmit, HomeActionHandler2 onVerify, runtime.MutableState newPasswordState, runtime.MutableState confirmPasswordState, runtime.MutableState passwordVisible) {
+    public ResetPasswordDialog(runtime.MutableState phoneNumber, runtime.MutableState phoneError, runtime.MutableState errorMessage, runtime.MutableState smsCode, runtime.MutableState codeError, runtime.MutableState sendingCode, runtime.PagerState countdown, v2.f_2 phonePattern, HomeActionHandler onSubmit, HomeActionHandler2 onVerify, runtime.MutableState newPasswordState, runtime.MutableState newPasswordError, runtime.MutableState passwordVisible) {
         super(3);
         this.phoneNumber = phoneNumber;
-        this.phoneValid = phoneValid;
+        this.phoneError = phoneError;
         this.errorMessage = errorMessage;
         this.smsCode = smsCode;
-        this.codeEnabled = codeEnabled;
+        this.codeError = codeError;
         this.sendingCode = sendingCode;
         this.countdown = countdown;
         this.phonePattern = phonePattern;
         this.onSubmit = onSubmit;
         this.onVerify = onVerify;
         this.newPasswordState = newPasswordState;
-        this.confirmPasswordState = confirmPasswordState;
+        this.newPasswordError = newPasswordError;
         this.passwordVisible = passwordVisible;
     }
 
@@ -64,55 +64,55 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
             p.startReplaceableGroup(1398513192);
             Object phoneHandler = p.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-            runtime.MutableState phoneValidState = this.phoneValid;
+            runtime.MutableState phoneErrorState = this.phoneError;
             runtime.MutableState errorState = this.errorMessage;
             // EMPTY means this slot has never been filled, so the handler is built once and
             // stored. Later compositions return the stored instance, which keeps the states
             // captured the first time even if this object holds different ones.
             if (phoneHandler == empty) {
-                phoneHandler = new PhoneInputHandler((F.a0_2) phoneNumberState, (F.a0_2) phoneValidState, (F.a0_2) errorState, 0);
+                phoneHandler = new PhoneInputHandler((F.a0_2) phoneNumberState, (F.a0_2) phoneErrorState, (F.a0_2) errorState, 0);
                 p.updateRememberedValue(phoneHandler);
             }
             functions.Function1 phoneAction = (functions.Function1) phoneHandler;
             p.endGroup(false);
-            // The validity argument reads phoneValidState, the same state object handed to this
+            // The error argument reads phoneErrorState, the same state object handed to this
             // field's handler as its second state.
-            DeviceCheck.inputField(phoneValue, phoneAction, "\u8bf7\u8f93\u5165 11 \u4f4d\u624b\u673a\u53f7", "+86", 4, 0, null, false, true, (Boolean) phoneValidState.getValue(), null, null, p, 100691376, 0, 3296);
+            DeviceCheck.inputField(phoneValue, phoneAction, "\u8bf7\u8f93\u5165 11 \u4f4d\u624b\u673a\u53f7", "+86", 4, 0, null, false, true, (Boolean) phoneErrorState.getValue(), null, null, p, 100691376, 0, 3296);
             runtime.MutableState smsCodeState = this.smsCode;
             String smsValue = (String) smsCodeState.getValue();
             p.startReplaceableGroup(1398526661);
             Object smsHandler = p.rememberedValue();
-            runtime.MutableState codeEnabledState = this.codeEnabled;
+            runtime.MutableState codeErrorState = this.codeError;
             if (smsHandler == empty) {
                 // All three handlers share errorState and differ only in the final integer: 0 for
                 // the phone field, 1 for the SMS code and 2 for the new password.
-                smsHandler = new PhoneInputHandler((F.a0_2) smsCodeState, (F.a0_2) codeEnabledState, (F.a0_2) errorState, 1);
+                smsHandler = new PhoneInputHandler((F.a0_2) smsCodeState, (F.a0_2) codeErrorState, (F.a0_2) errorState, 1);
                 p.updateRememberedValue(smsHandler);
             }
             functions.Function1 smsAction = (functions.Function1) smsHandler;
             p.endGroup(false);
-            boolean codeEnabledValue = (Boolean) codeEnabledState.getValue();
+            boolean codeErrorValue = (Boolean) codeErrorState.getValue();
             // The trailing composable (the code button) gets its own group key and carries the
             // sending flag, phone, phone error, message, countdown and phone pattern plus both
             // callbacks; onSubmit and onVerify are stored with wider types and are cast back to the
             // handler types here.
-            DeviceCheck.inputField(smsValue, smsAction, "\u8bf7\u8f93\u5165\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, 3, 0, null, false, true, codeEnabledValue, null, ComposableLambdaFactory.composableLambda(p, 77532723, new ConsoleScreenContent((F.a0_2) this.sendingCode, (F.a0_2) this.phoneNumber, (F.a0_2) this.phoneValid, (F.a0_2) this.errorMessage, this.countdown, (HomeActionHandler) this.onSubmit, (HomeActionHandler2) this.onVerify, this.phonePattern)), p, 100688304, 48, 1256);
+            DeviceCheck.inputField(smsValue, smsAction, "\u8bf7\u8f93\u5165\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, 3, 0, null, false, true, codeErrorValue, null, ComposableLambdaFactory.composableLambda(p, 77532723, new ConsoleScreenContent((F.a0_2) this.sendingCode, (F.a0_2) this.phoneNumber, (F.a0_2) this.phoneError, (F.a0_2) this.errorMessage, this.countdown, (HomeActionHandler) this.onSubmit, (HomeActionHandler2) this.onVerify, this.phonePattern)), p, 100688304, 48, 1256);
             runtime.MutableState newPasswordState = this.newPasswordState;
             String newPwValue = (String) newPasswordState.getValue();
             p.startReplaceableGroup(1398590016);
             Object newPwHandler = p.rememberedValue();
-            runtime.MutableState confirmPasswordState = this.confirmPasswordState;
+            runtime.MutableState newPasswordErrorState = this.newPasswordError;
             if (newPwHandler == empty) {
-                newPwHandler = new PhoneInputHandler((F.a0_2) newPasswordState, (F.a0_2) confirmPasswordState, (F.a0_2) errorState, 2);
+                newPwHandler = new PhoneInputHandler((F.a0_2) newPasswordState, (F.a0_2) newPasswordErrorState, (F.a0_2) errorState, 2);
                 p.updateRememberedValue(newPwHandler);
             }
             functions.Function1 newPwAction = (functions.Function1) newPwHandler;
             p.endGroup(false);
             runtime.MutableState passwordVisibleState = this.passwordVisible;
             // The eighth argument is the negation of passwordVisible, so a stored false passes
-            // true. The validity slot reads confirmPasswordState, the second state given to this
+            // true. The error slot reads newPasswordErrorState, the second state given to this
             // field's handler.
-            DeviceCheck.inputField(newPwValue, newPwAction, "\u8bf7\u8bbe\u7f6e\u65b0\u5bc6\u7801", null, 7, 0, null, !(Boolean) passwordVisibleState.getValue(), false, (Boolean) confirmPasswordState.getValue(), null, ComposableLambdaFactory.composableLambda(p, -1618490636, new RedeemCodeField((F.a0_2) passwordVisibleState, (F.a0_2) confirmPasswordState, 0)), p, 25008, 48, 1384);
+            DeviceCheck.inputField(newPwValue, newPwAction, "\u8bf7\u8bbe\u7f6e\u65b0\u5bc6\u7801", null, 7, 0, null, !(Boolean) passwordVisibleState.getValue(), false, (Boolean) newPasswordErrorState.getValue(), null, ComposableLambdaFactory.composableLambda(p, -1618490636, new RedeemCodeField((F.a0_2) passwordVisibleState, (F.a0_2) newPasswordErrorState, 0)), p, 25008, 48, 1384);
             String errorValue = (String) errorState.getValue();
             // The error line is emitted only while errorState holds a non-null string; once it is
             // null, no text is drawn on that composition.
