@@ -49,7 +49,7 @@ public final class SelectionButtonLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-196777734);
                 // The consumed value is cast to SelectionColors, so whatever provides
                 // defaultSelectionStyle must supply that type.
-                long color = ((SelectionColors) composer.consume(SelectionDefaults2.defaultSelectionStyle)).handleColor;
+                long color = ((SelectionColors) composer.consume(SelectionColorDefaults.defaultSelectionStyle)).handleColor;
                 composer.startReplaceableGroup(442417347);
                 boolean changed = composer.changed(color);
                 Function0 action = (Function0) this.target;

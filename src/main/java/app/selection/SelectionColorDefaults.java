@@ -9,7 +9,7 @@ import app.graphics.ColorWrapper;
 import app.ui.compose.ProvidedLocal;
 import app.ui.compose.ValuePolicy;
 
-public abstract class SelectionDefaults2 {
+public abstract class SelectionColorDefaults {
     public static final ProvidedLocal defaultSelectionStyle;
     public static final SelectionColors defaultSelectionColors;
 
