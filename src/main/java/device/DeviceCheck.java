@@ -276,7 +276,7 @@ public final class DeviceCheck {
     }
 
     // input
-    /** A one-line row of a label and its value; a tap runs onClick (ActionButtonLambda2 kind 3 replays it). */
+    /** A one-line row of a label and its value; a tap runs onClick (LabelRowRestarter kind 3 replays it). */
     @SuppressWarnings("unchecked")
     public static void labelActionRow(String label, String value, Object onClick, Object modifier, Object composer, int changed) {
         LabelRowsKt.LabelActionRow(label, value, (kotlin.jvm.functions.Function0<Object>) onClick, ModifierAdapter.unwrap(modifier),

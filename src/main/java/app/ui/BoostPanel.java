@@ -2549,7 +2549,7 @@ public abstract class BoostPanel {
         // original i, so a rerun goes through the same change check.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionButtonLambda2(str, str2, aVar, (R.l_2) modifier, i, 1);
+            recomposeScopeEndRestartGroup.block = new LabelRowRestarter(str, str2, aVar, (R.l_2) modifier, i, 1);
         }
     }
 

@@ -1418,7 +1418,7 @@ public abstract class SpeedTestComponents {
         }
         F.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ActionButtonLambda2(label, value, onCopy, modifier, changed, 0);
+            scope.d = new LabelRowRestarter(label, value, onCopy, modifier, changed, 0);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonLambda2 extends Lambda implements Function2 {
+public final class LabelRowRestarter extends Lambda implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final Function0 $onClick;
@@ -29,7 +29,7 @@ public final class ActionButtonLambda2 extends Lambda implements Function2 {
      * i is the changed value and i2 the kind, so the constructor takes them in the reverse of
      * their field declaration order.
      */
-    public ActionButtonLambda2(String title, String subtitle, Function0 onClick, R.l_2 modifier, int i, int i2) {
+    public LabelRowRestarter(String title, String subtitle, Function0 onClick, R.l_2 modifier, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$title = title;
