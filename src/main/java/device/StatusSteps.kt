@@ -1,5 +1,5 @@
 /*
- * One stage of the acceleration progress row (FrostedPanelContent2: 准备 / 加速 / 配置 / 完成), behind
+ * One stage of the acceleration progress row (AccelerationProgressContent: 准备 / 加速 / 配置 / 完成), behind
  * DeviceCheck.statusStep: its number in a small circle (filled with the accent once the stage is done, ringed in the
  * accent while it is the stage in progress, plain before that; a done stage shows a tick), then its title and its
  * state line, centred under the circle.

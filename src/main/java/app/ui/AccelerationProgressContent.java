@@ -16,10 +16,10 @@ import Z1.Pair;
 import kotlin.Unit;
 
 /* ── 加速进度面板：上方按阶段着色的渐变条，下方一行四个阶段（准备 / 加速 / 配置 / 完成） ── */
-public final class FrostedPanelContent2 extends Lambda implements m2.f_2 {
+public final class AccelerationProgressContent extends Lambda implements m2.f_2 {
     public final boolean accelerating; public final boolean completed; public final boolean configured; public final boolean connecting;
 
-    public FrostedPanelContent2(boolean connecting, boolean accelerating, boolean configured, boolean completed) {
+    public AccelerationProgressContent(boolean connecting, boolean accelerating, boolean configured, boolean completed) {
         super(3);
         this.connecting = connecting; this.accelerating = accelerating; this.configured = configured; this.completed = completed;
     }
