@@ -1,5 +1,5 @@
 /*
- * The update dialog's card as the content of the dimmed layer UpdateDialogContent2 lays out (a box slot: scope,
+ * The update dialog's card as the content of the dimmed layer UpdateDialogOverlay lays out (a box slot: scope,
  * composer, changed). The card is J1.t_2 (width by the window, fade-in, release notes, download progress, retry,
  * update and, unless forced, later), built from the same captures in the same order.
  */

@@ -16,7 +16,7 @@ import com.app.yl.data.HostAppUpdate;
 
 import java.util.List;
 
-public final class UpdateDialogContent2 extends n2.k_2 implements m2.e_2 {
+public final class UpdateDialogOverlay extends n2.k_2 implements m2.e_2 {
     public final boolean $forced;
     public final m2.a_2 $onConfirm;
     public final Y0_2 $theme;
@@ -35,7 +35,7 @@ public final class UpdateDialogContent2 extends n2.k_2 implements m2.e_2 {
      * The constructor accepts only SwitchLambda and HomeActionLambda3 for the callbacks, so the
      * downcasts of the m2.a_2 fields in invoke always succeed.
      */
-    public UpdateDialogContent2(float elevation, SwitchLambda onRetry, Y0_2 theme, Y0_2 buttonTheme, HomeActionLambda3 onConfirm,
+    public UpdateDialogOverlay(float elevation, SwitchLambda onRetry, Y0_2 theme, Y0_2 buttonTheme, HomeActionLambda3 onConfirm,
             HomeActionLambda3 onDismiss, AppUpdateDownloadState progressInfo, HostAppUpdate update, List updateItems,
             y.d_2 dialogState, boolean forced, boolean darkTheme, boolean loading) {
         super(2);
