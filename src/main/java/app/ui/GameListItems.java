@@ -148,7 +148,7 @@ public final class GameListItems extends n2.k_2 implements m2.g_2 {
                     }
                     composer.t(false);
                     AppUiState uiState = this.state;
-                    GameListScreen.renderGameItem(game, uiState.favoriteGameIds.contains(game.getId()), new GameItemClickAction2(game, this.onGameClick), new GameSelectAction3(game, this.onGameToggle), androidx.compose.foundation.layout.c_2.d(R.i_2.b, 1.0f), composer, 24584);
+                    GameListScreen.renderGameItem(game, uiState.favoriteGameIds.contains(game.getId()), new GameItemClickAction2(game, this.onGameClick), new FavoriteToggleAction(game, this.onGameToggle), androidx.compose.foundation.layout.c_2.d(R.i_2.b, 1.0f), composer, 24584);
                     composer.t(false);
                 } else {
                     composer3.U();

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GameSelectAction3 extends Lambda<Object> implements m2.a_2 {
+public final class FavoriteToggleAction extends Lambda<Object> implements m2.a_2 {
     public final SwtichAllGameResponse.GameListDTO gameItem;
     public final Function1 onSelected;
 
-    public GameSelectAction3(SwtichAllGameResponse.GameListDTO gameListDTO, Function1 function1) {
+    public FavoriteToggleAction(SwtichAllGameResponse.GameListDTO gameListDTO, Function1 function1) {
         super(0);
         this.gameItem = gameListDTO;
         this.onSelected = function1;
