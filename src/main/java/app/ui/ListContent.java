@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn by handing four things to the scope's Q0 call: the item count, two
  * GameChartRenderer instances built with codes 8 and 9 over the same list, and a composable lambda
- * wrapping GameListItemContent2 with the captured state, header flag and callbacks.
+ * wrapping GameListRowContent with the captured state, header flag and callbacks.
  */
 package app.ui;
 
@@ -36,7 +36,7 @@ public final class ListContent extends n2.k_2 implements m2.c_2 {
         // The callbacks are stored as m2.c_2 and cast back to GameListSelectLambda and
         // HomeCallbackLambda here; the constructor's parameter types guarantee the casts hold. The
         // list is held by reference, so its size is read each time this runs.
-        lazyColumn.Q0(list.size(), new GameChartRenderer(8, list), new GameChartRenderer(9, list), new N.a_2(-1091073711, new GameListItemContent2(this.items, (state.HomeUiState) this.state, this.showHeader, (GameListSelectLambda) this.onItemClick, (HomeCallbackLambda) this.onAction), true));
+        lazyColumn.Q0(list.size(), new GameChartRenderer(8, list), new GameChartRenderer(9, list), new N.a_2(-1091073711, new GameListRowContent(this.items, (state.HomeUiState) this.state, this.showHeader, (GameListSelectLambda) this.onItemClick, (HomeCallbackLambda) this.onAction), true));
         return Z1.l_2.a;
     }
 }

@@ -61,7 +61,7 @@ import state.HomeUiState;
 import text.StringUtils;
 import theme.AppColors;
 
-public final class GameListItemContent2 extends ComposeLambda implements Callback4 {
+public final class GameListRowContent extends ComposeLambda implements Callback4 {
     /**
      * Tints selected rows differently, changes the subtitle, and is handed to GameSelectAction,
      * which ignores clicks while it is true.
@@ -79,7 +79,7 @@ public final class GameListItemContent2 extends ComposeLambda implements Callbac
      */
     public final HomeUiState viewModel;
 
-    public GameListItemContent2(List list, HomeUiState homeUiState, boolean z, GameListSelectLambda gameListSelectLambda, HomeCallbackLambda homeCallbackLambda) {
+    public GameListRowContent(List list, HomeUiState homeUiState, boolean z, GameListSelectLambda gameListSelectLambda, HomeCallbackLambda homeCallbackLambda) {
         super(4);
         this.games = list;
         this.viewModel = homeUiState;
