@@ -1380,7 +1380,7 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
-     * Reads the phone's network again (NetworkInfoCollector2, after consent), which also leaves
+     * Reads the phone's network again (NetworkInfoRefresher, after consent), which also leaves
      * Wi-Fi mode for hotspot mode while the hotspot runs; showSuccessToast reports the result.
      */
     suspend fun refreshAndAutoSwitchSuspend(showSuccessToast: Boolean) {

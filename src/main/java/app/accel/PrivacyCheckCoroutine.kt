@@ -13,7 +13,7 @@ class PrivacyCheckCoroutine(
     suspend fun run() {
         if (!viewModel.prefs.isPrivacyAgreed()) return
         withContext(Dispatchers.IO) {
-            NetworkInfoCollector2(viewModel).run()
+            NetworkInfoRefresher(viewModel).run()
         }
     }
 }

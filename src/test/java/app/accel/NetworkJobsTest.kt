@@ -70,7 +70,7 @@ class NetworkJobsTest {
         vm.awaitUntil("the running boost") { vm.uiStateFlow.value.vpnState.isSuccess() }
         vm.uiStateFlow.update { it.copy(hotspotOpen = true) }
         PayCallbackState.setHotspotActive(true)
-        // The network read (NetworkInfoCollector2) finds the hotspot off: DnsModeApplier hands it to the view model.
+        // The network read (NetworkInfoRefresher) finds the hotspot off: DnsModeApplier hands it to the view model.
         vm.loadSwitchConfig()
         vm.awaitUntil("the network read") { !vm.uiStateFlow.value.hotspotOpen }
         assertTrue(vm.uiStateFlow.value.hotspotClosedDuringBoost)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class NetworkInfoCollector2(
+class NetworkInfoRefresher(
     private val viewModel: RouterViewModel
 ) {
     suspend fun run() {
