@@ -24,13 +24,13 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
     public final runtime.MutableState sendingCode;
     public final runtime.PagerState countdown;
     public final v2.f_2 phonePattern;
-    public final functions.Function1 onSubmit;
-    public final functions.ComposeFunction2 onVerify;
+    public final functions.Function1 onMessage;
+    public final functions.ComposeFunction2 onSendResetCode;
     public final runtime.MutableState newPasswordState;
     public final runtime.MutableState newPasswordError;
     public final runtime.MutableState passwordVisible;
 
-    public ResetPasswordDialog(runtime.MutableState phoneNumber, runtime.MutableState phoneError, runtime.MutableState errorMessage, runtime.MutableState smsCode, runtime.MutableState codeError, runtime.MutableState sendingCode, runtime.PagerState countdown, v2.f_2 phonePattern, HomeActionHandler onSubmit, HomeActionHandler2 onVerify, runtime.MutableState newPasswordState, runtime.MutableState newPasswordError, runtime.MutableState passwordVisible) {
+    public ResetPasswordDialog(runtime.MutableState phoneNumber, runtime.MutableState phoneError, runtime.MutableState errorMessage, runtime.MutableState smsCode, runtime.MutableState codeError, runtime.MutableState sendingCode, runtime.PagerState countdown, v2.f_2 phonePattern, HomeActionHandler onMessage, HomeActionHandler2 onSendResetCode, runtime.MutableState newPasswordState, runtime.MutableState newPasswordError, runtime.MutableState passwordVisible) {
         super(3);
         this.phoneNumber = phoneNumber;
         this.phoneError = phoneError;
@@ -40,8 +40,8 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
         this.sendingCode = sendingCode;
         this.countdown = countdown;
         this.phonePattern = phonePattern;
-        this.onSubmit = onSubmit;
-        this.onVerify = onVerify;
+        this.onMessage = onMessage;
+        this.onSendResetCode = onSendResetCode;
         this.newPasswordState = newPasswordState;
         this.newPasswordError = newPasswordError;
         this.passwordVisible = passwordVisible;
@@ -94,9 +94,9 @@ public final class ResetPasswordDialog extends internal.ComposeLambda implements
             boolean codeErrorValue = (Boolean) codeErrorState.getValue();
             // The trailing composable (the code button) gets its own group key and carries the
             // sending flag, phone, phone error, message, countdown and phone pattern plus both
-            // callbacks; onSubmit and onVerify are stored with wider types and are cast back to the
+            // callbacks; onMessage and onSendResetCode are stored with wider types and are cast back to the
             // handler types here.
-            DeviceCheck.inputField(smsValue, smsAction, "\u8bf7\u8f93\u5165\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, 3, 0, null, false, true, codeErrorValue, null, ComposableLambdaFactory.composableLambda(p, 77532723, new ConsoleScreenContent((F.a0_2) this.sendingCode, (F.a0_2) this.phoneNumber, (F.a0_2) this.phoneError, (F.a0_2) this.errorMessage, this.countdown, (HomeActionHandler) this.onSubmit, (HomeActionHandler2) this.onVerify, this.phonePattern)), p, 100688304, 48, 1256);
+            DeviceCheck.inputField(smsValue, smsAction, "\u8bf7\u8f93\u5165\u77ed\u4fe1\u9a8c\u8bc1\u7801", null, 3, 0, null, false, true, codeErrorValue, null, ComposableLambdaFactory.composableLambda(p, 77532723, new ConsoleScreenContent((F.a0_2) this.sendingCode, (F.a0_2) this.phoneNumber, (F.a0_2) this.phoneError, (F.a0_2) this.errorMessage, this.countdown, (HomeActionHandler) this.onMessage, (HomeActionHandler2) this.onSendResetCode, this.phonePattern)), p, 100688304, 48, 1256);
             runtime.MutableState newPasswordState = this.newPasswordState;
             String newPwValue = (String) newPasswordState.getValue();
             p.startReplaceableGroup(1398590016);
