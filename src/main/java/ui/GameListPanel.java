@@ -17,7 +17,7 @@ import app.home.actions.GameListSelectLambda;
 import app.home.actions.HomeActionLambda2;
 import app.home.actions.HomeCallbackLambda;
 import brush.Brushes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.app.yl.entity.response.SwtichAllGameResponse;
 import components.Components;
 import app.ui.compose.ComposeHelpers;
@@ -29,7 +29,7 @@ import graphics.Color;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import helpers.LayoutHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -62,7 +62,7 @@ import runtime.SkippableUpdater;
 import shape.Shapes;
 import style.TextStyle;
 import text.FontWeights;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import textfield.TextFields;
 import theme.AppColors;
 import uibase.Alignments;
@@ -765,6 +765,7 @@ public abstract class GameListPanel {
                                 Dimens.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         ComposeHelpers.endBox(composer);
+                        composer.endReplaceableGroup();
                         // endBox closes this box, and the jump skips the closing sequence below,
                         // which belongs to the loading and no-games layouts.
                         break content;

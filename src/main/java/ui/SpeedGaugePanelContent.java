@@ -9,7 +9,7 @@
  */
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.cache.ComposableLambda;
 import app.ui.SpeedTestComponents;
 import com.app.yl.data.SpeedTestSnapshot;
@@ -45,12 +45,12 @@ import runtime.ComposerBlock;
 import runtime.CompositionLocals;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyleSpec;
 import text.FontWeight;
 import theme.AppColors;
 import util.ComposeLambda;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -218,7 +218,7 @@ public final class SpeedGaugePanelContent extends ComposeLambda implements Compo
             // the condition flips without shifting the slots that follow.
             composer.startReplaceableGroup(-612294999);
             // Grade badge only once a finished result has a grade.
-            if (!StringUtils.isBlank(currentSnapshot.getGrade()) && !currentSnapshot.getRunning()) {
+            if (!StringsKt.isBlank(currentSnapshot.getGrade()) && !currentSnapshot.getRunning()) {
                 RoundedShape shape = RoundedShapes.defaultShape;
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(HostComposeKt.withBorderColor(androidx.compose.foundation.a_2.b(HostComposeKt.withGraphicsLayer(companion,
                         shape), AppColors.gradientStart, ColorKt.RectangleShape), (float) 0.8, ColorKt.color(1718544311), shape), 10, 3);

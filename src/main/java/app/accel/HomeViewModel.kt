@@ -430,9 +430,11 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     // --- home content, games, notices ---
 
 
+    private var gameListJob: Job? = null
+
     fun loadGameAccess() {
-        hostsJob?.cancel()
-        hostsJob = viewModelScope.launch { HostGamesLoader(this@HomeViewModel, "").run() }
+        gameListJob?.cancel()
+        gameListJob = viewModelScope.launch { HostGamesLoader(this@HomeViewModel, "").run() }
     }
 
     /**
@@ -1378,7 +1380,7 @@ open class HomeViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
-     * Reads the phone's network again (NetworkInfoCollector2, after consent), which also leaves
+     * Reads the phone's network again (NetworkInfoRefresher, after consent), which also leaves
      * Wi-Fi mode for hotspot mode while the hotspot runs; showSuccessToast reports the result.
      */
     suspend fun refreshAndAutoSwitchSuspend(showSuccessToast: Boolean) {

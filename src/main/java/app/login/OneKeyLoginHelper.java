@@ -10,7 +10,7 @@
  */
 package app.login;
 
-import app.browser.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import app.browser.WebUtils;
 import app.home.actions.HomeActionLambda2;
 import app.home.actions.HomeCallbackLambda;
@@ -62,7 +62,7 @@ import text.StringUtils;
 
 import core.LazyValue;
 import core.Outcome;
-import core.VoidResult;
+import kotlin.Unit;
 
 public final class OneKeyLoginHelper {
     public static final OneKeyLoginHelper instance = new OneKeyLoginHelper();
@@ -383,7 +383,7 @@ public final class OneKeyLoginHelper {
                 getMainHandler().postDelayed(delayedActionTask, 6000L);
             }
         }
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         try {
             OneKeyLoginManager.getInstance().setDebug(false);
             // The SDK gets 4000 ms for pre-login, under the 6000 ms guard posted above;
@@ -432,7 +432,7 @@ public final class OneKeyLoginHelper {
             // Callbacks are copied and cleared under the lock but posted outside it, so none runs
             // while preLoginLock is held, and a caller queued after this point waits for the next
             // run.
-            callbacks = CollectionsUtils.toList(arrayList);
+            callbacks = CollectionsKt.toList(arrayList);
             arrayList.clear();
         }
         Iterator it = callbacks.iterator();
@@ -585,7 +585,7 @@ public final class OneKeyLoginHelper {
                 OpenLoginAuthCallback openLoginAuthCallback = new OpenLoginAuthCallback(loginSession, homeCallbackLambda, homeCallbackLambda2, homeActionLambda2, context, showFailureMessage);
                 OneKeyLoginCallback oneKeyLoginCallback = new OneKeyLoginCallback(loginSession, homeActionLambda2, homeCallbackLambda2, homeCallbackLambda);
                 OneKeyLoginManager.getInstance().openLoginAuth(false, openLoginAuthCallback, oneKeyLoginCallback);
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
             } catch (Throwable th2) {
                 unit = WebUtils.toFailure(th2);
             }

@@ -36,7 +36,7 @@ import composition.MutableState;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 import composition.UiComposer;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import extras.ModifierExtras;
 import functions.ActionCallback;
@@ -48,7 +48,7 @@ import graphics.Colors;
 import graphics.GradientBrush;
 import groups.GroupHelpers;
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutSupport;
 import measure.MeasurePolicy;
 import modifier.Alignments;
@@ -67,8 +67,8 @@ import text.StringUtils;
 import theme.AppColors;
 import typography.TextWeight;
 import units.AppDimens;
-import util.Lists;
-import util.Ranges;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -368,7 +368,7 @@ public final class AccountSettingsScreen extends ComposeLambda implements Compos
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // The weighted name takes all width the badge does not use, so a long name shrinks
             // toward the badge instead of pushing it off the row.
             TextKt.Text(rawName, new LayoutWeightElement(weight, false), titleColor, nameFontSize, null, semiBoldWeight,
@@ -384,7 +384,7 @@ public final class AccountSettingsScreen extends ComposeLambda implements Compos
                 vipColors[0] = new ColorValue(vipStart);
                 long vipEnd = AppColors.VIP_GRADIENT_END;
                 vipColors[1] = new ColorValue(vipEnd);
-                List vipColorList = Lists.listOf(vipColors);
+                List vipColorList = CollectionsKt.listOf(vipColors);
                 long gradientFrom = Offsets.ZERO;
                 long gradientTo = Offsets.INFINITE;
                 // The VIP badge is clipped to the rounded shape first. The two-colour gradient is

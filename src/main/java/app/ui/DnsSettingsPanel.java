@@ -26,10 +26,10 @@ import callbacks.ValueCallback;
 import font.TextWeight;
 import graphics.Colors;
 import helpers.ComposeRowHelper;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.ComposeLambda;
 import ktcore.BaseFunction;
-import ktcore.UnitResult;
+import kotlin.Unit;
 import lambdas.ContentLambda;
 import measure.LayoutPolicy;
 import measure.Layouts;
@@ -62,7 +62,7 @@ import uicore.ModifierRoot;
 import uicore.UiModifier;
 import uicore.VerticalAlign;
 import units.AppDimens;
-import util.StringUtils;
+import kotlin.text.StringsKt;
 import util.Weights;
 import widgets.Spacers;
 
@@ -130,7 +130,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 
 	/**
 	 * Both branches cast receiver, composerArg and changedArg the same way and always return
-	 * UnitResult.INSTANCE. The body builds UI through the composer and produces no value of its
+	 * Unit.INSTANCE. The body builds UI through the composer and produces no value of its
 	 * own.
 	 */
 	@Override
@@ -142,7 +142,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 				int changed = ((Number) changedArg).intValue();
 
 				// Checks the receiver under the scope parameter name before any drawing starts.
-				Checks.checkParam(scope, "$this$FrostedPanel");
+				Intrinsics.checkNotNullParameter(scope, "$this$FrostedPanel");
 				// When the changed flags match this mask pattern and the composer reports that it
 				// is skipping, skipGroup keeps the earlier output and none of the rows below are
 				// rebuilt.
@@ -159,11 +159,11 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					// "检查中…" whatever the status string says. Otherwise, a blank updateStatus
 					// falls back to the fixed version label, and any other updateStatus is shown
 					// as is.
-					String statusText = checkingAppUpdate ? "检查中…" : (StringUtils.isBlank(appUpdateStatus) ? "v3.9.12.77" : appUpdateStatus);
+					String statusText = checkingAppUpdate ? "检查中…" : (StringsKt.isBlank(appUpdateStatus) ? "v3.9.12.77" : appUpdateStatus);
 					// The highlight color needs both conditions. A status of "已是最新版" with
 					// checkingUpdate false gives LATEST_VERSION; the same status while a check is
 					// still running gives VERSION_TEXT.
-					boolean upToDate = Checks.areEqual(appUpdateStatus, "已是最新版") && !current.checkingUpdate;
+					boolean upToDate = Intrinsics.areEqual(appUpdateStatus, "已是最新版") && !current.checkingUpdate;
 					RouterUiUtils.statusRow(2131034150, "检查版本更新", statusText, upToDate ? AppColors.LATEST_VERSION : AppColors.VERSION_TEXT, true, false,
 					            onBack, composer, 24624, 32);
 					// A divider separates each pair of adjacent rows. Its arguments are identical
@@ -320,14 +320,14 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						            24);
 					}
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				FrostedPanelScope scope = (FrostedPanelScope) receiver;
 				UiComposer composer = (UiComposer) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				Checks.checkParam(scope, "$this$FrostedPanel");
+				Intrinsics.checkNotNullParameter(scope, "$this$FrostedPanel");
 				if ((changed & 0x51) == 16 && composer.isSkipping()) {
 					composer.skipGroup();
 				} else {
@@ -375,7 +375,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					// The key hash is written only on insert, or when the value stored in the slot
 					// differs from the current compound key. This avoids rewriting an unchanged
 					// value on every pass.
-					if (composer.inserting || !Checks.areEqual(composer.nextSlot(), headerKey)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKey)) {
 						ComposeRowHelper.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
 					}
 					ComposeRowHelper.renderContent(0, headerContent, new UpdaterBox(composer), composer, 2058660585);
@@ -399,7 +399,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					}
 					ComposeRuntime.setNodeValue(composer, titlePolicy, setPolicy);
 					ComposeRuntime.setNodeValue(composer, titleLocals, setLocals);
-					if (composer.inserting || !Checks.areEqual(composer.nextSlot(), titleKey)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleKey)) {
 						ComposeRowHelper.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
 					}
 					ComposeRowHelper.renderContent(0, titleContent, new UpdaterBox(composer), composer, 2058660585);
@@ -430,7 +430,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					}
 					ComposeRuntime.setNodeValue(composer, linkPolicy, setPolicy);
 					ComposeRuntime.setNodeValue(composer, linkLocals, setLocals);
-					if (composer.inserting || !Checks.areEqual(composer.nextSlot(), linkKey)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), linkKey)) {
 						ComposeRowHelper.applyKeyHash(linkKey, composer, linkKey, setKeyHash);
 					}
 					ComposeRowHelper.renderContent(0, linkContent, new UpdaterBox(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					}
 					ComposeRuntime.setNodeValue(composer, fieldsPolicy, setPolicy);
 					ComposeRuntime.setNodeValue(composer, fieldsLocals, setLocals);
-					if (composer.inserting || !Checks.areEqual(composer.nextSlot(), fieldsKey)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), fieldsKey)) {
 						ComposeRowHelper.applyKeyHash(fieldsKey, composer, fieldsKey, setKeyHash);
 					}
 					ComposeRowHelper.renderContent(0, fieldsContent, new UpdaterBox(composer), composer, 2058660585);
@@ -564,7 +564,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter hintKeySetter = InlineHelpers.setPolicyAndLocals(composer, hintPolicy, composer, hintLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), hintKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), hintKey)) {
 							ComposeRowHelper.applyKeyHash(hintKey, composer, hintKey, hintKeySetter);
 						}
 						ComposeRowHelper.renderContent(0, hintContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -589,7 +589,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter hintTextKeySetter = InlineHelpers.setPolicyAndLocals(composer, hintTextPolicy, composer, hintTextLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), hintTextKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), hintTextKey)) {
 							ComposeRowHelper.applyKeyHash(hintTextKey, composer, hintTextKey, hintTextKeySetter);
 						}
 						hintTextContent.render(UpdaterBox.of(composer), composer, 0);
@@ -610,7 +610,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						InlineHelpers.closeLayout(composer);
 						// The hijack box is added only when dnsHijackInfo has non-blank text. An
 						// empty or blank value leaves only the manual DNS field and its hint.
-						if (!StringUtils.isBlank(current.dnsHijackInfo)) {
+						if (!StringsKt.isBlank(current.dnsHijackInfo)) {
 							Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, smallSpacing));
 							UiModifier hijackBase = androidx.compose.foundation.layout.c_2.e(base);
 							float hijackCorner = 12;
@@ -639,7 +639,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 								composer.reuseNode();
 							}
 							NodeSetter hijackKeySetter = InlineHelpers.setPolicyAndLocals(composer, hijackPolicy, composer, hijackLocals);
-							if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), hijackKey)) {
+							if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), hijackKey)) {
 								ComposeRowHelper.applyKeyHash(hijackKey, composer, hijackKey, hijackKeySetter);
 							}
 							ComposeRowHelper.renderContent(0, hijackContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -663,7 +663,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 								composer.reuseNode();
 							}
 							NodeSetter hijackHeaderKeySetter = InlineHelpers.setPolicyAndLocals(composer, hijackHeaderPolicy, composer, hijackHeaderLocals);
-							if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), hijackHeaderKey)) {
+							if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), hijackHeaderKey)) {
 								ComposeRowHelper.applyKeyHash(hijackHeaderKey, composer, hijackHeaderKey, hijackHeaderKeySetter);
 							}
 							ComposeRowHelper.renderContent(0, hijackHeaderContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -721,7 +721,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter manualHintKeySetter = InlineHelpers.setPolicyAndLocals(composer, manualHintPolicy, composer, manualHintLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), manualHintKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), manualHintKey)) {
 							ComposeRowHelper.applyKeyHash(manualHintKey, composer, manualHintKey, manualHintKeySetter);
 						}
 						ComposeRowHelper.renderContent(0, manualHintContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -745,7 +745,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter manualTextKeySetter = InlineHelpers.setPolicyAndLocals(composer, manualTextPolicy, composer, manualTextLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), manualTextKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), manualTextKey)) {
 							ComposeRowHelper.applyKeyHash(manualTextKey, composer, manualTextKey, manualTextKeySetter);
 						}
 						ComposeRowHelper.renderContent(0, manualTextContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -753,7 +753,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						// A blank lastGameName falls back to the placeholder "上次游戏". A stored name
 						// is put between the corner quotes instead.
 						TextViews.text(InlineHelpers.concat("⚠ 上次「",
-						            StringUtils.isBlank(lastGame) ? "上次游戏" : lastGame,
+						            StringsKt.isBlank(lastGame) ? "上次游戏" : lastGame,
 						            "」设过手动 DNS"), null, AppColors.warning(), AppDimens.sp(12), null,
 						            Weights.warningWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
 						            131026);
@@ -794,7 +794,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter natKeySetter = InlineHelpers.setPolicyAndLocals(composer, natPolicy, composer, natLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), natKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), natKey)) {
 							ComposeRowHelper.applyKeyHash(natKey, composer, natKey, natKeySetter);
 						}
 						natContent.render(UpdaterBox.of(composer), composer, 0);
@@ -836,7 +836,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 							composer.reuseNode();
 						}
 						NodeSetter bridgeKeySetter = InlineHelpers.setPolicyAndLocals(composer, bridgePolicy, composer, bridgeLocals);
-						if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), bridgeKey)) {
+						if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), bridgeKey)) {
 							ComposeRowHelper.applyKeyHash(bridgeKey, composer, bridgeKey, bridgeKeySetter);
 						}
 						bridgeContent.render(UpdaterBox.of(composer), composer, 0);
@@ -882,7 +882,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 						composer.reuseNode();
 					}
 					NodeSetter statusKeySetter = InlineHelpers.setPolicyAndLocals(composer, statusPolicy, composer, statusLocals);
-					if (composer.isInserting() || !Checks.areEqual(composer.nextSlot(), statusKey)) {
+					if (composer.isInserting() || !Intrinsics.areEqual(composer.nextSlot(), statusKey)) {
 						ComposeRowHelper.applyKeyHash(statusKey, composer, statusKey, statusKeySetter);
 					}
 					ComposeRowHelper.renderContent(0, statusContent, UpdaterBox.of(composer), composer, 2058660585);
@@ -913,7 +913,7 @@ public final class DnsSettingsPanel extends ComposeLambda implements ComposeFunc
 					            null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 					InlineHelpers.closeLayout(composer);
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

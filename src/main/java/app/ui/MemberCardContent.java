@@ -17,14 +17,14 @@ import layouts.SizeKt;
 import java.util.List;
 
 import app.browser.ArrayUtils;
-import collections.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.cache.ComposableLambda;
 import compose.ComposeNodeApplier;
 import compose.ComposeUpdater;
 import compose.Composer;
 import compose.CompositionLocalsMap;
 import compose.SkippableUpdater;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceCheck;
 import font.FontWeight;
 import functions.ActionCallback;
@@ -36,7 +36,7 @@ import graphics.LinearGradient;
 import helpers.ComposeRowHelper;
 import icons.ComposeUndoStack;
 import jvminternal.ComposeLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
@@ -53,7 +53,7 @@ import node.ComposeNodeHelper;
 import node.NodeConstructor;
 import positions.Offsets;
 import shapes.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyleSpec;
 import app.home.compose.TextKt;
 import theme.AppColors;
@@ -111,7 +111,7 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
     public final String subtitle;
 
     /**
-     * Shown at the right of the footer only when StringUtils.isBlank reports it non-blank.
+     * Shown at the right of the footer only when StringsKt.isBlank reports it non-blank.
      */
     public final String remark;
 
@@ -141,7 +141,7 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
         // whole group is skipped and the nodes emitted earlier stay as they are.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
 
         // Header row: avatar, title column with status badge, and redeem button
@@ -246,7 +246,7 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
         }
         // The level name gets weight 1 with fill false, so it can shrink to make room for the
         // badge but never stretches past its text.
-        TextKt.text(this.levelName, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false), AppColors.titleText, AppDimens.sp(16.5d), null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
+        TextKt.text(this.levelName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), AppColors.titleText, AppDimens.sp(16.5d), null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
         BoxAlignment horizontalAlignment = Alignment.topStart;
         // Default shape passed to the plain background calls of the expired and guest badges; the
         // VIP badge uses a gradient brush instead.
@@ -426,7 +426,7 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
         String remark = this.remark;
         // A blank remark skips both the 8-wide spacer and the text, so the subtitle then reaches
         // the end of the row.
-        if (!StringUtils.isBlank(remark)) {
+        if (!StringsKt.isBlank(remark)) {
             DeviceCheck.spacer(composer, SizeKt.width(ModifierCompanion.instance, 8));
             // The remark is drawn in the gold theme color with tabular digits, like the card
             // number.
@@ -436,6 +436,6 @@ public final class MemberCardContent extends ComposeLambda implements ComposeFun
         // keeping every start matched before returning.
         ComposeRowHelper.endGroups(composer, false, false, true, false);
         composer.endGroup(false);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

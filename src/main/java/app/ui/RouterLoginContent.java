@@ -11,7 +11,7 @@ package app.ui;
 
 import app.ui.compose.ComposeHelpers;
 import app.cache.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
@@ -22,7 +22,7 @@ import app.home.actions.HomeActionHandler;
 import app.home.actions.HomeActionHandler2;
 import app.host.ui.HostComposeKt;
 import jvm.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxKt;
 import app.home.compose.TextKt;
 import node.ComposeNodeFactories;

@@ -12,11 +12,11 @@ import android.content.res.Configuration;
 import com.app.yl.eums.PayType;
 
 import composition.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import input.InputEntry;
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import text.StringUtils;

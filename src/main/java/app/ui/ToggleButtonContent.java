@@ -12,7 +12,7 @@ import androidx.compose.foundation.ClickableKt;
 import layouts.SizeKt;
 import app.cache.ComposableLambda;
 import app.ui.compose.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import foundation.BoxKt;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
@@ -20,7 +20,7 @@ import functions.Function1;
 import app.host.ui.HostComposeKt;
 import helpers.ComposeRowHelper;
 import lambdas.ComposeLambda;
-import lambdas.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
@@ -62,7 +62,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
     public final Object invoke(Object obj, Object obj2) {
         // The values below are set up once before the switch; i3 and i4 are used only by case 0,
         // and i2 only by the default branch.
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         int i = this.index;
         int i2 = 16;
         int i3 = 14;
@@ -131,7 +131,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
                     NodeSetter toggleBackground = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
                         ComposeRowHelper.updateKeyHash(density, composer, density, toggleBackground);
                     }
                     ComposeRowHelper.startContent(i4, curMulti, new ComposeNodeBlock(composer), composer, 2058660585);
@@ -192,7 +192,7 @@ public final class ToggleButtonContent extends ComposeLambda implements ComposeF
                     ComposeUpdater.set(composer2, boxPolicy2, ComposeNodeFactories.setMeasurePolicy);
                     ComposeUpdater.set(composer2, localsDensity2, ComposeNodeFactories.setLocals);
                     NodeSetter puck = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(density2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(density2))) {
                         ComposeRowHelper.updateKeyHash(density2, composer2, density2, puck);
                     }
                     ComposeRowHelper.startContent(0, curMulti2, new ComposeNodeBlock(composer2), composer2, 2058660585);

@@ -1,9 +1,9 @@
 /*
- * Restart body for the tool bar composable. It captures every argument of one WebUtils.toolBar
- * call plus its two flag words. When the composer invokes it, it replays that call with the same
- * values. The int argument from the composer is read and discarded, since the stored flags carry
- * what the call needs. All fields are final, so an instance always replays exactly the call it was
- * built for.
+ * Restart body for the browser page composable. It captures every argument of one
+ * WebUtils.renderBrowserPage call plus its two flag words. When the composer invokes it, it
+ * replays that call with the same values. The int argument from the composer is read and
+ * discarded, since the stored flags carry what the call needs. All fields are final, so an instance
+ * always replays exactly the call it was built for.
  */
 package app.ui;
 
@@ -11,7 +11,7 @@ import app.accel.HomeUiState;
 import app.browser.WebUtils;
 import app.home.actions.HomeActionHandler;
 import app.home.actions.HomeStateHandler;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function1;
@@ -73,6 +73,6 @@ public final class ToolBarRecomposer extends ComposeLambda implements ComposeFun
         int i = this.changedFlags | 1;
         int i2 = this.defaultFlags;
         WebUtils.renderBrowserPage(this.title, this.subtitle, (HomeStateHandler) this.colorScheme, (HomeActionHandler) this.primaryStyle, (HomeActionHandler) this.secondaryStyle, this.enabled, this.selected, (N1.V0_2) this.toolState, this.hint, (m2.a_2) this.onClick, (m2.a_2) this.onLongClick, (m2.e_2) this.leadingContent, (m2.e_2) this.trailingContent, (m2.a_2) this.onSwipe, (m2.e_2) this.actions, (F.p_2) composer, ComposeUpdater.updateChangedFlags(i), ComposeUpdater.updateChangedFlags(i2));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

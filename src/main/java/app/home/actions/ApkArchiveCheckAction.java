@@ -26,9 +26,9 @@ import java.io.File;
 
 import functions.ComposeFunction2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class ApkArchiveCheckAction extends SuspendLambda implements ComposeFunction2 {
     public final File $file;

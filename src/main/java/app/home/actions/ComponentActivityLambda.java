@@ -28,9 +28,9 @@ import androidx.lifecycle.a0_2;
 import functions.ActionCallback;
 
 import jvminternal.ComposeLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class ComponentActivityLambda extends ComposeLambda implements ActionCallback {
     /**

@@ -12,7 +12,7 @@ package app.ui.compose;
 
 import base.VisibilityProvider;
 import brush.Brushes;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compose.Composables;
 import emoji.MetadataList;
 import functions.ActionCallback;
@@ -100,7 +100,7 @@ import app.collection.MutableVector;
 import app.context.CompositionContext;
 import app.dialog.DialogKt;
 import app.drawing.Shape;
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusDirectionUtils;
 import app.focus.FocusNode;
 import app.functions.ComposeFunction2;
@@ -108,8 +108,8 @@ import app.functions.ComposeFunction3;
 import app.functions.SearchCallback;
 import app.home.actions.HomeActionHandler3;
 import app.home.compose.ProgressIndicatorKt;
-import app.lang.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.SemanticsKeys;
 import app.lazy.Interval;
 import app.lazy.Range;
@@ -129,7 +129,7 @@ import app.runtime.PagerState;
 import app.runtime.SnapshotPolicy;
 import app.selection.SwitchLambda;
 import app.shape.CornerShape;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.AccountSettingsContent;
 import app.ui.AccountStep;
 import app.ui.ConnectActionHandler;
@@ -166,7 +166,6 @@ import measure.Layouts;
 import measure.MeasureRule;
 import node.NodeOps;
 import node.UiNode;
-import preconditions.Checks;
 import containers.Arrangements;
 import containers.Boxes;
 import containers.Columns;
@@ -243,7 +242,6 @@ import containers.RowArrangement;
 import text.TextStyleSpec;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import strings.StringPrefixKt;
 import fonts.FontWeight;
 import rowcolumn.RowColumnHelper;
 import A0.N_2;
@@ -340,7 +338,6 @@ import runtime.RecomposeScope;
 import runtime.SlotLambda;
 import runtime.SlotMarker;
 import shape.RoundedShapes;
-import util.Lists;
 import app.update.ui.BackgroundComposable;
 import app.update.ui.StatusMessageContent;
 import app.update.ui.LayoutUpdateLambda;
@@ -599,7 +596,7 @@ public abstract class ComposeHelpers {
                 colors[0] = new ColorWrapper(gradientStart);
                 long gradientEnd = AppColors.gradientEnd;
                 colors[1] = new ColorWrapper(gradientEnd);
-                background = androidx.compose.foundation.a_2.a(background, Brushes.gradient(ListUtils.listOf(colors)));
+                background = androidx.compose.foundation.a_2.a(background, Brushes.gradient(CollectionsKt.listOf(colors)));
             }
             Modifier content = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(shaped.then(background), enabled, null,
                     onClick, 6), 13, 0.0F, 2);
@@ -632,7 +629,7 @@ public abstract class ComposeHelpers {
             NodeSetter setCurrentGroup = ComposeNodeFactories.setCurrentGroup;
             // The group hash is written only on insertion or when the stored value differs,
             // avoiding a node update on every recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 layoututil.ComposeRowHelper.updateNode(groupHash, composer, groupHash, setCurrentGroup);
             }
             layoututil.ComposeRowHelper.invokeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -670,8 +667,8 @@ public abstract class ComposeHelpers {
      * 8192, that slot's share of 9362 (2|16|128|1024|8192). So modifier is never compared.
      */
     public static final void WifiPanel(boolean wifiSelected, boolean enabled, ActionCallback onSelectHotspot, ActionCallback onSelectWifi, Modifier modifier, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onSelectHotspot, "onSelectHotspot");
-        jvm.Intrinsics.checkNotNullParameter(onSelectWifi, "onSelectWifi");
+        Intrinsics.checkNotNullParameter(onSelectHotspot, "onSelectHotspot");
+        Intrinsics.checkNotNullParameter(onSelectWifi, "onSelectWifi");
         composer.startRestartGroup(-2100316931);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -717,7 +714,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composer, compositionLocals, ComposeNodeFactories.setCompositionLocals);
             NodeSetter setCurrentGroup = ComposeNodeFactories.setCurrentGroup;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 layoututil.ComposeRowHelper.updateNode(groupHash, composer, groupHash, setCurrentGroup);
             }
             layoututil.ComposeRowHelper.invokeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -749,7 +746,7 @@ public abstract class ComposeHelpers {
      * with an exception.
      */
     public static SynchronizedLazyImpl lazy(ActionCallback initializer) {
-        jvm.Intrinsics.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazyImpl(initializer);
     }
 
@@ -815,7 +812,7 @@ public abstract class ComposeHelpers {
      */
     public static List singletonListOf(Object item) {
         List list = Collections.singletonList(item);
-        jvm.Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -989,10 +986,10 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        jvm.Intrinsics.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode outerNode = found.node;
         SemanticsConfiguration configuration = layoutNode.n();
-        jvm.Intrinsics.checkNotNull(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new SemanticsNode(outerNode, mergingEnabled, layoutNode, configuration);
     }
 
@@ -1152,7 +1149,7 @@ public abstract class ComposeHelpers {
             boolean rebinding;
             // rebinding is true only for AccountStep.Phone when the profile already has a
             // non-blank phone, and it picks between the two phone-step titles and labels.
-            if (step == AccountStep.Phone && !StringUtils.isBlank(profile.getPhone())) {
+            if (step == AccountStep.Phone && !StringsKt.isBlank(profile.getPhone())) {
                 rebinding = true;
             } else {
                 rebinding = false;
@@ -1236,7 +1233,7 @@ public abstract class ComposeHelpers {
                             throw new NoWhenBranchMatchedException();
                         }
                         confirmEnabled = true;
-                    } else if (StringUtils.isBlank((String) inputState.getValue())
+                    } else if (StringsKt.isBlank((String) inputState.getValue())
                             || ((String) passwordState.getValue()).length() < 6) {
                         confirmEnabled = false;
                     } else {
@@ -1250,8 +1247,8 @@ public abstract class ComposeHelpers {
             } else {
                 // Ordinal 0 needs a non-blank input whose trimmed text differs from the current
                 // username. Example: "  abc " against username "abc" stays disabled.
-                boolean blank = StringUtils.isBlank((String) inputState.getValue());
-                if (!blank && !Intrinsics.areEqual(StringUtils.trim((String) inputState.getValue()).toString(),
+                boolean blank = StringsKt.isBlank((String) inputState.getValue());
+                if (!blank && !Intrinsics.areEqual(StringsKt.trim((String) inputState.getValue()).toString(),
                         profile.getUsername())) {
                     confirmEnabled = true;
                 } else {
@@ -1849,9 +1846,9 @@ public abstract class ComposeHelpers {
             final HintType type = hint.kind;
             final boolean bl = type == HintType.MANUAL_TO_AUTO;
             final String previousGame = hint.previousGameName;
-            final String title = strings.StringUtils.isBlank(previousGame) ? "上次游戏" : previousGame;
+            final String title = StringsKt.isBlank(previousGame) ? "上次游戏" : previousGame;
             final String currentGame = hint.targetGameName;
-            final String gameName = strings.StringUtils.isBlank(currentGame) ? "当前游戏" : currentGame;
+            final String gameName = StringsKt.isBlank(currentGame) ? "当前游戏" : currentGame;
 
             // The instruction line keys on the type's ordinal. Ordinal 1 asks the user to switch
             // DNS back to automatic, ordinal 3 asks them to replace the manual DNS, and every
@@ -1989,7 +1986,7 @@ public abstract class ComposeHelpers {
      * @param highlightFirst 是否以另一组渐变色显示第一个选项的指示条
      */
     public static final void BoostModeSelector(int selectedIndex, boolean highlightFirst, ValueCallback onSelect, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        Checks.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestart(1608316966);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2021,7 +2018,7 @@ public abstract class ComposeHelpers {
             final EmptyModifier empty = EmptyModifier.INSTANCE;
             // There are two fixed labels. Each label's list index is compared with selectedIndex
             // and captured by its click callback.
-            final Iterable labels = ListUtils.listOf(new String[]{"手机热点加速", "路由器加速"});
+            final Iterable labels = CollectionsKt.listOf(new String[]{"手机热点加速", "路由器加速"});
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), 48);
             HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
             VerticalAlign rowAlign = Alignments.rowAlign;
@@ -2059,7 +2056,7 @@ public abstract class ComposeHelpers {
 
             NodeSetter rowKeySetter = NodeOps.setKeyHash;
             // The key hash is written only on insert or when the hash stored in the slot differs.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) InlineHelpers.updateKeyHash(rowHash, composer, rowHash, rowKeySetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) InlineHelpers.updateKeyHash(rowHash, composer, rowHash, rowKeySetter);
 
             InlineHelpers.materializeContent(0, rowContent, new ComposeNodeLambda(composer), composer, 2058660585);
 
@@ -2069,7 +2066,7 @@ public abstract class ComposeHelpers {
             for (Object item : labels) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String label = (String) item;
@@ -2121,7 +2118,7 @@ public abstract class ComposeHelpers {
                 ComposeUpdater.update(composer, columnLocals, NodeOps.setLocals);
 
                 NodeSetter columnKeySetter = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnHash)) InlineHelpers.updateKeyHash(columnHash, composer, columnHash, columnKeySetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnHash)) InlineHelpers.updateKeyHash(columnHash, composer, columnHash, columnKeySetter);
 
                 InlineHelpers.materializeContent(0, columnContent, new ComposeNodeLambda(composer), composer, 2058660585);
 
@@ -2145,7 +2142,7 @@ public abstract class ComposeHelpers {
                     stops[0] = new ColorWrapper(accent);
                     long primary = AppColors.primary;
                     stops[1] = new ColorWrapper(primary);
-                    colors = ListUtils.listOf(stops);
+                    colors = CollectionsKt.listOf(stops);
                 } else {
                     ColorWrapper[] stops = new ColorWrapper[3];
                     long primary = AppColors.primary;
@@ -2154,7 +2151,7 @@ public abstract class ComposeHelpers {
                     stops[1] = new ColorWrapper(blue);
                     long yellow = Colors.fromArgb(4294828103L);
                     stops[2] = new ColorWrapper(yellow);
-                    colors = ListUtils.listOf(stops);
+                    colors = CollectionsKt.listOf(stops);
                 }
                 Boxes.box(androidx.compose.foundation.a_2.a(indicator, Gradients.fromColors(colors, 0.0F, 14)), composer, 0);
                 // These four endGroup calls close the column's groups in reverse order of opening.
@@ -2295,7 +2292,7 @@ public abstract class ComposeHelpers {
             NodeSetter setLocals = NodeOps.setLocals;
             ComposeUpdater.update(composer, outerLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), outerHash)) InlineHelpers.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), outerHash)) InlineHelpers.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
 
             InlineHelpers.materializeContent(0, outerContent, new ComposeNodeLambda(composer), composer, 2058660585);
 
@@ -2333,7 +2330,7 @@ public abstract class ComposeHelpers {
                 ComposeUpdater.update(composer, innerRule, setMeasureRule);
                 ComposeUpdater.update(composer, innerLocals, setLocals);
 
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), innerHash))
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), innerHash))
                     InlineHelpers.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
 
                 InlineHelpers.materializeContent(0, innerContent, new ComposeNodeLambda(composer), composer, 2058660585);
@@ -3100,7 +3097,7 @@ public abstract class ComposeHelpers {
             NodeSetter nodeSetter = ComposeNodeFactories.ReconcileBlock;
             // The hash is written when the node is new or when the stored value differs from the
             // current one, which keeps the node tied to this call position.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i_3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i_3)) {
                 ComposeRowHelper.updateCompoundHash(i_3, composer, i_3, nodeSetter);
             }
             // Runs the materialized modifier content, with a ComposerBlock around the composer,
@@ -3205,7 +3202,7 @@ public abstract class ComposeHelpers {
             NodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
             ComposeUpdater.set(composer, compositionHandleP, setCompositionLocals);
             NodeSetter nodeSetter = ComposeNodeFactories.ReconcileBlock;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i_3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i_3)) {
                 ComposeRowHelper.updateCompoundHash(i_3, composer, i_3, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI, new ComposerBlock(composer), composer, 2058660585);
@@ -3227,7 +3224,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composer, measurePolicy_2, setMeasurePolicy);
             ComposeUpdater.set(composer, compositionHandleP_2, setCompositionLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i_4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i_4)) {
                 ComposeRowHelper.updateCompoundHash(i_4, composer, i_4, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI_2, new ComposerBlock(composer), composer, 2058660585);
@@ -3254,7 +3251,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composer, measurePolicy_3, setMeasurePolicy);
             ComposeUpdater.set(composer, compositionHandleP_3, setCompositionLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i_5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i_5)) {
                 ComposeRowHelper.updateCompoundHash(i_5, composer, i_5, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI_3, new ComposerBlock(composer), composer, 2058660585);
@@ -3276,13 +3273,13 @@ public abstract class ComposeHelpers {
             // The highlight path needs a non-null prefix and a body that starts with it; otherwise
             // the body is shown plain. Example: body "Note: restart" with prefix "Note:" gives an
             // accent "Note:" followed by " restart".
-            if (resolvedPrefix != null && StringPrefixKt.startsWith(body, resolvedPrefix, false)) {
+            if (resolvedPrefix != null && StringsKt.startsWith(body, resolvedPrefix, false)) {
                 // Each branch has its own group key, so switching between highlighted and plain
                 // text replaces the slot contents instead of mixing them; both branches close at
                 // the shared endGroup below.
                 composer.startReplaceableGroup(-657080337);
                 // Show the matching prefix of the body highlighted.
-                String strF = strings.StringUtils.removePrefix(body, resolvedPrefix);
+                String strF = StringsKt.removePrefix(body, resolvedPrefix);
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                 annotatedStringBuilder.pushStyle(new SpanStyle(AppColors.accent, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 annotatedStringBuilder.append(resolvedPrefix);
@@ -3360,7 +3357,7 @@ public abstract class ComposeHelpers {
             NodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
             ComposeUpdater.set(composable, compositionHandleP, setCompositionLocals);
             NodeSetter nodeSetter = ComposeNodeFactories.ReconcileBlock;
-            if (composable.inserting || !checks.Intrinsics.areEqual(composable.rememberedValue(), i_2)) {
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), i_2)) {
                 ComposeRowHelper.updateCompoundHash(i_2, composable, i_2, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI, new ComposerBlock(composable), composable, 2058660585);
@@ -3383,7 +3380,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composable, measurePolicy_2, setMeasurePolicy);
             ComposeUpdater.set(composable, compositionHandleP_2, setCompositionLocals);
-            if (composable.inserting || !checks.Intrinsics.areEqual(composable.rememberedValue(), i_3)) {
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), i_3)) {
                 ComposeRowHelper.updateCompoundHash(i_3, composable, i_3, nodeSetter);
             }
             ComposeRowHelper.invokeMaterialized(0, composableLambdaI_2, new ComposerBlock(composable), composable, 2058660585);
@@ -4076,7 +4073,7 @@ public abstract class ComposeHelpers {
             NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             // Materializes the modifier chain onto the node before the content runs inside it.
@@ -4110,7 +4107,7 @@ public abstract class ComposeHelpers {
     public static final void drawNumericText(String text, Modifier modifier, boolean z3, ActionCallback actionCallback, Composer composer, int i3, int i4) {
         // text must be non-null; a null throws before any group is opened, so the restart group is
         // never left unbalanced.
-        intrinsics.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(41789416);
         // Slot 0 is for text: 4 when changed and 2 when the same. The check runs only when the
         // caller has not already supplied a state (i3 & 14 is zero).
@@ -4183,7 +4180,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, measurePoliciesC, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             groups.ComposeRowHelper.startMaterialized(0, composableLambdaI, new ComposerBlock(composer), composer, 2058660585);
@@ -4213,8 +4210,8 @@ public abstract class ComposeHelpers {
     public static final void drawClickableContainer(ActionCallback actionCallback, Modifier modifier, functions.ComposeFunction2 composeFunction2, Composer composer, int i3, int i4) {
         // onClick and content must both be non-null; only modifier can be defaulted, through bit 2
         // of i4.
-        intrinsics.Intrinsics.checkNotNullParameter(actionCallback, "onClick");
-        intrinsics.Intrinsics.checkNotNullParameter(composeFunction2, "content");
+        Intrinsics.checkNotNullParameter(actionCallback, "onClick");
+        Intrinsics.checkNotNullParameter(composeFunction2, "content");
         composer.startRestartGroup(-1171594654);
         // Slot 0 is for the callback: 4 when the instance differs and 2 when the same, checked
         // only if i3 gives no state.
@@ -4274,7 +4271,7 @@ public abstract class ComposeHelpers {
             NodeSetter localMapSetter = ComposeNodeFactories.setCompositionLocalMap;
             ComposeUpdater.set(composer, currentCompositionLocalMap, localMapSetter);
             NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             groups.ComposeRowHelper.startMaterialized(0, composableLambdaI, new ComposerBlock(composer), composer, 2058660585);
@@ -4309,7 +4306,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composer, measurePoliciesC2, measurePolicySetter);
             ComposeUpdater.set(composer, currentCompositionLocalMap2, localMapSetter);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
             }
             groups.ComposeRowHelper.startMaterialized(0, composableLambdaI2, new ComposerBlock(composer), composer, 2058660585);
@@ -4502,7 +4499,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, measurePoliciesA, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
             NodeSetter nodeSetter3 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groups.ComposeRowHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             groups.ComposeRowHelper.startMaterialized(0, composableLambdaI, new ComposerBlock(composer), composer, 2058660585);
@@ -5852,7 +5849,7 @@ public abstract class ComposeHelpers {
             // Because the drawer is applied before the clip, what it draws is not cut by the
             // rounded corners.
             Modifier modifierB = androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.ui.draw.a_2.a(modifierA, drawer), shape),
-                    brush.Gradients.linear(Lists.of(new ColorWrapper[]{new ColorWrapper(startColor), new ColorWrapper(edgeColor)})));
+                    brush.Gradients.linear(CollectionsKt.listOf(new ColorWrapper[]{new ColorWrapper(startColor), new ColorWrapper(edgeColor)})));
             // The border is added last, so it wraps the clipped, filled card, using a gradient
             // from topShadowColor to endColor at width 0.9.
             Modifier modifierI = ModifierEffects.gradientBorder(new ColorWrapper[]{new ColorWrapper(topShadowColor), new ColorWrapper(endColor)}, modifierB, 0.9f, shape);
@@ -5883,7 +5880,7 @@ public abstract class ComposeHelpers {
             NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
             // The compound key hash is written only when inserting or when the remembered hash
             // differs, so a recomposition with the same key does no write.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
                 outline.ComposeRowHelper.updateKeyHash(i11, composer, i11, setKeyHash);
             }
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI, new SlotLambda(composer), composer, 2058660585);
@@ -6050,7 +6047,7 @@ public abstract class ComposeHelpers {
             Modifier modifierE = Clips.clip(modifierK, circle);
             // The first and last gradient entries are equal, so the color sweep ends where it
             // starts.
-            List listR0 = Lists.of(new ColorWrapper[]{
+            List listR0 = CollectionsKt.listOf(new ColorWrapper[]{
                     new ColorWrapper(Colors.fromLong(4282540680L)),
                     new ColorWrapper(Colors.fromLong(4288332000L)),
                     new ColorWrapper(Colors.fromLong(4291748852L)),
@@ -6082,7 +6079,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, measurePolicyC, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composer, localsP, ComposeNodeFactories.setLocals);
             NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 outline.ComposeRowHelper.updateKeyHash(i6, composer, i6, setKeyHash);
             }
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI, new SlotLambda(composer), composer, 2058660585);
@@ -6253,7 +6250,7 @@ public abstract class ComposeHelpers {
             NodeSetter setLocals = ComposeNodeFactories.setLocals;
             ComposeUpdater.set(composer, localsP, setLocals);
             NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 outline.ComposeRowHelper.updateKeyHash(i3, composer, i3, setKeyHash);
             }
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI, new SlotLambda(composer), composer, 2058660585);
@@ -6278,7 +6275,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.set(composer, measurePolicyC2, setMeasurePolicy);
             ComposeUpdater.set(composer, localsP2, setLocals);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 outline.ComposeRowHelper.updateKeyHash(i4, composer, i4, setKeyHash);
             }
             outline.ComposeRowHelper.applyMaterializer(0, composableLambdaI2, new SlotLambda(composer), composer, 2058660585);

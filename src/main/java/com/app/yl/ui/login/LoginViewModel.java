@@ -109,7 +109,7 @@ public class LoginViewModel extends ToolbarViewModel<DataRepository> {
 
     public BindingCommand nagetiveBindOnClickCommand = new BindingCommand((BindingAction) () -> {
         if (type.get() == LOGINTYPE.AUTO_PHONE_LOGIN.code) {
-            type.set(LOGINTYPE.PHONE.code);
+            type.set(LOGINTYPE.ACCOUNT.code);
             valideLoginView();
         } else {
             startToHomeActivity();
@@ -121,7 +121,7 @@ public class LoginViewModel extends ToolbarViewModel<DataRepository> {
             isVisible = false;
             eyeSrc.set(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
                     AppUtils.getAppPackageName() + "/" +  R.mipmap.eye);
-            loginEditTextInputType.set(144);
+            loginEditTextInputType.set(145);
         } else {
             isVisible = true;
             eyeSrc.set(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +

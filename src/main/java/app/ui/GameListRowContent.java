@@ -21,7 +21,7 @@ import app.home.actions.HomeCallbackLambda;
 import app.home.compose.TextLabels;
 import colors.BaseColors;
 import colors.ColorHelpers;
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerShapes;
 import corners.RoundedShape;
 import dimens.AppDimens;
@@ -33,7 +33,7 @@ import geometry.SurfaceShape;
 import helpers.ComposeRowHelper;
 import images.RemoteImage;
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.Spacing;
@@ -50,7 +50,7 @@ import modifiers.VerticalAlignment;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import rows.RowPolicies;
 import runtime.ComposeNodeApplier;
 import runtime.ComposeUpdater;
@@ -61,7 +61,7 @@ import state.HomeUiState;
 import text.StringUtils;
 import theme.AppColors;
 
-public final class GameListItemContent2 extends ComposeLambda implements Callback4 {
+public final class GameListRowContent extends ComposeLambda implements Callback4 {
     /**
      * Tints selected rows differently, changes the subtitle, and is handed to GameSelectAction,
      * which ignores clicks while it is true.
@@ -79,7 +79,7 @@ public final class GameListItemContent2 extends ComposeLambda implements Callbac
      */
     public final HomeUiState viewModel;
 
-    public GameListItemContent2(List list, HomeUiState homeUiState, boolean z, GameListSelectLambda gameListSelectLambda, HomeCallbackLambda homeCallbackLambda) {
+    public GameListRowContent(List list, HomeUiState homeUiState, boolean z, GameListSelectLambda gameListSelectLambda, HomeCallbackLambda homeCallbackLambda) {
         super(4);
         this.games = list;
         this.viewModel = homeUiState;
@@ -256,7 +256,7 @@ public final class GameListItemContent2 extends ComposeLambda implements Callbac
             }
             // The title gets a LayoutWeightElement with weight 1, so it shares the title row with
             // the badge.
-            TextLabels.text(name, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextLabels.text(name, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             // This replace group wraps the optional badge, so the group structure stays stable
             // whether or not the badge is shown.
             composer.startReplaceGroup(-558763576);
