@@ -172,6 +172,25 @@ class RouterJobsTest {
     }
 
     @Test
+    fun aRouterWhoseSshHostKeyChangedSinceTheFirstLoginIsRefused() {
+        val ssh = router.startSsh("127.0.0.1", 0, "root", "admin")
+        fun uninstall(): RouterSshResult {
+            var result: RouterSshResult? = null
+            vm.runRouterPluginOperation(RouterMode.UNINSTALL, "127.0.0.1", ssh, "root", "admin") { result = it }
+            awaitUntil("the uninstall") { result != null && !vm.uiStateFlow.value.routerSshRunning }
+            return result!!
+        }
+        assertTrue(uninstall().success)
+        // The router comes back on the same address and port with another SSH host key.
+        router.installPlugin("0.1.7-2")
+        router.stop()
+        File(router.root, "ssh_host_key").delete()
+        router.startHttp("127.0.0.1", 9888).startSsh("127.0.0.1", ssh, "root", "admin")
+        assertEquals(RouterSshFailureKind.CONNECT_FAIL, uninstall().failureKind)
+        assertEquals("0.1.7-2", router.installedVersion())
+    }
+
+    @Test
     fun loadingTheGameListLetsARunningPluginUpdateFinish() {
         signIn()
         val ssh = router.startSsh("127.0.0.1", 0, "root", "admin")

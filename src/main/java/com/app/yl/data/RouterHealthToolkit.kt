@@ -190,7 +190,7 @@ object RouterHealthToolkit {
         return try {
             val opened = JSch().getSession(user, host, port)
             opened.setPassword(password)
-            opened.setConfig("StrictHostKeyChecking", "no")
+            RouterLanRepository.checkRouterHostKey(opened)
             opened.setConfig("PreferredAuthentications", "password,keyboard-interactive")
             opened.setTimeout(connectTimeoutMs)
             if (network != null) {

@@ -7,7 +7,11 @@ package com.app.yl.data
 
 import android.content.Context
 import com.app.yl.entity.response.SwtichAllGameResponse
+import com.blankj.utilcode.util.Utils
 import com.jcraft.jsch.ChannelExec
+import com.jcraft.jsch.HostKey
+import com.jcraft.jsch.HostKeyRepository
+import com.jcraft.jsch.JSch
 import com.jcraft.jsch.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -120,6 +124,22 @@ object RouterLanRepository {
             val json = JSONObject(raw)
             VersionManifest(json.optString("version").trim(), json.optString("min_version").trim())
         }.getOrDefault(VersionManifest())
+    }
+
+    /**
+     * Checks the router's SSH host key against known_hosts in the app's files: a router's first
+     * key is remembered there, and a later connect whose key differs fails ("HostKey has been changed").
+     */
+    @JvmStatic
+    fun checkRouterHostKey(session: Session) {
+        val file = File(Utils.getApp().filesDir, "known_hosts").apply { createNewFile() }
+        val known = JSch().apply { setKnownHosts(file.path) }.hostKeyRepository
+        session.setHostKeyRepository(object : HostKeyRepository by known {
+            override fun check(host: String, key: ByteArray): Int = known.check(host, key).let {
+                if (it != HostKeyRepository.NOT_INCLUDED) it else HostKeyRepository.OK.also { known.add(HostKey(host, key), null) }
+            }
+        })
+        session.setConfig("StrictHostKeyChecking", "yes")
     }
 
     /** JSch sockets whose connect can be aborted through cancelled and the published socket. */

@@ -60,7 +60,7 @@ internal suspend fun RouterLanRepository.installOrUpdatePluginViaSsh(
         val jsch = JSch()
         val session = jsch.getSession(username, hostIp, port)
         session.setPassword(password)
-        session.setConfig("StrictHostKeyChecking", "no")
+        RouterLanRepository.checkRouterHostKey(session)
         session.timeout = 30_000
         runCatching { session.setServerAliveInterval(10_000) }
         RouterLanRepository.buildJschWifiSocketFactory(hostIp, jschSocketRef, cancelledRef)?.let { session.setSocketFactory(it) }

@@ -46,7 +46,7 @@ internal suspend fun RouterLanRepository.uninstallPluginViaSsh(
         onProgress("正在连接路由器...")
         val session = JSch().getSession(user, host, port)
         session.setPassword(password)
-        session.setConfig("StrictHostKeyChecking", "no")
+        checkRouterHostKey(session)
         session.timeout = 30_000
         buildJschWifiSocketFactory(host, socketRef, cancelled)?.let { session.setSocketFactory(it) }
         sessionRef.set(session)

@@ -61,6 +61,8 @@ class RouterLanRepositoryTest {
     }
 
     @Test fun uninstallOverSshRemovesThePluginAndReportsWrongPasswordAndSurvivors() = runBlocking {
+        // A process start: utilcode finds this test's app, whose files (and known_hosts) are a fresh install's.
+        start.Screen.startHost()
         val router = RouterDevice(folder.root).startHttp("127.0.0.1", 9888).also { router = it }
         val port = router.startSsh("127.0.0.1", 0, "root", "secret")
         router.installPlugin("0.1.7-2")

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.app.yl.R;
 import com.app.yl.app.AppViewModelFactory;
+import com.app.yl.data.RouterLanRepository;
 import com.app.yl.databinding.ActivityRouterUninstallingBinding;
 import com.app.yl.http.OnSuccessAndFaultListener;
 import com.app.yl.http.OnSuccessAndFaultSub;
@@ -104,8 +105,8 @@ public class RouterUninstallingActivity extends BaseActivity<ActivityRouterUnins
                     session.setPassword(password);
                     handler.sendEmptyMessage(9);
 
-                    //为Session对象设置properties,这里配置第一次登陆是否需要进行的检测
-                    session.setConfig("StrictHostKeyChecking", "no");
+                    //校验路由器主机密钥：首次登录时记住，之后密钥变化则拒绝连接
+                    RouterLanRepository.checkRouterHostKey(session);
 
                     try {
                         //通过Session建立连接
