@@ -137,6 +137,25 @@ class UpdateDownloadTest {
         assertArrayEquals(body, File(state.pendingInstallApkPath!!).readBytes())
     }
 
+    /** An app already at 115 (a later build) is not offered the 115 the backend reports. */
+    @Test
+    fun checkOffersNoUpdateForTheInstalledVersion() {
+        val seed = JSON.parseObject(File("stubs/backend-seed.json").readText())
+        seed.getJSONObject("app_update").fluentPut("console_version_code", "115").put("console_games_android_download_url", "https://127.0.0.1:1/a.apk")
+        File(work, "seed.json").writeText(seed.toJSONString())
+        System.setProperty("dornenor.backend.seed", File(work, "seed.json").path)
+        DornenorBackend.reset()
+        val app = RuntimeEnvironment.getApplication()
+        application = app
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 115
+        LocalDataSourceImpl.getInstance().setPrivacyAgreed(true)
+        val vm = viewmodel.RouterViewModel(app)
+
+        vm.refreshUpdateInfo()
+        awaitUntil("the update check") { vm.updateJob?.isCompleted == true }
+        assertEquals(null, vm.uiStateFlow.value.hostAppUpdate)
+    }
+
     private fun awaitUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition()) {

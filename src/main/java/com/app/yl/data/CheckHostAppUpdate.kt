@@ -1,11 +1,12 @@
 /*
  * Fetches the host app's update config through the SDK without a token and hands its data object
- * to AppUpdatePolicy, whose result is returned as it is.
+ * to AppUpdatePolicy with the installed app's version code, whose result is returned as it is.
  */
 package com.app.yl.data
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import app.ui.router.application
 import com.dornenor.ylsdk.CProxClient
 
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,8 @@ suspend fun DornenorApiRepository.checkHostAppUpdate(): ApiResult<HostAppUpdate>
             is String -> runCatching { JSON.parseObject(dataRaw) }.getOrNull()
             else -> null
         }
-        val policy = AppUpdatePolicy.parseHostAppUpdate(dataObj, 114)
+        @Suppress("DEPRECATION")
+        val installedCode = application!!.run { packageManager.getPackageInfo(packageName, 0).versionCode }
+        val policy = AppUpdatePolicy.parseHostAppUpdate(dataObj, installedCode)
         policy
     }
