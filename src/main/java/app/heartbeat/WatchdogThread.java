@@ -46,8 +46,8 @@ public final class WatchdogThread extends Thread {
             networkSeen = true;
             long now = core.networkRecoveryEpoch();
             if (status == VPNStatus.NETWORK_RETRY.getCode() && now != recovery) {
-                recovery = now;
                 if (core.reconfigureCurrentSession() || core.tunnelReady()) {
+                    recovery = now;
                     session.vpnService.changeStatus(VPNStatus.SUCCESS.getCode(), false, session);
                 }
             }

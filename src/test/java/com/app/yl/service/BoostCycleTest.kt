@@ -144,6 +144,30 @@ class BoostCycleTest {
     }
 
     @Test
+    fun networkReturningReconnectsAfterAFailedFirstReconfigure() {
+        service = startBoost()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val caps = cm.getNetworkCapabilities(cm.activeNetwork)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        service.reportNetworkSnapshot("lost")
+        awaitUntil("the network retry") { service.status.get() == VPNStatus.NETWORK_RETRY.code }
+        // The Wi-Fi comes back, but the watchdog's first reconfigure cannot protect its socket.
+        TunHost.Service.refuseProtect = true
+        try {
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            service.reportNetworkSnapshot("available")
+            Thread.sleep(2500)
+        } finally {
+            TunHost.Service.refuseProtect = false
+        }
+        try {
+            awaitUntil("the reconnect") { service.status.get() == VPNStatus.SUCCESS.code }
+        } finally {
+            service.onDestroy()
+        }
+    }
+
+    @Test
     fun newStartDuringNetworkRetryAcceleratesAgain() {
         service = startBoost()
         // Every network goes away: the watchdog marks the boost as waiting for the network.

@@ -18,7 +18,7 @@ import java.net.InetAddress;
 /**
  * The system's side of the VPN for BoostCycleTest, where the JVM host lacks the platform's
  * libcore calls: the builder checks its input with the real builder code and hands out a tun
- * descriptor, protect succeeds, and a socket's descriptor is a fresh one of /dev/null.
+ * descriptor, protect succeeds unless refuseProtect is set, and a socket's descriptor is a fresh one of /dev/null.
  */
 public final class TunHost {
     @Implements(VpnService.Builder.class)
@@ -34,7 +34,10 @@ public final class TunHost {
 
     @Implements(VpnService.class)
     public static class Service extends ShadowVpnService {
-        @Implementation protected boolean protect(DatagramSocket socket) { return true; }
+        /** While set, protect refuses, as the system does for a socket it cannot exempt from the VPN. */
+        public static volatile boolean refuseProtect;
+
+        @Implementation protected boolean protect(DatagramSocket socket) { return !refuseProtect; }
     }
 
     @Implements(ParcelFileDescriptor.class)
