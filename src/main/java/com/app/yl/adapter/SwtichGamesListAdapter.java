@@ -56,7 +56,7 @@ public abstract class SwtichGamesListAdapter<VH extends RecyclerView.ViewHolder>
     }
 
     public void remove(String object) {
-        items.remove(object);
+        items.removeIf(item -> object != null && object.equals(item.getId()));
         this.notifyDataSetChanged();
     }
 
