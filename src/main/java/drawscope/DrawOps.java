@@ -1,8 +1,8 @@
 /*
  * Library facade: DrawScope.drawRect and drawCircle under a renamed name, with the Kotlin defaults mask of the shrunk
  * calls: a set bit 64 leaves the blend mode at its default (source-over); a clear one is the Clear mode R8 folded in
- * (drawRect clears the area). Colors are packed longs, offsets and sizes packed floats; they draw on the platform
- * canvas behind the scope's graphics canvas.
+ * (drawRect clears the area); a clear bit 16 keeps drawCircle's style (a Stroke outlines the circle). Colors are
+ * packed longs, offsets and sizes packed floats; they draw on the platform canvas behind the scope's graphics canvas.
  */
 package drawscope;
 
@@ -21,7 +21,13 @@ public final class DrawOps {
     }
 
     public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
-        canvas(scope).drawCircle(W.c_2.d(center), W.c_2.e(center), radius, paint(color, 1f, defaults));
+        Paint paint = paint(color, 1f, defaults);
+        Object stroke = style instanceof Z.h_2 ? ((Z.h_2) style).real : style;
+        if ((defaults & 16) == 0 && stroke instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((androidx.compose.ui.graphics.drawscope.Stroke) stroke).getWidth());
+        }
+        canvas(scope).drawCircle(W.c_2.d(center), W.c_2.e(center), radius, paint);
     }
 
     private static android.graphics.Canvas canvas(DrawScope scope) {
