@@ -292,8 +292,8 @@ public final class GameListRowContent extends ComposeLambda implements Callback4
                 // Closes the badge node and the groups opened for it.
                 ComposeRowHelper.endGroups(composer, false, true, false, false);
             }
-            // Closes the title row node and its groups, and the endGroup that follows closes the
-            // badge replace group.
+            // Closes the badge replace group, then the title row's content group, node and layout
+            // group; the endGroup that follows closes its row policy group.
             ComposeRowHelper.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
             String region = gameListDTO.getRegion();

@@ -1,6 +1,6 @@
 /*
  * One Function2 class serves three callbacks chosen by kind, and owner and callback are cast to a
- * different type for each. Kind 0 is a composable body whose owner must be a SwitchStatus whenever
+ * different type for each. Kind 0 is a composable body whose owner must be a SwitchConfigUiSnapshot whenever
  * flag is false. Kinds 1 and 2 take two floats, need a CoroutineScope owner and report true.
  */
 package app.ui;
