@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class SwitchDialogAccStatusModel extends BaseViewModel<DataRepository> {
     public ObservableField<String> hintStr = new ObservableField<>("热点未开启");
     public ObservableInt hintColorStr = new ObservableInt(Color.parseColor("#ffffff"));
-    public ObservableField swithConnectPre = new ObservableField("android.resource://" + AppUtils.getAppPackageName() + "/2131624055");
+    public ObservableField swithConnectPre = new ObservableField("android.resource://" + AppUtils.getAppPackageName() + "/" + R.mipmap.pic_hotspot);
     public ObservableField<String> firstStepHint = new ObservableField<>("1.使用Switch连接个人热点");
     public ObservableInt wifiHintVisible = new ObservableInt(View.GONE);
     public ObservableField<String> wifiHint = new ObservableField<>("已开启,加速已通过Wi-Fi传输数据,不耗流量");

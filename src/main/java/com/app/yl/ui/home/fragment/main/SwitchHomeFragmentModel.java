@@ -298,7 +298,7 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
      * Holds a VPNStatus code; comparisons against it rely on the numeric order of those codes.
      */
     AtomicInteger vpnstatus = new AtomicInteger(VPNStatus.NO_INIT.getCode());
-    public ObservableField<String> gameIcon = new ObservableField("android.resource://" + AppUtils.getAppPackageName() + "/2131623947");//游戏图标
+    public ObservableField<String> gameIcon = new ObservableField("android.resource://" + AppUtils.getAppPackageName() + "/" + R.mipmap.ic_launcher);//游戏图标
     public ObservableField<Integer> isFree = new ObservableField<>(FreeType.NOT_FREE.getCode()); // 是否免费判断
     /**
      * Field initializers run right after super(), so model is already set here. The command fields
@@ -479,7 +479,7 @@ public class SwitchHomeFragmentModel extends ToolbarViewModel<DataRepository> {
 
         // Only this exact waiting text swaps the dialog's connect image.
         if (str.equals("等待配置Switch...")) {
-            switchDialogAccStatusModel.swithConnectPre.set("android.resource://" + AppUtils.getAppPackageName() + "/2131624063");
+            switchDialogAccStatusModel.swithConnectPre.set("android.resource://" + AppUtils.getAppPackageName() + "/" + R.mipmap.pic_switch);
         }
     }
 
