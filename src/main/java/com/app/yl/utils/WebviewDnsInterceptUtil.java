@@ -17,6 +17,8 @@ import java.net.URL;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -108,8 +110,10 @@ public class WebviewDnsInterceptUtil {
                     // Lets other origins load this response.
                     responseHeaders.put("Cross-Origin-Resource-Policy", "cross-origin");
 
-                    responseHeaders.put("Content-Security-Policy", "Content-Security-Policy: default-src 'self'; script-src 'nonce-{NONCE}'; " +
-                            "img-src www.gstatic.com; frame-src www.google.com; object-src 'none'; base-uri 'none';");
+                    // {NONCE} stands for the nonce the page's own scripts carry, taken from the policy its server sent.
+                    Matcher nonce = Pattern.compile("'nonce-([^']+)'").matcher(String.valueOf(connection.getHeaderField("Content-Security-Policy")));
+                    responseHeaders.put("Content-Security-Policy", ("default-src 'self'; script-src 'nonce-{NONCE}'; " +
+                            "img-src www.gstatic.com; frame-src www.google.com; object-src 'none'; base-uri 'none';").replace("{NONCE}", nonce.find() ? nonce.group(1) : ""));
                     webResourceResponse.setResponseHeaders(responseHeaders);
                     return webResourceResponse;
 
